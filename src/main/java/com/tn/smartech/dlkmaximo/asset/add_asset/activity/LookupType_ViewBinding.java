@@ -1,0 +1,65 @@
+package com.tn.smartech.dlkmaximo.asset.add_asset.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
+import com.tn.smartech.lib.SwipyRefreshLayout;
+
+/**
+ * Binds LookupType's nine view fields. Some ids differ from the field names: search_Edit comes
+ * from R.id.searchedit and rootview from R.id.coordinate.
+ */
+public class LookupType_ViewBinding implements Unbinder {
+  private LookupType target;
+
+  public LookupType_ViewBinding(LookupType target) {
+    // Uses the decor view, so setContentView must run first.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public LookupType_ViewBinding(LookupType target, View source) {
+    this.target = target;
+
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.interval = Utils.findRequiredViewAsType(source, R.id.interval, "field 'interval'", TextView.class);
+    // The searchedit view must be a ClearableEditText in the layout, or the lookup throws naming
+    // the field.
+    target.search_Edit = Utils.findRequiredViewAsType(source, R.id.searchedit, "field 'search_Edit'", ClearableEditText.class);
+    target.swipyRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipyrefreshlayout, "field 'swipyRefreshLayout'", SwipyRefreshLayout.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", ImageView.class);
+    target.searchListview = Utils.findRequiredViewAsType(source, R.id.searchListview, "field 'searchListview'", ListView.class);
+    target.rootview = Utils.findRequiredViewAsType(source, R.id.coordinate, "field 'rootview'", CoordinatorLayout.class);
+    target.lin2 = Utils.findRequiredViewAsType(source, R.id.lin2, "field 'lin2'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    LookupType target = this.target;
+    // unbind may run only once, and a second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // These fields are null from here on, so later callbacks in LookupType must not use them.
+    target.toolbarTitle = null;
+    target.toolbar = null;
+    target.interval = null;
+    target.search_Edit = null;
+    target.swipyRefreshLayout = null;
+    target.fab = null;
+    target.searchListview = null;
+    target.rootview = null;
+    target.lin2 = null;
+  }
+}

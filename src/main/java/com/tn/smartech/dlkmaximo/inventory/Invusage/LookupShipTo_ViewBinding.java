@@ -1,0 +1,63 @@
+package com.tn.smartech.dlkmaximo.inventory.Invusage;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
+import com.tn.smartech.lib.SwipyRefreshLayout;
+
+public class LookupShipTo_ViewBinding implements Unbinder {
+    private LookupShipTo target;
+
+    /**
+     * Uses the window's decor view as the root, so setContentView must already have run.
+     */
+    public LookupShipTo_ViewBinding(LookupShipTo target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public LookupShipTo_ViewBinding(LookupShipTo target, View source) {
+        this.target = target;
+
+        target.rootview = Utils.findRequiredViewAsType(source, R.id.coordinate, "field 'rootview'", CoordinatorLayout.class);
+        target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.interval = Utils.findRequiredViewAsType(source, R.id.interval, "field 'interval'", TextView.class);
+        target.search_Edit = Utils.findRequiredViewAsType(source, R.id.searchedit, "field 'search_Edit'", ClearableEditText.class);
+        target.swipyRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipyrefreshlayout, "field 'swipyRefreshLayout'", SwipyRefreshLayout.class);
+        target.searchLeadListview = Utils.findRequiredViewAsType(source, R.id.searchListview, "field 'searchLeadListview'", ListView.class);
+        target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", ImageView.class);
+        target.lin2 = Utils.findRequiredViewAsType(source, R.id.lin2, "field 'lin2'", LinearLayout.class);
+    }
+
+    /**
+     * Nulls every bound field. Calling it twice throws IllegalStateException because target is
+     * cleared on the first call.
+     */
+    @Override
+    public void unbind() {
+        LookupShipTo target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.rootview = null;
+        target.toolbarTitle = null;
+        target.toolbar = null;
+        target.interval = null;
+        target.search_Edit = null;
+        target.swipyRefreshLayout = null;
+        target.searchLeadListview = null;
+        target.fab = null;
+        target.lin2 = null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.tn.smartech.dlkmaximo.models.SyncMxwodetails;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
+
+import java.io.Serializable;
+
+public class MXWODETAILSet implements Serializable {
+
+    private static final long serialVersionUID = -2335101253344757216L;
+
+    /**
+     * Shares the WORKORDER model with MXWOSet, so any change to WORKORDER affects both responses.
+     */
+    @SerializedName("WORKORDER")
+    @Expose
+    private WORKORDER workOrder;
+
+    public WORKORDER getWORKORDER() {
+        return workOrder;
+    }
+
+    public void setWORKORDER(WORKORDER workOrder) {
+        this.workOrder = workOrder;
+    }
+
+}

@@ -1,0 +1,55 @@
+package com.tn.smartech.dlkmaximo.models.item;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Top-level Gson model whose only key is "ITEMMboSet". The field is null when the response lacks
+ * that key.
+ */
+public class ItemObjects implements Serializable
+{
+
+    @SerializedName("ITEMMboSet")
+    @Expose
+    private ITEMMboSet iTEMMboSet;
+    private final static long serialVersionUID = 5744981147256610964L;
+
+    /**
+     * No args constructor for use in serialization
+     * 
+     */
+    public ItemObjects() {
+    }
+
+    /**
+     * 
+     * @param iTEMMboSet
+     */
+    public ItemObjects(ITEMMboSet iTEMMboSet) {
+        super();
+        // Stores the reference as given, without copying.
+        this.iTEMMboSet = iTEMMboSet;
+    }
+
+    /**
+     * 
+     * @return
+     *     The iTEMMboSet
+     */
+    public ITEMMboSet getITEMMboSet() {
+        return iTEMMboSet;
+    }
+
+    /**
+     * 
+     * @param iTEMMboSet
+     *     The ITEMMboSet
+     */
+    public void setITEMMboSet(ITEMMboSet iTEMMboSet) {
+        this.iTEMMboSet = iTEMMboSet;
+    }
+
+}

@@ -1,0 +1,670 @@
+package com.tn.smartech.dlkmaximo.models.online_ASSET.SM1215;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class DOCLINK implements Serializable, Parcelable {
+
+    /**
+     * Objects already written through Java serialization only read back while this value stays the
+     * same. Keep it unchanged unless old stored copies are meant to be rejected.
+     */
+    private static final long serialVersionUID = 9155158652215273175L;
+
+    /**
+     * Unlike every other key here, this JSON key is lowercase. Gson matches it exactly.
+     */
+    @Expose
+    @SerializedName("rowstamp")
+    private String rowstamp;
+    /**
+     * Both getADDINFO and getaDDINFO, with their setters, read and write this one field. A change
+     * through either pair is seen through both.
+     */
+    @Expose
+    @SerializedName("ADDINFO")
+    private Boolean aDDINFO;
+    @Expose
+    @SerializedName("ANYWHEREREFID")
+    private Integer aNYWHEREREFID;
+    @Expose
+    @SerializedName("APP")
+    private String aPP;
+    @Expose
+    @SerializedName("CHANGEBY")
+    private String cHANGEBY;
+    @Expose
+    @SerializedName("CHANGEDATE")
+    private String cHANGEDATE;
+    @Expose
+    @SerializedName("COPYLINKTOWO")
+    private Boolean cOPYLINKTOWO;
+    @Expose
+    @SerializedName("CREATEBY")
+    private String cREATEBY;
+    @Expose
+    @SerializedName("CREATEDATE")
+    private String cREATEDATE;
+    @Expose
+    @SerializedName("DESCRIPTION")
+    private String dESCRIPTION;
+    @Expose
+    @SerializedName("DMSNAME")
+    private String dMSNAME;
+    @Expose
+    @SerializedName("DOCINFOID")
+    private Integer dOCINFOID;
+    @Expose
+    @SerializedName("DOCLINKSID")
+    private Integer dOCLINKSID;
+    @Expose
+    @SerializedName("DOCTYPE")
+    private String dOCTYPE;
+    @Expose
+    @SerializedName("DOCUMENT")
+    private String dOCUMENT;
+    @Expose
+    @SerializedName("DOCVERSION")
+    private String dOCVERSION;
+    @Expose
+    @SerializedName("DOCUMENTDATA")
+    private String dOCUMENTDATA;
+    @Expose
+    @SerializedName("GETLATESTVERSION")
+    private Boolean gETLATESTVERSION;
+    @Expose
+    @SerializedName("KEYCOLUMN")
+    private String kEYCOLUMN;
+    @Expose
+    @SerializedName("NEWURLNAME")
+    private String nEWURLNAME;
+    @Expose
+    @SerializedName("OWNERID")
+    private Integer oWNERID;
+    @Expose
+    @SerializedName("OWNERTABLE")
+    private String oWNERTABLE;
+    @Expose
+    @SerializedName("PRINTTHRULINK")
+    private Boolean pRINTTHRULINK;
+    @Expose
+    @SerializedName("REFERENCE")
+    private String rEFERENCE;
+    @Expose
+    @SerializedName("SHOW")
+    private Boolean sHOW;
+    @Expose
+    @SerializedName("UPLOAD")
+    private Boolean uPLOAD;
+    @Expose
+    @SerializedName("URLNAME")
+    private String uRLNAME;
+    @Expose
+    @SerializedName("URLPARAM1")
+    private String uRLPARAM1;
+    @Expose
+    @SerializedName("URLPARAM2")
+    private String uRLPARAM2;
+    @Expose
+    @SerializedName("URLPARAM3")
+    private String uRLPARAM3;
+    @Expose
+    @SerializedName("URLPARAM4")
+    private String uRLPARAM4;
+    @Expose
+    @SerializedName("URLPARAM5")
+    private String uRLPARAM5;
+    @Expose
+    @SerializedName("URLTYPE")
+    private String uRLTYPE;
+    @Expose
+    @SerializedName("WEBURL")
+    private String wEBURL;
+    @Expose
+    @SerializedName("ASSETNUM")
+    private String aSSETNUM;
+
+    @Expose
+    @SerializedName("SITEID")
+    private String sITEID;
+
+    @Expose
+    @SerializedName("POID")
+    private String pOID;
+
+    @Expose
+    @SerializedName("WORKORDERID")
+    private String wORKORDERID;
+
+    @Expose
+    @SerializedName("TICKETUID")
+    private String tICKETUID;
+
+    @Expose
+    @SerializedName("SMOWNERTABLE")
+    private String sMOWNERTABLE;
+
+    /**
+     * This field is named in upper case, unlike its neighbours, so its accessors are getFILEURI
+     * and setFILEURI.
+     */
+    @Expose
+    @SerializedName("FILEURI")
+    private String FILEURI;
+
+    private String queryID;
+
+    /**
+     * Parcel reads are positional. These 34 values must be read in exactly the order writeToParcel
+     * writes them, from rowstamp through wEBURL. Inserting, dropping or swapping one line on only
+     * one side shifts every later value and makes the casts fail. Fields not read here keep their
+     * default of null.
+     */
+    protected DOCLINK(Parcel in) {
+        // Each readValue reads a type tag written by writeValue, so a field that was null when
+        // written comes back as null.
+        rowstamp = (String) in.readValue(String.class.getClassLoader());
+        aDDINFO = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        aNYWHEREREFID = (Integer) in.readValue(Integer.class.getClassLoader());
+        aPP = (String) in.readValue(String.class.getClassLoader());
+        cHANGEBY = (String) in.readValue(String.class.getClassLoader());
+        cHANGEDATE = (String) in.readValue(String.class.getClassLoader());
+        cOPYLINKTOWO = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        cREATEBY = (String) in.readValue(String.class.getClassLoader());
+        cREATEDATE = (String) in.readValue(String.class.getClassLoader());
+        dESCRIPTION = (String) in.readValue(String.class.getClassLoader());
+        dMSNAME = (String) in.readValue(String.class.getClassLoader());
+        dOCINFOID = (Integer) in.readValue(Integer.class.getClassLoader());
+        dOCLINKSID = (Integer) in.readValue(Integer.class.getClassLoader());
+        dOCTYPE = (String) in.readValue(String.class.getClassLoader());
+        dOCUMENT = (String) in.readValue(String.class.getClassLoader());
+        dOCVERSION = (String) in.readValue(String.class.getClassLoader());
+        dOCUMENTDATA = (String) in.readValue(String.class.getClassLoader());
+        gETLATESTVERSION = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        kEYCOLUMN = (String) in.readValue(String.class.getClassLoader());
+        nEWURLNAME = (String) in.readValue(String.class.getClassLoader());
+        oWNERID = (Integer) in.readValue(Integer.class.getClassLoader());
+        oWNERTABLE = (String) in.readValue(String.class.getClassLoader());
+        pRINTTHRULINK = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        rEFERENCE = (String) in.readValue(String.class.getClassLoader());
+        sHOW = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        uPLOAD = (Boolean) in.readValue(Boolean.class.getClassLoader());
+        uRLNAME = (String) in.readValue(String.class.getClassLoader());
+        uRLPARAM1 = (String) in.readValue(String.class.getClassLoader());
+        uRLPARAM2 = (String) in.readValue(String.class.getClassLoader());
+        uRLPARAM3 = (String) in.readValue(String.class.getClassLoader());
+        uRLPARAM4 = (String) in.readValue(String.class.getClassLoader());
+        uRLPARAM5 = (String) in.readValue(String.class.getClassLoader());
+        uRLTYPE = (String) in.readValue(String.class.getClassLoader());
+        wEBURL = (String) in.readValue(String.class.getClassLoader());
+    }
+
+    /**
+     * No args constructor for use in serialization
+     *
+     */
+    public DOCLINK() {
+    }
+
+    /**
+     * This constructor sets only the fields up to wEBURL. The fields from aSSETNUM onward, FILEURI
+     * and queryID start as null.
+     */
+    public DOCLINK(String rowstamp, Boolean aDDINFO, Integer aNYWHEREREFID, String aPP, String cHANGEBY, String cHANGEDATE, Boolean cOPYLINKTOWO, String cREATEBY, String cREATEDATE, String dESCRIPTION, String dMSNAME, Integer dOCINFOID, Integer dOCLINKSID, String dOCTYPE, String dOCUMENT, String dOCVERSION, String dOCUMENTDATA, Boolean gETLATESTVERSION, String kEYCOLUMN, String nEWURLNAME, Integer oWNERID, String oWNERTABLE, Boolean pRINTTHRULINK, String rEFERENCE, Boolean sHOW, Boolean uPLOAD, String uRLNAME, String uRLPARAM1, String uRLPARAM2, String uRLPARAM3, String uRLPARAM4, String uRLPARAM5, String uRLTYPE, String wEBURL) {
+        // This is the implicit Object constructor; it has no effect on any field.
+        super();
+        this.rowstamp = rowstamp;
+        this.aDDINFO = aDDINFO;
+        this.aNYWHEREREFID = aNYWHEREREFID;
+        this.aPP = aPP;
+        this.cHANGEBY = cHANGEBY;
+        this.cHANGEDATE = cHANGEDATE;
+        this.cOPYLINKTOWO = cOPYLINKTOWO;
+        this.cREATEBY = cREATEBY;
+        this.cREATEDATE = cREATEDATE;
+        this.dESCRIPTION = dESCRIPTION;
+        this.dMSNAME = dMSNAME;
+        this.dOCINFOID = dOCINFOID;
+        this.dOCLINKSID = dOCLINKSID;
+        this.dOCTYPE = dOCTYPE;
+        this.dOCUMENT = dOCUMENT;
+        this.dOCVERSION = dOCVERSION;
+        this.dOCUMENTDATA = dOCUMENTDATA;
+        this.gETLATESTVERSION = gETLATESTVERSION;
+        this.kEYCOLUMN = kEYCOLUMN;
+        this.nEWURLNAME = nEWURLNAME;
+        this.oWNERID = oWNERID;
+        this.oWNERTABLE = oWNERTABLE;
+        this.pRINTTHRULINK = pRINTTHRULINK;
+        this.rEFERENCE = rEFERENCE;
+        this.sHOW = sHOW;
+        this.uPLOAD = uPLOAD;
+        this.uRLNAME = uRLNAME;
+        this.uRLPARAM1 = uRLPARAM1;
+        this.uRLPARAM2 = uRLPARAM2;
+        this.uRLPARAM3 = uRLPARAM3;
+        this.uRLPARAM4 = uRLPARAM4;
+        this.uRLPARAM5 = uRLPARAM5;
+        this.uRLTYPE = uRLTYPE;
+        this.wEBURL = wEBURL;
+    }
+
+    public String getRowstamp() {
+        return rowstamp;
+    }
+
+    public void setRowstamp(String rowstamp) {
+        this.rowstamp = rowstamp;
+    }
+
+    public Boolean getADDINFO() {
+        return aDDINFO;
+    }
+
+    public void setADDINFO(Boolean aDDINFO) {
+        this.aDDINFO = aDDINFO;
+    }
+
+    public Integer getANYWHEREREFID() {
+        return aNYWHEREREFID;
+    }
+
+    public void setANYWHEREREFID(Integer aNYWHEREREFID) {
+        this.aNYWHEREREFID = aNYWHEREREFID;
+    }
+
+    public String getAPP() {
+        return aPP;
+    }
+
+    public void setAPP(String aPP) {
+        this.aPP = aPP;
+    }
+
+    public String getCHANGEBY() {
+        return cHANGEBY;
+    }
+
+    public void setCHANGEBY(String cHANGEBY) {
+        this.cHANGEBY = cHANGEBY;
+    }
+
+    public String getCHANGEDATE() {
+        return cHANGEDATE;
+    }
+
+    public void setCHANGEDATE(String cHANGEDATE) {
+        this.cHANGEDATE = cHANGEDATE;
+    }
+
+    public Boolean getCOPYLINKTOWO() {
+        return cOPYLINKTOWO;
+    }
+
+    public void setCOPYLINKTOWO(Boolean cOPYLINKTOWO) {
+        this.cOPYLINKTOWO = cOPYLINKTOWO;
+    }
+
+    public String getCREATEBY() {
+        return cREATEBY;
+    }
+
+    public void setCREATEBY(String cREATEBY) {
+        this.cREATEBY = cREATEBY;
+    }
+
+    public String getCREATEDATE() {
+        return cREATEDATE;
+    }
+
+    public void setCREATEDATE(String cREATEDATE) {
+        this.cREATEDATE = cREATEDATE;
+    }
+
+    public String getDESCRIPTION() {
+        return dESCRIPTION;
+    }
+
+    public void setDESCRIPTION(String dESCRIPTION) {
+        this.dESCRIPTION = dESCRIPTION;
+    }
+
+    public String getDMSNAME() {
+        return dMSNAME;
+    }
+
+    public void setDMSNAME(String dMSNAME) {
+        this.dMSNAME = dMSNAME;
+    }
+
+    public Integer getDOCINFOID() {
+        return dOCINFOID;
+    }
+
+    public void setDOCINFOID(Integer dOCINFOID) {
+        this.dOCINFOID = dOCINFOID;
+    }
+
+    public Integer getDOCLINKSID() {
+        return dOCLINKSID;
+    }
+
+    public void setDOCLINKSID(Integer dOCLINKSID) {
+        this.dOCLINKSID = dOCLINKSID;
+    }
+
+    public String getDOCTYPE() {
+        return dOCTYPE;
+    }
+
+    public void setDOCTYPE(String dOCTYPE) {
+        this.dOCTYPE = dOCTYPE;
+    }
+
+    public String getDOCUMENT() {
+        return dOCUMENT;
+    }
+
+    public void setDOCUMENT(String dOCUMENT) {
+        this.dOCUMENT = dOCUMENT;
+    }
+
+    public String getDOCVERSION() {
+        return dOCVERSION;
+    }
+
+    public void setDOCVERSION(String dOCVERSION) {
+        this.dOCVERSION = dOCVERSION;
+    }
+
+    public String getDOCUMENTDATA() {
+        return dOCUMENTDATA;
+    }
+
+    public void setDOCUMENTDATA(String dOCUMENTDATA) {
+        this.dOCUMENTDATA = dOCUMENTDATA;
+    }
+    public Boolean getGETLATESTVERSION() {
+        return gETLATESTVERSION;
+    }
+
+    public void setGETLATESTVERSION(Boolean gETLATESTVERSION) {
+        this.gETLATESTVERSION = gETLATESTVERSION;
+    }
+
+    public String getKEYCOLUMN() {
+        return kEYCOLUMN;
+    }
+
+    public void setKEYCOLUMN(String kEYCOLUMN) {
+        this.kEYCOLUMN = kEYCOLUMN;
+    }
+
+    public String getNEWURLNAME() {
+        return nEWURLNAME;
+    }
+
+    public void setNEWURLNAME(String nEWURLNAME) {
+        this.nEWURLNAME = nEWURLNAME;
+    }
+
+    public Integer getOWNERID() {
+        return oWNERID;
+    }
+
+    public void setOWNERID(Integer oWNERID) {
+        this.oWNERID = oWNERID;
+    }
+
+    public String getOWNERTABLE() {
+        return oWNERTABLE;
+    }
+
+    public void setOWNERTABLE(String oWNERTABLE) {
+        this.oWNERTABLE = oWNERTABLE;
+    }
+
+    public Boolean getPRINTTHRULINK() {
+        return pRINTTHRULINK;
+    }
+
+    public void setPRINTTHRULINK(Boolean pRINTTHRULINK) {
+        this.pRINTTHRULINK = pRINTTHRULINK;
+    }
+
+    public String getREFERENCE() {
+        return rEFERENCE;
+    }
+
+    public void setREFERENCE(String rEFERENCE) {
+        this.rEFERENCE = rEFERENCE;
+    }
+    public Boolean getSHOW() {
+        return sHOW;
+    }
+
+    public void setSHOW(Boolean sHOW) {
+        this.sHOW = sHOW;
+    }
+
+    public Boolean getUPLOAD() {
+        return uPLOAD;
+    }
+
+    public void setUPLOAD(Boolean uPLOAD) {
+        this.uPLOAD = uPLOAD;
+    }
+
+    public String getURLNAME() {
+        return uRLNAME;
+    }
+
+    public void setURLNAME(String uRLNAME) {
+        this.uRLNAME = uRLNAME;
+    }
+
+    public String getURLPARAM1() {
+        return uRLPARAM1;
+    }
+
+    public void setURLPARAM1(String uRLPARAM1) {
+        this.uRLPARAM1 = uRLPARAM1;
+    }
+
+    public String getURLPARAM2() {
+        return uRLPARAM2;
+    }
+
+    public void setURLPARAM2(String uRLPARAM2) {
+        this.uRLPARAM2 = uRLPARAM2;
+    }
+
+    public String getURLPARAM3() {
+        return uRLPARAM3;
+    }
+
+    public void setURLPARAM3(String uRLPARAM3) {
+        this.uRLPARAM3 = uRLPARAM3;
+    }
+
+    public String getURLPARAM4() {
+        return uRLPARAM4;
+    }
+
+    public void setURLPARAM4(String uRLPARAM4) {
+        this.uRLPARAM4 = uRLPARAM4;
+    }
+
+    public String getURLPARAM5() {
+        return uRLPARAM5;
+    }
+
+    public void setURLPARAM5(String uRLPARAM5) {
+        this.uRLPARAM5 = uRLPARAM5;
+    }
+
+    public String getURLTYPE() {
+        return uRLTYPE;
+    }
+
+    public void setURLTYPE(String uRLTYPE) {
+        this.uRLTYPE = uRLTYPE;
+    }
+
+    public String getWEBURL() {
+        return wEBURL;
+    }
+
+    public void setWEBURL(String wEBURL) {
+        this.wEBURL = wEBURL;
+    }
+
+    public String getaSSETNUM() {
+        return aSSETNUM;
+    }
+
+    public void setaSSETNUM(String aSSETNUM) {
+        this.aSSETNUM = aSSETNUM;
+    }
+
+    public String getsITEID() {
+        return sITEID;
+    }
+
+    public void setsITEID(String sITEID) {
+        this.sITEID = sITEID;
+    }
+
+    public String getpOID() {
+        return pOID;
+    }
+
+    public void setpOID(String pOID) {
+        this.pOID = pOID;
+    }
+
+    public String getwORKORDERID() {
+        return wORKORDERID;
+    }
+
+    public void setwORKORDERID(String wORKORDERID) {
+        this.wORKORDERID = wORKORDERID;
+    }
+
+    public String gettICKETUID() {
+        return tICKETUID;
+    }
+
+    public void settICKETUID(String tICKETUID) {
+        this.tICKETUID = tICKETUID;
+    }
+
+    public String getsMOWNERTABLE() {
+        return sMOWNERTABLE;
+    }
+
+    public void setsMOWNERTABLE(String sMOWNERTABLE) {
+        this.sMOWNERTABLE = sMOWNERTABLE;
+    }
+
+    /**
+     * This getter returns the same field as getADDINFO.
+     */
+    public Boolean getaDDINFO() {
+        return aDDINFO;
+    }
+
+    /**
+     * This setter changes the same field as setADDINFO.
+     */
+    public void setaDDINFO(Boolean aDDINFO) {
+        this.aDDINFO = aDDINFO;
+    }
+
+    public String getFILEURI() {
+        return FILEURI;
+    }
+
+    public void setFILEURI(String FILEURI) {
+        this.FILEURI = FILEURI;
+    }
+
+    /**
+     * This must write the same fields in the same order as DOCLINK(Parcel) reads them. Each
+     * writeValue stores a type tag with the value, so null Strings, Booleans and Integers are
+     * written without a null check. The fields declared after wEBURL are not written, and neither
+     * is queryID.
+     */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeValue(rowstamp);
+        dest.writeValue(aDDINFO);
+        dest.writeValue(aNYWHEREREFID);
+        dest.writeValue(aPP);
+        dest.writeValue(cHANGEBY);
+        dest.writeValue(cHANGEDATE);
+        dest.writeValue(cOPYLINKTOWO);
+        dest.writeValue(cREATEBY);
+        dest.writeValue(cREATEDATE);
+        dest.writeValue(dESCRIPTION);
+        dest.writeValue(dMSNAME);
+        dest.writeValue(dOCINFOID);
+        dest.writeValue(dOCLINKSID);
+        dest.writeValue(dOCTYPE);
+        dest.writeValue(dOCUMENT);
+        dest.writeValue(dOCVERSION);
+        dest.writeValue(dOCUMENTDATA);
+        dest.writeValue(gETLATESTVERSION);
+        dest.writeValue(kEYCOLUMN);
+        dest.writeValue(nEWURLNAME);
+        dest.writeValue(oWNERID);
+        dest.writeValue(oWNERTABLE);
+        dest.writeValue(pRINTTHRULINK);
+        dest.writeValue(rEFERENCE);
+        dest.writeValue(sHOW);
+        dest.writeValue(uPLOAD);
+        dest.writeValue(uRLNAME);
+        dest.writeValue(uRLPARAM1);
+        dest.writeValue(uRLPARAM2);
+        dest.writeValue(uRLPARAM3);
+        dest.writeValue(uRLPARAM4);
+        dest.writeValue(uRLPARAM5);
+        dest.writeValue(uRLTYPE);
+        dest.writeValue(wEBURL);
+    }
+    public String getQueryID() {
+        return queryID;
+    }
+
+    public void setQueryID(String queryID) {
+        this.queryID = queryID;
+    }
+    /**
+     * The parcel holds no file descriptors, so no content flags are reported.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+    /**
+     * Android uses this public static field named CREATOR to rebuild instances from a Parcel. The
+     * name and the modifiers are required by the Parcelable contract.
+     */
+    public static final Parcelable.Creator<DOCLINK> CREATOR = new Parcelable.Creator<DOCLINK>() {
+
+        @Override
+        public DOCLINK createFromParcel(Parcel in) {
+            return new DOCLINK(in);
+        }
+
+        @Override
+        public DOCLINK[] newArray(int size) {
+            return new DOCLINK[size];
+        }
+    };
+}

@@ -1,0 +1,30 @@
+package com.tn.smartech.dlkmaximo.models.online_ASSET.SM1215;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SM1215Set implements Serializable {
+
+    private static final long serialVersionUID = 6794818201501965763L;
+    @SerializedName("ASSET")
+    @Expose
+    private List<ASSET> asset = null;
+
+    public SM1215Set() {
+    }
+
+    public SM1215Set(List<ASSET> asset) {
+        this.asset = asset;
+    }
+
+    public List<ASSET> getASSET() {
+        return asset;
+    }
+
+    public void setASSET(List<ASSET> asset) {
+        this.asset = asset;
+    }
+}

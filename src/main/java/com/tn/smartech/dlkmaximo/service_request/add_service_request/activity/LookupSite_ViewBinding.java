@@ -1,0 +1,64 @@
+package com.tn.smartech.dlkmaximo.service_request.add_service_request.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
+import com.tn.smartech.lib.SwipyRefreshLayout;
+
+/**
+ * Binds the lookup views into LookupSite's fields and releases them on unbind.
+ */
+public class LookupSite_ViewBinding implements Unbinder {
+    private LookupSite target;
+
+    public LookupSite_ViewBinding(LookupSite target) {
+        // Binding uses the window's decor view, so setContentView must come first.
+        this(target, target.getWindow().getDecorView());
+    }
+
+    public LookupSite_ViewBinding(LookupSite target, View source) {
+        this.target = target;
+
+        // A missing id or wrong view type throws here, so the layout and the field types must stay
+        // in step.
+        target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", TextView.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.interval = Utils.findRequiredViewAsType(source, R.id.interval, "field 'interval'", TextView.class);
+        target.search_Edit = Utils.findRequiredViewAsType(source, R.id.searchedit, "field 'search_Edit'", ClearableEditText.class);
+        target.swipyRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipyrefreshlayout, "field 'swipyRefreshLayout'", SwipyRefreshLayout.class);
+        target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", ImageView.class);
+        target.searchListview = Utils.findRequiredViewAsType(source, R.id.searchListview, "field 'searchListview'", ListView.class);
+        target.rootview = Utils.findRequiredViewAsType(source, R.id.coordinate, "field 'rootview'", CoordinatorLayout.class);
+        target.lin2 = Utils.findRequiredViewAsType(source, R.id.lin2, "field 'lin2'", LinearLayout.class);
+    }
+
+    @Override
+    public void unbind() {
+        LookupSite target = this.target;
+        // Unbinding twice throws.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        // The activity's view fields are null afterwards and must not be touched.
+        target.toolbarTitle = null;
+        target.toolbar = null;
+        target.interval = null;
+        target.search_Edit = null;
+        target.swipyRefreshLayout = null;
+        target.fab = null;
+        target.searchListview = null;
+        target.rootview = null;
+        target.lin2 = null;
+    }
+}

@@ -1,0 +1,61 @@
+package com.tn.smartech.dlkmaximo.service_request.view_service_request.activity.worklog;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tn.smartech.dlkmaximo.R;
+
+public class AddWorklogSr_ViewBinding implements Unbinder {
+  private AddWorklogSr target;
+
+  public AddWorklogSr_ViewBinding(AddWorklogSr target) {
+    // Binds against the window's decor view, so the content view must already be set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public AddWorklogSr_ViewBinding(AddWorklogSr target, View source) {
+    this.target = target;
+
+    // Throws if a view is missing or has a different type, so layout changes must keep these ids
+    // and types.
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbartitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbartitle'", TextView.class);
+    target.errorTV = Utils.findRequiredViewAsType(source, R.id.error, "field 'errorTV'", TextView.class);
+    target.summary = Utils.findRequiredViewAsType(source, R.id.summary, "field 'summary'", EditText.class);
+    target.mic1 = Utils.findRequiredViewAsType(source, R.id.mic1, "field 'mic1'", ImageView.class);
+    target.details = Utils.findRequiredViewAsType(source, R.id.details, "field 'details'", EditText.class);
+    target.mic2 = Utils.findRequiredViewAsType(source, R.id.mic2, "field 'mic2'", ImageView.class);
+    target.viewable = Utils.findRequiredViewAsType(source, R.id.viewable, "field 'viewable'", CheckBox.class);
+    target.rootview = Utils.findRequiredViewAsType(source, R.id.coordinate, "field 'rootview'", CoordinatorLayout.class);
+    target.summaryLL = Utils.findRequiredViewAsType(source, R.id.summaryLL, "field 'summaryLL'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    AddWorklogSr target = this.target;
+    // A second unbind throws instead of silently doing nothing.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.toolbartitle = null;
+    target.errorTV = null;
+    target.summary = null;
+    target.mic1 = null;
+    target.details = null;
+    target.mic2 = null;
+    target.viewable = null;
+    target.rootview = null;
+    target.summaryLL = null;
+  }
+}

@@ -1,0 +1,56 @@
+package com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Actual.tools;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
+import com.tn.smartech.lib.SwipyRefreshLayout;
+
+public class LookupTool_ViewBinding implements Unbinder {
+  private LookupTool target;
+
+  public LookupTool_ViewBinding(LookupTool target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public LookupTool_ViewBinding(LookupTool target, View source) {
+    this.target = target;
+
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.toolbarTitle, "field 'toolbarTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.interval = Utils.findRequiredViewAsType(source, R.id.interval, "field 'interval'", TextView.class);
+    target.search_Edit = Utils.findRequiredViewAsType(source, R.id.searchedit, "field 'search_Edit'", ClearableEditText.class);
+    target.swipyRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipyrefreshlayout, "field 'swipyRefreshLayout'", SwipyRefreshLayout.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", ImageView.class);
+    target.searchListview = Utils.findRequiredViewAsType(source, R.id.searchListview, "field 'searchListview'", ListView.class);
+    target.rootview = Utils.findRequiredViewAsType(source, R.id.coordinate, "field 'rootview'", CoordinatorLayout.class);
+    target.lin2 = Utils.findRequiredViewAsType(source, R.id.lin2, "field 'lin2'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    LookupTool target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbarTitle = null;
+    target.toolbar = null;
+    target.interval = null;
+    target.search_Edit = null;
+    target.swipyRefreshLayout = null;
+    target.fab = null;
+    target.searchListview = null;
+    target.rootview = null;
+    target.lin2 = null;
+  }
+}
