@@ -23,16 +23,16 @@ public interface AddWorklogDao {
     @Delete
     void deleteaddworklog(AddWorklogModel worklogModel);
 
-    @Query("SELECT * from   addworklogmodel where sendStatus=:sendstatus")
+    @Query("SELECT * from   addworklogmodel where status=:sendstatus")
     List<AddWorklogModel> getListworklogs(String sendstatus);
 
     @Query("SELECT * from   addworklogmodel")
     List<AddWorklogModel> getListwoklogs();
 
     /**
-     * Rows with a NULL sendStatus never match `<>`, and a null argument returns none.
+     * Rows with a NULL status never match `<>`, and a null argument returns none.
      */
-    @Query("SELECT * from   addworklogmodel where sendStatus <>:sendatatus")
+    @Query("SELECT * from   addworklogmodel where status <>:sendatatus")
     List<AddWorklogModel> getListworklogsDifferentthansuccess(String sendatatus);
 
     /**

@@ -33,11 +33,11 @@ public interface ReceiptPoDao {
     public receiptPO  getreceiptPOById(Long id);
 
     @Transaction
-    @Query("Select * from receiptPO Where status=:poId  order by localId DESC" )
+    @Query("Select * from receiptPO Where status=:poId  order by id DESC" )
     public List<receiptPO> getReceiptPoByStatus(String poId);
 
     @Transaction
-    @Query("Select * from receiptPO Where status NOT IN(:poId)  order by localId DESC" )
+    @Query("Select * from receiptPO Where status NOT IN(:poId)  order by id DESC" )
     public List<receiptPO> getReceiptPoByNotStatus(String poId);
 
     @Transaction

@@ -13,7 +13,7 @@ import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 /**
  * Looks up each bound view of FindAssetActivity by id. A missing view, or one of another type,

@@ -512,7 +512,7 @@ public class scanAssetDetails extends BaseActivity {
         pDialog.setCancelable(false);
         utility.showpDialog(pDialog);
         String username=prefConfig.getString("username","");
-        String password=prefConfig.getString("password","");
+        String password=utility.decryptPassword(prefConfig.getString("password",""));
         // Credentials are read from preferences and encoded again for each request. Missing values
         // become empty strings.
         String baseUserPassword=utility.convertcredentialsToBAse64(username,password);
@@ -570,7 +570,7 @@ public class scanAssetDetails extends BaseActivity {
             }
         });
         String username = prefConfig.getString("username", "");
-        String password = prefConfig.getString("password", "");
+        String password = utility.decryptPassword(prefConfig.getString("password", ""));
         String baseUserPassword = utility.convertcredentialsToBAse64(username, password);
         // Each filter value is this prefix followed by the raw value, so asset "1001" at site "S1"
         // gives "~eq~1001" and "~eq~S1".

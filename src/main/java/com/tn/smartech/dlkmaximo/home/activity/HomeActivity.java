@@ -61,6 +61,7 @@ import com.tn.smartech.dlkmaximo.models.synonymdomain.SYNONYMDOMAIN;
 import com.tn.smartech.dlkmaximo.purchase_order.POHome;
 import com.tn.smartech.dlkmaximo.service_request.ServiceRequestHome;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkOrder;
+import com.tn.smartech.dlkmaximo.work_order.WorkorderHome;
 
 import java.io.File;
 import java.io.IOException;
@@ -313,7 +314,7 @@ public class HomeActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = new Intent(HomeActivity.this, WorkOrder.class);
+                Intent intent = new Intent(HomeActivity.this, WorkorderHome.class);
                 intent.putExtra("SM_CLASS","CWO");
                 startActivity(intent);
                 overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);

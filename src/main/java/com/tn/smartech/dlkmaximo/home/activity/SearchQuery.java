@@ -26,8 +26,8 @@ import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.adapters.offline.QuerySearchAdapter;
 import com.tn.smartech.dlkmaximo.models.query.QUERY;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

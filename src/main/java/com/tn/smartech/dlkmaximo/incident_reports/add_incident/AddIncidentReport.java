@@ -1405,6 +1405,12 @@ public class AddIncidentReport extends AppCompatActivity {
                             // on as "ID". It is written for every 200 response with a body,
                             // including inspection launches and edit mode.
                             ID = srDao.saveir(fromSRtoIR(response.body().getsM1015Set().getSR()));
+                            // The impacted customers returned with the report are kept under its ticket id.
+                            if (response.body().getsM1015Set().getSR().getKV_CLIENT() != null)
+                                for (KV_CLIENT kvClient : response.body().getsM1015Set().getSR().getKV_CLIENT()) {
+                                    kvClient.setTicketId(response.body().getsM1015Set().getSR().getTICKETID());
+                                    srDao.saveKVClient(kvClient);
+                                }
 
                         }
                         break;
@@ -1874,8 +1880,8 @@ public class AddIncidentReport extends AppCompatActivity {
             case REQ_CODE_TXT_LOCATION_RESULT: {
                 if (resultCode == RESULT_OK) {
                     location = data.getStringExtra("location");
-                    if (data.getStringExtra("description") != null) {
-                        location_Description = data.getStringExtra("description");
+                    if (data.getStringExtra("locationdescription") != null) {
+                        location_Description = data.getStringExtra("locationdescription");
                     } else
                         location_Description = "";
                     String assetaiteid = data.getStringExtra("assetsiteid");
@@ -2690,6 +2696,7 @@ public class AddIncidentReport extends AppCompatActivity {
         ir.setDOCLINKS(addedSR.getDOCLINKS());
         ir.setWORKLOG(addedSR.getWORKLOG());
         ir.setKV_CLIENT(addedSR.getKV_CLIENT());
+        ir.setSM_CLASS("IR");
         return ir;
     }
 

@@ -39,8 +39,8 @@ import com.tn.smartech.dlkmaximo.adapters.IRViewAdapter;
 import com.tn.smartech.dlkmaximo.incident_reports.IncidentReportHome;
 import com.tn.smartech.dlkmaximo.models.offline.SM1015.IR;
 import com.tn.smartech.dlkmaximo.models.query.QUERY;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.EmptySubmitSearchView;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 /**
  * Binds the seven view fields of ViewIncidentReports. ButterKnife.bind(this) in onCreate creates

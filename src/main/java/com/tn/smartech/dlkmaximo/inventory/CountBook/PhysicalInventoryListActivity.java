@@ -35,8 +35,8 @@ import com.tn.smartech.dlkmaximo.adapters.offline.LivreInventaireofflineAdapter;
 import com.tn.smartech.dlkmaximo.inventory.InventoryHome;
 import com.tn.smartech.dlkmaximo.models.PLUSTCB.PLUSTCB_;
 import com.tn.smartech.dlkmaximo.models.SM44.PLUSTCB;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -31,8 +31,8 @@ import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.adapters.ShipToAdapter;
 import com.tn.smartech.dlkmaximo.models.SITE.SITE;
 import com.tn.smartech.dlkmaximo.models.SM5455.BILLTOSHIPTO;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -46,8 +46,8 @@ import com.tn.smartech.dlkmaximo.models.inventory.INVENTORY;
 import com.tn.smartech.dlkmaximo.models.location.LOCATION;
 import com.tn.smartech.dlkmaximo.models.location.LocationObjects;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Plan_Material.AddPlanMaterial;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -93,7 +93,7 @@ public class ActivationKeyActivity extends AppCompatActivity  {
             public void onClick(View view) {
                 IntentIntegrator integrator = new IntentIntegrator(ActivationKeyActivity.this);
                 //specify type of code you want to scan eg.. barcode/qr
-                integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE_TYPES);
+                integrator.setDesiredBarcodeFormats(IntentIntegrator.QR_CODE);
                 integrator.setPrompt("Scan QR code");
                 //Use CameraBack
                 integrator.setCameraId(0);

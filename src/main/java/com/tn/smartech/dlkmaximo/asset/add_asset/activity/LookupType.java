@@ -27,8 +27,8 @@ import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.adapters.AssetTypeAdapter;
 import com.tn.smartech.dlkmaximo.models.synonymdomain.SYNONYMDOMAIN;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Actual.tools.AddActualTool;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

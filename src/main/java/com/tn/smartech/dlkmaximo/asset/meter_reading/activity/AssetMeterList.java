@@ -41,8 +41,8 @@ import com.tn.smartech.dlkmaximo.asset.AssetHome;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSETMETER;
 import com.tn.smartech.dlkmaximo.models.query.QUERY;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.HashMap;

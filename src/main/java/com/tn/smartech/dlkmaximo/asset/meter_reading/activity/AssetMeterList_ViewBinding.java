@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.EmptySubmitSearchView;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 /**
  * Binds the seven view fields of AssetMeterList by resource id.

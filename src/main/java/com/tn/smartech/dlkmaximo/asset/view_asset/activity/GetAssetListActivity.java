@@ -35,8 +35,8 @@ import com.tn.smartech.dlkmaximo.Utilities.timeout.BaseActivity;
 import com.tn.smartech.dlkmaximo.adapters.AssetSearchAdapter;
 import com.tn.smartech.dlkmaximo.asset.meter_reading.activity.AssetMeterList;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.io.Serializable;
 import java.util.ArrayList;

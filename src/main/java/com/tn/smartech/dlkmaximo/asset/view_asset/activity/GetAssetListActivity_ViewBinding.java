@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 /**
  * Copies each bound view from the layout into the activity's fields, and nulls them again on

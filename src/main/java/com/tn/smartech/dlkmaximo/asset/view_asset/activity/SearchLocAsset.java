@@ -42,8 +42,8 @@ import com.tn.smartech.dlkmaximo.login.rest.ApiClient;
 import com.tn.smartech.dlkmaximo.models.ASSET.ASSETMboSet;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
 import com.tn.smartech.dlkmaximo.work_order.add_work_order.activity.AddWorkorder;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 public class SearchLocAsset_ViewBinding implements Unbinder {
   private SearchLocAsset target;

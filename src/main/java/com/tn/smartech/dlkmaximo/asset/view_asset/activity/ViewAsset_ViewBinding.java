@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.EmptySubmitSearchView;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 public class ViewAsset_ViewBinding implements Unbinder {
   private ViewAsset target;

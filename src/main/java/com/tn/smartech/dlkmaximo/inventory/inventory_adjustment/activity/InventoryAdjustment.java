@@ -440,7 +440,7 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
                 binum.setText("");
                 _hide_keybord();
                 if (prefConfig.getString("storeroom", "") != null
-                        && prefConfig.getString("itemset", "") != null) {
+                        && prefConfig.getString("itemSet", "") != null) {
                     if (!ItemEdit.getText().toString().isEmpty()) {
                         // The item number is upper-cased for this lookup, and rotating items are
                         // excluded.
@@ -1034,7 +1034,7 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
     @Override
     public void onBarcodeEvent(final BarcodeReadEvent barcodeReadEvent) {
         final String barcodeData = barcodeReadEvent.getBarcodeData();
-        final long timestamp = barcodeReadEvent.getTimestamp();
+        final String timestamp = barcodeReadEvent.getTimestamp();
 
         Log.d("barcodedata", barcodeData);
         // The Honeywell listener is not called on the UI thread, so all view and form work is

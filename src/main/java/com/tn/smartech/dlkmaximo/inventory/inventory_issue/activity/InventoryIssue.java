@@ -310,8 +310,8 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
 
                 i_bin_search.putExtra("Activity", "AddPlanMaterial");
                 i_bin_search.putExtra("itemnum", mItem.getText().toString());
-                // Needs Selectedworkorder, which is set only by a WORKORDER extra.
-                i_bin_search.putExtra("siteid", Selectedworkorder.getsITEID());
+                // The WORKORDER extra's site, else that of the work order typed in wonum.
+                i_bin_search.putExtra("siteid", woSiteid());
                 startActivityForResult(i_bin_search, REQ_CODE_TXT_STOREROOM_RESULT);
             }
         });
@@ -327,7 +327,7 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
 
                 i_bin_search.putExtra("Activity", "AddPlanMaterial");
                 i_bin_search.putExtra("itemnum", mItem.getText().toString());
-                i_bin_search.putExtra("siteid", Selectedworkorder.getsITEID());
+                i_bin_search.putExtra("siteid", woSiteid());
                 startActivityForResult(i_bin_search, REQ_CODE_TXT_STOREROOM_RESULT);
             }
         });
@@ -351,7 +351,7 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
         searchItem.setOnClickListener(v -> {
             Intent i_item_search = new Intent(InventoryIssue.this, ItemListActivity.class);
             i_item_search.putExtra("clause", InventoryIssue.this.clause);
-            i_item_search.putExtra("siteid", Selectedworkorder.getsITEID());
+            i_item_search.putExtra("siteid", woSiteid());
             i_item_search.putExtra("itemissue", "itemissue");
             i_item_search.putExtra("description", mItem.getText().toString());
             startActivityForResult(i_item_search, ITEM_SEARCH_REQUEST_CODE);
@@ -361,7 +361,7 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
         mItem.setOnClickListener(v -> {
             Intent i_item_search = new Intent(InventoryIssue.this, ItemListActivity.class);
             i_item_search.putExtra("clause", clause);
-            i_item_search.putExtra("siteid", Selectedworkorder.getsITEID());
+            i_item_search.putExtra("siteid", woSiteid());
             i_item_search.putExtra("itemissue", "itemissue");
             i_item_search.putExtra("description", mItem.getText().toString());
             startActivityForResult(i_item_search, ITEM_SEARCH_REQUEST_CODE);
@@ -555,6 +555,11 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
             prefConfig = getSharedPreferences("defaultConfig", Context.MODE_PRIVATE);
 
             if (utility.isOnline()) {
+                woSiteid();
+                if (Selectedworkorder == null) {
+                    utility.boxDiplayMessage(getResources().getString(R.string.select_wo));
+                    return;
+                }
                 String quantityTv;
                 // save directly to server
                 //check if online and upload directly to maximo
@@ -770,6 +775,18 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
             }
         }, 1000);
 
+    }
+
+    /**
+     * Without a WORKORDER extra (opened from InventoryHome or a stored record) the work order is
+     * the local one whose number is typed in the wonum field. Returns its site, else SiteId.
+     */
+    private String woSiteid() {
+        if (getIntent().getSerializableExtra("WORKORDER") == null) {
+            List<WORKORDER> wos = workorderDao.getWorkorderByWonumAndSiteid(workorder.getText().toString().trim(), SiteId);
+            Selectedworkorder = wos != null && !wos.isEmpty() ? wos.get(0) : null;
+        }
+        return Selectedworkorder != null ? Selectedworkorder.getsITEID() : SiteId;
     }
 
     public void getListStoreroom() {

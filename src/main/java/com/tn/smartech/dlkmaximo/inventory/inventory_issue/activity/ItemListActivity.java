@@ -44,8 +44,8 @@ import com.tn.smartech.dlkmaximo.models.SM36_37.SM36_37;
 import com.tn.smartech.dlkmaximo.models.inventory.INVENTORY;
 import com.tn.smartech.dlkmaximo.models.item.ITEM;
 import com.tn.smartech.dlkmaximo.models.item.ItemObjects;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,9 +126,9 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
             searchedit.setText(description);
         }
 
+       itemList = new ArrayList<>();
         mAdapter = new ItemListAdapter(this, R.layout.listcontent, itemList);
      listView.setAdapter(mAdapter);
-       itemList = new ArrayList<>();
       getListItems();
 
         fab.setOnClickListener(new View.OnClickListener() {

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.tn.smartech.dlkmaximo.R;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 public class ItemListActivity_ViewBinding implements Unbinder {
   private ItemListActivity target;

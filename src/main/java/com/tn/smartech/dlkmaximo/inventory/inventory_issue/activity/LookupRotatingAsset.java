@@ -27,8 +27,8 @@ import com.tn.smartech.dlkmaximo.adapters.RotatingAssetAdapter;
 import com.tn.smartech.dlkmaximo.inventory.Invusage.AddUsageLine;
 import com.tn.smartech.dlkmaximo.models.MXASSET.RotatingASSET;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Actual.tools.AddActualTool;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

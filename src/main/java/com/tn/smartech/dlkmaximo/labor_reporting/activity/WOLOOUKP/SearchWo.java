@@ -37,8 +37,8 @@ import com.tn.smartech.dlkmaximo.models.SM1133.SM1133;
 import com.tn.smartech.dlkmaximo.models.SM1133.WORKORDER;
 import com.tn.smartech.dlkmaximo.work_order.add_work_order.activity.AddWorkorder;
 import com.tn.smartech.dlkmaximo.work_order.rest.WorkorderApiServiceInterface;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

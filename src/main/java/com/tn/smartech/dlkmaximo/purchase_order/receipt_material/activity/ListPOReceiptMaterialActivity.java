@@ -38,8 +38,8 @@ import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.adapters.offline.POReceiptsAdapter;
 import com.tn.smartech.dlkmaximo.models.offline.SM1421.PO;
 import com.tn.smartech.dlkmaximo.purchase_order.POHome;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -373,7 +373,7 @@ public class OrderedItemsFragment extends Fragment {
         if (polineList.size() > index) {
             if (polineList.get(index).isSelected()) {
                 String username = prefConfig.getString("username","");
-                String password = prefConfig.getString("password","");
+                String password = utility.decryptPassword(prefConfig.getString("password",""));
                 String ponum = selectedPO.getPOID();
                 String packingSlipNum = packingslipET.getText().toString().trim();
                 String siteid = selectedPO.getSITEID();

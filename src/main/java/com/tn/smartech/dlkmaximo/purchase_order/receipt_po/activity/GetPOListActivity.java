@@ -35,8 +35,8 @@ import com.tn.smartech.dlkmaximo.Utilities.timeout.BaseActivity;
 import com.tn.smartech.dlkmaximo.adapters.SearchPOAdapter;
 import com.tn.smartech.dlkmaximo.models.offline.SM1421.PO;
 import com.tn.smartech.dlkmaximo.purchase_order.view_po.activity.PODetails;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -160,12 +160,12 @@ public class ReceiptPO extends BaseActivity {
         editorConfig = prefConfig.edit();
         favoriteConfig = getApplicationContext().getSharedPreferences("favoriteConfig", MODE_PRIVATE);
         editorFavoriteConfig = favoriteConfig.edit();
+        utility = new Utility(this);
         mUsername = prefConfig.getString("username", "");
         mPassword = utility.decryptPassword(prefConfig.getString("password", ""));
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("");
-        utility = new Utility(this);
 
         //if the activity launch from the row from recycleriew list
 

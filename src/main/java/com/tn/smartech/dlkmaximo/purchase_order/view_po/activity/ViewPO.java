@@ -38,8 +38,8 @@ import com.tn.smartech.dlkmaximo.Utilities.timeout.BaseActivity;
 import com.tn.smartech.dlkmaximo.adapters.PoViewAdapter;
 import com.tn.smartech.dlkmaximo.models.offline.SM1421.PO;
 import com.tn.smartech.dlkmaximo.purchase_order.POHome;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -44,8 +44,8 @@ import com.tn.smartech.dlkmaximo.home.activity.DownloadApplicationDataActivity;
 import com.tn.smartech.dlkmaximo.models.offline.SM1015.SR;
 import com.tn.smartech.dlkmaximo.models.query.QUERY;
 import com.tn.smartech.dlkmaximo.service_request.ServiceRequestHome;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -52,8 +52,8 @@ import com.tn.smartech.dlkmaximo.home.activity.DownloadApplicationDataActivity;
 import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
 import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Gelocation.WorkorderMapsActivity;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

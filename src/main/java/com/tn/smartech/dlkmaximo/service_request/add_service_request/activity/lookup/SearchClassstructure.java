@@ -39,8 +39,8 @@ import com.tn.smartech.dlkmaximo.models.CLASSSTRUCTURE.CLASSSTRUCTURE;
 import com.tn.smartech.dlkmaximo.models.CLASSSTRUCTURE.ClassstructureObject;
 import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.AddNewRequest;
 import com.tn.smartech.dlkmaximo.work_order.add_work_order.activity.AddWorkorder;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -59,8 +59,8 @@ import com.tn.smartech.dlkmaximo.models.synonymdomain.SYNONYMDOMAIN;
 import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.AddNewRequest;
 import com.tn.smartech.dlkmaximo.work_order.add_work_order.activity.AddWorkorder;
 import com.tn.smartech.dlkmaximo.work_order.rest.WorkorderApiServiceInterface;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 import com.baoyz.swipemenulistview.SwipeMenuListView;
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.EmptySubmitSearchView;
-import com.tn.smartech.lib.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 
 /**
  * Binds eight views of ChildsActivity, among them the swipe-menu list, the search view and

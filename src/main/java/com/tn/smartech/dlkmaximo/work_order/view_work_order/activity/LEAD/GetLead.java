@@ -32,8 +32,8 @@ import com.tn.smartech.dlkmaximo.adapters.PersonAdapter;
 import com.tn.smartech.dlkmaximo.models.PersonDisplayname.PERSON;
 import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,8 +25,8 @@ import com.tn.smartech.dlkmaximo.Utilities.ClearableEditText;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.adapters.LaborListAdapter;
 import com.tn.smartech.dlkmaximo.models.MXLABOR.LABOR;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;

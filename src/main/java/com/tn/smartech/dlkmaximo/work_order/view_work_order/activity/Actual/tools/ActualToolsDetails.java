@@ -110,7 +110,7 @@ public class ActualToolsDetails extends BaseActivity {
                 transactionObj.setTitle2(getResources().getString(R.string.tool));
                 transactionObj.setContent2(http.getITEMNUM());
                 transactionObj.setTitle3(getResources().getString(R.string.hour));
-                float chargehrs = http.getTOOLHRS();
+                String chargehrs = http.getTOOLHRS();
                 // Tool hours are stored as a float and shown in the format returned by the
                 // utility.
                 String toolhrs = utility.convertFloatTimeToMaxioTime(chargehrs);

@@ -33,8 +33,8 @@ import com.tn.smartech.dlkmaximo.login.rest.ApiClient;
 import com.tn.smartech.dlkmaximo.models.SM3412.SM3412;
 import com.tn.smartech.dlkmaximo.models.SM3412.TOOLITEM;
 import com.tn.smartech.dlkmaximo.work_order.rest.WorkorderApiServiceInterface;
-import com.tn.smartech.lib.SwipyRefreshLayout;
-import com.tn.smartech.lib.SwipyRefreshLayoutDirection;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -198,7 +198,7 @@ public class LookupTool extends AppCompatActivity implements SwipyRefreshLayout.
         String key = search_key == null ? null : search_key.replace("'", "''");
         String s = " (TOOLITEM.DESCRIPTION like '%" + key + "%' or TOOLITEM.ITEMNUM like '%" + key + "%' OR EXISTS(SELECT 1 FROM l_item WHERE l_item.ownerid = TOOLITEM.itemid AND L_ITEM.DESCRIPTION like '%" + key + "%' )) and (status != 'OBSOLETE' and itemsetid = '" + itemsetid + "') ";
         WorkorderApiServiceInterface apiService = ApiClient.getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/").create(WorkorderApiServiceInterface.class);
-        Call<SM3412> call = apiService.GetListTools("json", "1", nbStart, nbEnd, s, utility.convertcredentialsToBAse64(username, password));
+        Call<SM3412> call = apiService.getListTools("json", "1", nbStart, nbEnd, s, utility.convertcredentialsToBAse64(username, password));
         call.enqueue(new Callback<SM3412>() {
             @Override
             public void onResponse(Call<SM3412> call, Response<SM3412> response) {

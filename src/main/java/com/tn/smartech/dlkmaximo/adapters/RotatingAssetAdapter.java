@@ -1,0 +1,67 @@
+package com.tn.smartech.dlkmaximo.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.models.MXASSET.RotatingASSET;
+
+import java.util.List;
+
+/**
+ * Lists RotatingASSET records in item_layout rows, the asset number as the title and its description below it.
+ * getItem returns the record, which the lookups read with getItemAtPosition.
+ */
+public class RotatingAssetAdapter extends BaseAdapter {
+    private Context context;
+    private LayoutInflater inflater;
+    private List<RotatingASSET> data;
+
+    public RotatingAssetAdapter(Context context, List<RotatingASSET> objects) {
+        this.context = context;
+        data = objects;
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    }
+
+    @Override
+    public int getCount() {
+        return data == null ? 0 : data.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return data.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        final ViewHolder holder;
+        if (convertView == null) {
+            view = inflater.inflate(R.layout.item_layout, parent, false);
+            holder = new ViewHolder();
+            holder.title = (TextView) view.findViewById(R.id.item);
+            holder.text = (TextView) view.findViewById(R.id.description);
+            view.setTag(holder);
+        } else {
+            holder = (ViewHolder) view.getTag();
+        }
+        holder.title.setText(data.get(position).getASSETNUM());
+        holder.text.setText(data.get(position).getDESCRIPTION());
+        return view;
+    }
+
+    public static class ViewHolder {
+        public TextView title;
+        public TextView text;
+    }
+}

@@ -1,0 +1,17 @@
+package com.tn.smartech.dlkmaximo.adapters;
+
+import android.content.Context;
+
+import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
+
+import java.util.List;
+
+/**
+ * Same rows as AssetSearchAdapter: asset number and description.
+ */
+public class ScanAssetAdapter extends AssetSearchAdapter {
+
+    public ScanAssetAdapter(Context context, int layoutResourceId, List<ASSET> assets) {
+        super(context, layoutResourceId, assets);
+    }
+}

@@ -1,0 +1,138 @@
+package com.tn.smartech.dlkmaximo.models.offline.add;
+
+import java.io.Serializable;
+
+/**
+ * Row of the AddWorklogSRTemp table.
+ */
+public class AddWorklogSRTemp implements Serializable {
+    public Long id;
+    String wonum;
+    String siteid;
+    String DESCRIPTION;
+    String DESCRIPTION_LONGDESCRIPTION;
+    String RECORDKEY;
+    String CLASS;
+    Long srId;
+    String createdby;
+    boolean clientviewable;
+    String status;
+    String error;
+    String SM_CLASS;
+    String transactiondate;
+
+    public AddWorklogSRTemp() {
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getWonum() {
+        return wonum;
+    }
+
+    public void setWonum(String wonum) {
+        this.wonum = wonum;
+    }
+
+    public String getSiteid() {
+        return siteid;
+    }
+
+    public void setSiteid(String siteid) {
+        this.siteid = siteid;
+    }
+
+    public String getDESCRIPTION() {
+        return DESCRIPTION;
+    }
+
+    public void setDESCRIPTION(String DESCRIPTION) {
+        this.DESCRIPTION = DESCRIPTION;
+    }
+
+    public String getDESCRIPTION_LONGDESCRIPTION() {
+        return DESCRIPTION_LONGDESCRIPTION;
+    }
+
+    public void setDESCRIPTION_LONGDESCRIPTION(String DESCRIPTION_LONGDESCRIPTION) {
+        this.DESCRIPTION_LONGDESCRIPTION = DESCRIPTION_LONGDESCRIPTION;
+    }
+
+    public String getRECORDKEY() {
+        return RECORDKEY;
+    }
+
+    public void setRECORDKEY(String RECORDKEY) {
+        this.RECORDKEY = RECORDKEY;
+    }
+
+    public String getCLASS() {
+        return CLASS;
+    }
+
+    public void setCLASS(String CLASS) {
+        this.CLASS = CLASS;
+    }
+
+    public Long getSrId() {
+        return srId;
+    }
+
+    public void setSrId(Long srId) {
+        this.srId = srId;
+    }
+
+    public String getCreatedby() {
+        return createdby;
+    }
+
+    public void setCreatedby(String createdby) {
+        this.createdby = createdby;
+    }
+
+    public boolean isClientviewable() {
+        return clientviewable;
+    }
+
+    public void setClientviewable(boolean clientviewable) {
+        this.clientviewable = clientviewable;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public String getSM_CLASS() {
+        return SM_CLASS;
+    }
+
+    public void setSM_CLASS(String SM_CLASS) {
+        this.SM_CLASS = SM_CLASS;
+    }
+
+    public String getTransactiondate() {
+        return transactiondate;
+    }
+
+    public void setTransactiondate(String transactiondate) {
+        this.transactiondate = transactiondate;
+    }
+}

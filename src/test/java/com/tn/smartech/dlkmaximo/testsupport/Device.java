@@ -1,0 +1,657 @@
+package com.tn.smartech.dlkmaximo.testsupport;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.speech.RecognizerIntent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import org.robolectric.RuntimeEnvironment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The device around the app under Robolectric: runs the activities the app starts (a back stack,
+ * with results handed back), keeps what the app asks of the device's other apps (gallery, camera,
+ * barcode scanner, speech) as pending requests to answer, and works the screen as a user does:
+ * tap, type, menu, back, read the texts, save a picture of the screen. Used by tests and the
+ * console.
+ */
+public class Device {
+    /** What the app asked of another app on the device, waiting for an answer. */
+    public static final class Request {
+        public final Intent intent;
+        final int requestCode;
+        final Activity from;
+
+        Request(Intent intent, int requestCode, Activity from) {
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.from = from;
+        }
+
+        boolean isScanner() {
+            ComponentName c = intent.getComponent();
+            return (c != null && c.getClassName().endsWith("CaptureActivity"))
+                    || "com.google.zxing.client.android.SCAN".equals(intent.getAction());
+        }
+
+        @Override
+        public String toString() {
+            if (isScanner()) {
+                return "barcode scanner (answer with the text read)";
+            }
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) || MediaStore.ACTION_VIDEO_CAPTURE.equals(intent.getAction())) {
+                return "camera (answer with a file)";
+            }
+            if (Intent.ACTION_GET_CONTENT.equals(intent.getAction()) || Intent.ACTION_PICK.equals(intent.getAction())) {
+                return "gallery/file picker " + intent.getType() + " (answer with a file)";
+            }
+            if (RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(intent.getAction())) {
+                return "speech input (answer with the text spoken)";
+            }
+            return intent.toString();
+        }
+    }
+
+    private static final class Entry {
+        final ActivityController<? extends Activity> controller;
+        final Activity activity;
+        final Intent intent;
+        final int requestCode;
+        final Activity from;
+        boolean resumed = true;
+
+        Entry(ActivityController<? extends Activity> c, Intent intent, int requestCode, Activity from) {
+            controller = c;
+            activity = c.get();
+            this.intent = intent;
+            this.requestCode = requestCode;
+            this.from = from;
+        }
+    }
+
+    public final Application app = RuntimeEnvironment.getApplication();
+    private final List<Entry> stack = new ArrayList<>();
+    public final List<Request> pending = new ArrayList<>();
+    /** What the device did on its own (activities opened, other apps asked, toasts), for the console to show. */
+    public final List<String> events = new ArrayList<>();
+    private String lastToast;
+
+    /** Starts the app from its launcher activity (the manifest's MAIN/LAUNCHER), as the home screen does. */
+    public Activity launchApp() {
+        Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (i == null) {
+            i = new Intent().setClassName(app, "com.tn.smartech.dlkmaximo.login.activity.Splash");
+        }
+        return start(i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    /** Starts one of the app's activities (as a notification or another app would), then lets the app run. */
+    public Activity start(Intent intent) {
+        open(intent, -1, null);
+        settle();
+        return top();
+    }
+
+    /** The activity on screen, or null when the app has closed. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).activity;
+    }
+
+    // ---- running
+
+    /** Runs what is due on the main thread, then opens the activities the app started and closes the finished ones, until nothing changes. */
+    public void settle() {
+        for (int round = 0; round < 100; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Activity from = top();
+            if (from != null) {
+                ShadowActivity.IntentForResult next;
+                List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+                while ((next = shadowOf(from).getNextStartedActivityForResult()) != null) {
+                    started.add(next);
+                }
+                shadowOf(app).clearNextStartedActivities();
+                for (ShadowActivity.IntentForResult s : started) {
+                    open(s.intent, s.requestCode, from);
+                    changed = true;
+                }
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (i < stack.size() && (stack.get(i).activity.isFinishing() || stack.get(i).activity.isDestroyed())) {
+                    close(stack.get(i));
+                    changed = true;
+                }
+            }
+            String toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && ShadowToast.getLatestToast() != null && !toast.equals(lastToast)) {
+                events.add("toast: " + toast);
+            }
+            lastToast = toast;
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    /** Lets the app run for {@code ms} of real time, the clock of the main thread going along. */
+    public void run(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            step();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    private void step() {
+        settle();
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(20, TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    /** Lets the app run until {@code condition} holds (at most {@code ms} of real time); returns whether it did. */
+    public boolean waitFor(BooleanSupplier condition, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (true) {
+            settle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            step();
+        }
+    }
+
+    /** Lets the app run until the screen stays the same for {@code quietMs} (at most {@code maxMs}). */
+    public void runUntilQuiet(long quietMs, long maxMs) {
+        long end = System.currentTimeMillis() + maxMs;
+        String last = null;
+        long since = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            step();
+            String now = top() + "|" + pending.size() + "|" + String.join("\n", texts());
+            if (!now.equals(last)) {
+                last = now;
+                since = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - since >= quietMs) {
+                return;
+            }
+        }
+    }
+
+    // ---- the activity stack
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, int requestCode, Activity from) {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo r = app.getPackageManager().resolveActivity(intent, 0);
+            if (r != null && r.activityInfo != null && r.activityInfo.packageName.equals(app.getPackageName())) {
+                component = new ComponentName(r.activityInfo.packageName, r.activityInfo.name);
+            }
+        }
+        Request request = new Request(intent, requestCode, from);
+        if (component == null || !component.getPackageName().equals(app.getPackageName()) || request.isScanner()) {
+            if (requestCode >= 0) {
+                pending.add(request);
+                events.add("the app asks the device for: " + request);
+            } else {
+                events.add("the app opens another app: " + intent);
+            }
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                close(stack.get(stack.size() - 1));
+            }
+        } else if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).activity.getClass().getName().equals(component.getClassName())) {
+                    while (stack.size() > i) {
+                        close(stack.get(stack.size() - 1));
+                    }
+                    break;
+                }
+            }
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+        } catch (ClassNotFoundException e) {
+            events.add("no such activity in the build: " + component.getClassName());
+            return;
+        }
+        Entry below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null && below.resumed) {
+            below.controller.pause();
+            below.resumed = false;
+        }
+        Entry e = new Entry(Robolectric.buildActivity(cls, intent.setComponent(component)), intent, requestCode, from);
+        stack.add(e);
+        events.add("opened " + cls.getSimpleName());
+        e.controller.setup();
+        if (below != null && !below.activity.isFinishing()) {
+            below.controller.stop();
+        }
+    }
+
+    private void close(Entry e) {
+        boolean wasTop = top() == e.activity;
+        stack.remove(e);
+        try {
+            if (e.resumed) {
+                e.controller.pause();
+            }
+            if (e.requestCode >= 0 && e.from != null && !e.from.isDestroyed()) {
+                ShadowActivity s = shadowOf(e.activity);
+                shadowOf(e.from).receiveResult(e.intent, s.getResultCode(), s.getResultIntent());
+            }
+            if (wasTop && !stack.isEmpty()) {
+                Entry back = stack.get(stack.size() - 1);
+                if (!back.resumed) {
+                    back.controller.restart().resume();
+                    back.resumed = true;
+                }
+            }
+            e.controller.stop().destroy();
+        } catch (IllegalStateException ignored) {
+            // already past that point of its life
+        }
+        events.add("closed " + e.activity.getClass().getSimpleName());
+    }
+
+    // ---- answering the device's other apps
+
+    /** The oldest pending request (null when none). */
+    public Request request() {
+        return pending.isEmpty() ? null : pending.get(0);
+    }
+
+    /**
+     * Answers the oldest pending request: a scanner or speech request with {@code text}; the
+     * gallery with the file; the camera by writing the file where the app asked (or handing its Uri).
+     */
+    public void answer(String text) throws Exception {
+        Request r = request();
+        if (r == null) {
+            throw new IllegalStateException("nothing is waiting for an answer");
+        }
+        Intent data = new Intent();
+        String action = String.valueOf(r.intent.getAction());
+        if (r.isScanner()) {
+            data.putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
+        } else if (action.equals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) {
+            data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList(text)));
+        } else {
+            File file = new File(text);
+            if (!file.isFile()) {
+                throw new IllegalArgumentException("no such file: " + file.getAbsolutePath());
+            }
+            Uri output = r.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            if (output != null) {
+                try (OutputStream out = "file".equals(output.getScheme()) ? new FileOutputStream(output.getPath())
+                        : app.getContentResolver().openOutputStream(output)) {
+                    Files.copy(file.toPath(), out);
+                }
+            } else {
+                data.setData(Uri.fromFile(file.getAbsoluteFile()));
+            }
+        }
+        pending.remove(r);
+        shadowOf(r.from).receiveResult(r.intent, Activity.RESULT_OK, data);
+        settle();
+    }
+
+    /** Cancels the oldest pending request (as pressing back in the other app). */
+    public void cancel() {
+        Request r = request();
+        if (r != null) {
+            pending.remove(r);
+            shadowOf(r.from).receiveResult(r.intent, Activity.RESULT_CANCELED, null);
+            settle();
+        }
+    }
+
+    /**
+     * A barcode read: answers a pending camera-scanner request, else goes to the handheld's
+     * built-in scanner (the screen holding it gets the read). False when neither is there.
+     */
+    public boolean scan(String text) throws Exception {
+        Request r = request();
+        if (r != null && r.isScanner()) {
+            answer(text);
+            return true;
+        }
+        // the scanner stand-in (stubs/java/com/honeywell/aidc), reached by name: not every build holds it
+        boolean read = (Boolean) Class.forName("com.honeywell.aidc.BarcodeReader").getMethod("scan", String.class).invoke(null, text);
+        settle();
+        return read;
+    }
+
+    // ---- the screen
+
+    /** The windows on screen, front first: showing dialogs, then the top activity. */
+    public List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
+        Collections.reverse(dialogs);
+        for (Dialog d : dialogs) {
+            if (d.isShowing() && d.getWindow() != null) {
+                roots.add(d.getWindow().getDecorView());
+            }
+        }
+        if (top() != null) {
+            roots.add(top().getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    private String idName(View v) {
+        if (v.getId() == View.NO_ID || v.getId() < 0x01000000) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static boolean shown(View v) {
+        for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
+            if (x.getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static String label(View v) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) {
+                return t.toString();
+            }
+            CharSequence h = ((TextView) v).getHint();
+            if (h != null && h.length() > 0) {
+                return h.toString();
+            }
+        }
+        return v.getContentDescription() == null ? null : v.getContentDescription().toString();
+    }
+
+    private void collect(View v, List<View> out) {
+        if (!shown(v)) {
+            return;
+        }
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The shown view named by its id name, else by its text, hint or description (whole, then part; case ignored), front window first. */
+    public View find(String what) {
+        String w = what.trim().toLowerCase(Locale.ROOT);
+        for (int pass = 0; pass < 3; pass++) {
+            for (View root : windows()) {
+                List<View> all = new ArrayList<>();
+                collect(root, all);
+                for (View v : all) {
+                    String id = idName(v);
+                    String l = label(v);
+                    boolean hit = pass == 0 ? id != null && id.equalsIgnoreCase(w)
+                            : pass == 1 ? l != null && l.trim().equalsIgnoreCase(w)
+                            : l != null && l.toLowerCase(Locale.ROOT).contains(w);
+                    if (hit) {
+                        return v;
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing on screen is called \"" + what + "\"");
+    }
+
+    /** Taps the view (a list row: the list's item click; else the nearest clickable view holding it). */
+    public void tap(String what) {
+        View v = find(what);
+        for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
+            if (x.getParent() instanceof AdapterView && !(x.getParent() instanceof Spinner) && !x.isClickable()) {
+                AdapterView<?> list = (AdapterView<?>) x.getParent();
+                int pos = list.getPositionForView(x);
+                list.performItemClick(x, pos, list.getItemIdAtPosition(pos));
+                settle();
+                return;
+            }
+            if (x.isClickable() || x.isLongClickable() && x == v) {
+                x.performClick();
+                settle();
+                return;
+            }
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** Types into the field named by id, hint or text (its text is replaced). */
+    public void type(String field, String text) {
+        View v = find(field);
+        if (!(v instanceof EditText)) {
+            throw new IllegalArgumentException("\"" + field + "\" is not a field you can type into");
+        }
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle();
+    }
+
+    /** Picks the item of a drop-down list (Spinner) whose text is {@code item}. */
+    public void select(String spinner, String item) {
+        View v = find(spinner);
+        if (!(v instanceof AdapterView)) {
+            throw new IllegalArgumentException("\"" + spinner + "\" is not a list to choose from");
+        }
+        AdapterView<?> a = (AdapterView<?>) v;
+        for (int i = 0; i < a.getCount(); i++) {
+            if (String.valueOf(a.getItemAtPosition(i)).trim().equalsIgnoreCase(item.trim())) {
+                a.setSelection(i);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("\"" + spinner + "\" has no item \"" + item + "\"");
+    }
+
+    /** A left swipe across the view's row (opens a swipe menu). */
+    public void swipe(String what) {
+        View v = find(what);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        float y = at[1] + v.getHeight() / 2f;
+        float x0 = root.getWidth() * 0.8f;
+        long t = SystemClock.uptimeMillis();
+        float[] xs = {x0, x0 - 40, x0 - 120, x0 - 200};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == xs.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent ev = MotionEvent.obtain(t, t + i * 30L, action, xs[i], y, 0);
+            root.dispatchTouchEvent(ev);
+            ev.recycle();
+        }
+        settle();
+    }
+
+    /** The menu items on screen: the toolbars' menus, else the activity's options menu. */
+    public List<MenuItem> menuItems() {
+        List<MenuItem> items = new ArrayList<>();
+        for (View root : windows()) {
+            List<View> all = new ArrayList<>();
+            collect(root, all);
+            for (View v : all) {
+                if (v instanceof Toolbar) {
+                    addVisible(((Toolbar) v).getMenu(), items);
+                }
+            }
+        }
+        if (items.isEmpty() && top() != null && shadowOf(top()).getOptionsMenu() != null) {
+            addVisible(shadowOf(top()).getOptionsMenu(), items);
+        }
+        return items;
+    }
+
+    private static void addVisible(Menu menu, List<MenuItem> out) {
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem m = menu.getItem(i);
+            if (m.isVisible()) {
+                out.add(m);
+                if (m.hasSubMenu()) {
+                    addVisible(m.getSubMenu(), out);
+                }
+            }
+        }
+    }
+
+    /** The id name of a menu item (null when it has no resource id). */
+    public String itemId(MenuItem m) {
+        try {
+            return m.getItemId() >= 0x01000000 ? app.getResources().getResourceEntryName(m.getItemId()) : null;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Chooses the menu item named by title or id name; "up"/"home" is the toolbar's back arrow. */
+    public void menu(String what) {
+        Activity a = top();
+        if (what.equalsIgnoreCase("up") || what.equalsIgnoreCase("home")) {
+            a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+            settle();
+            return;
+        }
+        for (MenuItem m : menuItems()) {
+            String id = itemId(m);
+            if (what.equalsIgnoreCase(String.valueOf(m.getTitle())) || what.equalsIgnoreCase(id)) {
+                if (!a.onOptionsItemSelected(m) && m.isCheckable()) {
+                    m.setChecked(!m.isChecked());
+                }
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no menu item \"" + what + "\" on screen");
+    }
+
+    /** Presses back: closes the front dialog, else the activity's back handling. */
+    public void back() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                d.onBackPressed();
+                settle();
+                return;
+            }
+        }
+        if (top() != null) {
+            top().onBackPressed();
+        }
+        settle();
+    }
+
+    /** The texts on screen, one line a view: id name, then text ("text" for fields, [x] for ticked boxes). */
+    public List<String> texts() {
+        List<String> lines = new ArrayList<>();
+        for (View root : windows()) {
+            List<View> all = new ArrayList<>();
+            collect(root, all);
+            for (View v : all) {
+                String id = idName(v);
+                String line = null;
+                if (v instanceof EditText) {
+                    CharSequence t = ((EditText) v).getText();
+                    line = t.length() > 0 ? "\"" + t + "\"" : "<" + (((EditText) v).getHint() == null ? "empty" : ((EditText) v).getHint()) + ">";
+                } else if (v instanceof CompoundButton) {
+                    line = (((CompoundButton) v).isChecked() ? "[x] " : "[ ] ") + ((CompoundButton) v).getText();
+                } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                    line = ((TextView) v).getText().toString();
+                } else if (v instanceof ImageView && v.isClickable()) {
+                    line = "(image button)";
+                }
+                if (line != null) {
+                    lines.add((id != null ? id + ": " : "") + line.replace('\n', ' '));
+                }
+            }
+        }
+        return lines;
+    }
+
+    /** Saves a PNG of the screen (the activity, and dialogs over it). Needs @GraphicsMode(NATIVE). */
+    public void screenshot(File file) throws Exception {
+        View root = top().getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bmp);
+        root.draw(canvas);
+        List<View> windows = windows();
+        for (int i = windows.size() - 2; i >= 0; i--) {
+            View d = windows.get(i);
+            canvas.drawColor(Color.argb(96, 0, 0, 0));
+            canvas.save();
+            canvas.translate((bmp.getWidth() - d.getWidth()) / 2f, (bmp.getHeight() - d.getHeight()) / 2f);
+            d.draw(canvas);
+            canvas.restore();
+        }
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bmp.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
