@@ -46,6 +46,7 @@ public class StandInServer {
     private final List<Hook> hooks = new ArrayList<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private HttpServer http;
+    private volatile long lastCall;
     /** Print each call on stdout. */
     public boolean log;
 
@@ -65,6 +66,7 @@ public class StandInServer {
     public int start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", ex -> {
+            lastCall = System.currentTimeMillis();
             try {
                 Call c = new Call(ex);
                 if (log) {
@@ -78,6 +80,7 @@ public class StandInServer {
                 ex.sendResponseHeaders(500, -1);
             } finally {
                 ex.close();
+                lastCall = System.currentTimeMillis();
             }
         });
         http.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -87,6 +90,11 @@ public class StandInServer {
         }));
         http.start();
         return http.getAddress().getPort();
+    }
+
+    /** When the last call came or was answered (System.currentTimeMillis), for waiting until the app is quiet. */
+    public long lastCall() {
+        return lastCall;
     }
 
     public int port() {
@@ -241,7 +249,7 @@ public class StandInServer {
         }
         String uw = c.param("_uw");
         if (uw != null && !uw.trim().isEmpty()) {
-            where.append(where.length() == 0 ? "" : " AND ").append('(').append(uw).append(')');
+            where.append(where.length() == 0 ? "" : " AND ").append('(').append(bind(c, uw)).append(')');
         }
         List<String> order = new ArrayList<>();
         for (String p : new String[]{"_orderby", "_orderbyasc", "_orderbydesc"}) {
@@ -250,6 +258,11 @@ public class StandInServer {
             }
         }
         return store.select(mbo, where.toString(), args, String.join(", ", order));
+    }
+
+    /** The clause with the server's bind variable :user (or :&user&) as the caller's user id. */
+    private static String bind(Call c, String clause) {
+        return clause.replaceAll("(?i):&?user&?(?![A-Za-z0-9_])", Matcher.quoteReplacement("'" + c.user.replace("'", "''") + "'"));
     }
 
     /** Pages (_rsStart, _maxItems) and attribute choice (_includecols, _excludecols) of the main records. */
@@ -542,7 +555,7 @@ public class StandInServer {
             for (String o : Call.list(c.param("oslc.orderBy"))) {
                 order.add('"' + Store.attributeName(o.replaceFirst("^[+-]", "")) + '"' + (o.startsWith("-") ? " DESC" : ""));
             }
-            List<Map<String, Object>> rows = store.select(main, where == null ? null : oslcWhere(where), null, String.join(", ", order));
+            List<Map<String, Object>> rows = store.select(main, where == null ? null : bind(c, oslcWhere(where)), null, String.join(", ", order));
             int size = c.param("oslc.pageSize") != null ? Integer.parseInt(c.param("oslc.pageSize")) : Integer.MAX_VALUE;
             int pageNo = c.param("pageno") != null ? Integer.parseInt(c.param("pageno")) : 1;
             JsonArray members = new JsonArray();

@@ -1,6 +1,10 @@
 package com.tn.smartech.dlkmaximo.testsupport;
 
+import android.app.Activity;
 import android.content.Context;
+
+import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
+import com.tn.smartech.dlkmaximo.login.activity.Login;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,11 +44,28 @@ public abstract class AppTest {
                 .putString("port", String.valueOf(server.port()))
                 .commit();
         device = new Device();
+        device.serverActivity = server::lastCall;
     }
 
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /**
+     * Behind the licence check, the way a user gets in: Splash, Login with the sample user, the
+     * reference lists, "No" to the download prompt, Home. Returns Home.
+     */
+    protected Activity loginToHome() {
+        activate();
+        device.launchApp();
+        device.waitFor(() -> device.top() instanceof Login, 10000);
+        device.tap("button1");
+        device.waitFor(() -> device.shows("no"), 60000);
+        device.tap("no");
+        device.waitFor(() -> device.top() instanceof HomeActivity, 10000);
+        device.runUntilQuiet(300, 5000);
+        return device.top();
     }
 
     /** Seeds what a valid licence activation leaves, for the sample user. */

@@ -44,6 +44,7 @@ public class ConsoleMain {
                     activate.substring(activate.indexOf(':') + 1));
         }
         Device device = new Device();
+        device.serverActivity = server::lastCall;
         try {
             device.launchApp();
             device.runUntilQuiet(1500, 15000);

@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.LongSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,7 +72,7 @@ public class Device {
 
         boolean isScanner() {
             ComponentName c = intent.getComponent();
-            return (c != null && c.getClassName().endsWith("CaptureActivity"))
+            return (c != null && c.getClassName().equals("com.journeyapps.barcodescanner.CaptureActivity"))
                     || "com.google.zxing.client.android.SCAN".equals(intent.getAction());
         }
 
@@ -115,7 +116,10 @@ public class Device {
     public final List<Request> pending = new ArrayList<>();
     /** What the device did on its own (activities opened, other apps asked, toasts), for the console to show. */
     public final List<String> events = new ArrayList<>();
+    /** When the server last saw a call (set by AppTest and the console), so that waiting for quiet includes the network. */
+    public LongSupplier serverActivity = () -> 0L;
     private String lastToast;
+    private Activity last;
 
     /** Starts the app from its launcher activity (the manifest's MAIN/LAUNCHER), as the home screen does. */
     public Activity launchApp() {
@@ -145,7 +149,8 @@ public class Device {
         for (int round = 0; round < 100; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = false;
-            Activity from = top();
+            // the started-activity queue is the device's, read through any activity (the last one may have finished)
+            Activity from = top() != null ? top() : last;
             if (from != null) {
                 ShadowActivity.IntentForResult next;
                 List<ShadowActivity.IntentForResult> started = new ArrayList<>();
@@ -209,7 +214,7 @@ public class Device {
         }
     }
 
-    /** Lets the app run until the screen stays the same for {@code quietMs} (at most {@code maxMs}). */
+    /** Lets the app run until the screen stays the same and the server sees no call for {@code quietMs} (at most {@code maxMs}). */
     public void runUntilQuiet(long quietMs, long maxMs) {
         long end = System.currentTimeMillis() + maxMs;
         String last = null;
@@ -220,7 +225,7 @@ public class Device {
             if (!now.equals(last)) {
                 last = now;
                 since = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - since >= quietMs) {
+            } else if (System.currentTimeMillis() - Math.max(since, serverActivity.getAsLong()) >= quietMs) {
                 return;
             }
         }
@@ -275,6 +280,7 @@ public class Device {
         }
         Entry e = new Entry(Robolectric.buildActivity(cls, intent.setComponent(component)), intent, requestCode, from);
         stack.add(e);
+        last = e.activity;
         events.add("opened " + cls.getSimpleName());
         e.controller.setup();
         if (below != null && !below.activity.isFinishing()) {
@@ -459,6 +465,16 @@ public class Device {
             }
         }
         throw new IllegalArgumentException("nothing on screen is called \"" + what + "\"");
+    }
+
+    /** Whether a view named so is shown (see {@link #find}). */
+    public boolean shows(String what) {
+        try {
+            find(what);
+            return true;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     /** Taps the view (a list row: the list's item click; else the nearest clickable view holding it). */
