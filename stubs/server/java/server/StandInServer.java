@@ -336,11 +336,12 @@ public class StandInServer {
         }
         if (c.method.equals("GET")) {
             List<Map<String, Object>> rows = id != null ? Collections.singletonList(row) : query(c, main);
+            // children are joined on the whole record, then _includecols picks the attributes shown
             List<Map<String, Object>> trees = new ArrayList<>();
-            for (Map<String, Object> r : page(c, rows)) {
+            for (Map<String, Object> r : rows) {
                 trees.add(store.tree(conf, r));
             }
-            answerSet(c, "Query" + os + "Response", os + "Set", main, conf, trees, rows.size());
+            answerSet(c, "Query" + os + "Response", os + "Set", main, conf, page(c, trees), rows.size());
             return;
         }
         if (c.method.equals("DELETE") || "Delete".equalsIgnoreCase(c.param("_action"))) {

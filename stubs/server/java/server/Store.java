@@ -48,6 +48,10 @@ public class Store {
     public Store(File dataDir) throws IOException, SQLException {
         db = DriverManager.getConnection("jdbc:h2:mem:standin" + DATABASES.incrementAndGet()
                 + ";MODE=Oracle;IGNORECASE=TRUE;NON_KEYWORDS=" + NON_KEYWORDS);
+        try (Statement s = db.createStatement()) {
+            // the server's SQL dialect has isnull(a, b), which the app's clauses use
+            s.execute("CREATE ALIAS IF NOT EXISTS ISNULL FOR 'server.Store.isnull'");
+        }
         File[] files = dataDir.listFiles((d, n) -> n.endsWith(".json"));
         if (files == null) {
             throw new IOException("no data folder " + dataDir.getAbsolutePath());
@@ -214,11 +218,20 @@ public class Store {
         Map<String, String> cols = table(t);
         if (!cols.containsKey(c)) {
             String type = sample instanceof Number ? "DECFLOAT" : sample instanceof Boolean ? "BOOLEAN" : "VARCHAR";
+            // a true/false attribute is kept as 1/0 (as the server's database does), so that clauses like "istask = 0" run
             try (Statement s = db.createStatement()) {
-                s.execute("ALTER TABLE " + q(t) + " ADD COLUMN IF NOT EXISTS " + q(c) + " " + type);
+                s.execute("ALTER TABLE " + q(t) + " ADD COLUMN IF NOT EXISTS " + q(c) + " " + (type.equals("BOOLEAN") ? "INTEGER" : type));
             }
             cols.put(c, type);
         }
+    }
+
+    /** A value as kept: true/false as 1/0, and so the text of a true/false attribute ("true", "1", "Y"). */
+    private Object stored(String mbo, String col, Object v) {
+        if (col != null && v instanceof String && "BOOLEAN".equals(columns.get(mbo).get(col))) {
+            v = Arrays.asList("true", "1", "y", "yes").contains(((String) v).trim().toLowerCase(Locale.ROOT));
+        }
+        return v instanceof Boolean ? (Integer) ((Boolean) v ? 1 : 0) : v;
     }
 
     /**
@@ -233,7 +246,7 @@ public class Store {
         for (int attempt = 0; ; attempt++) {
             try (PreparedStatement ps = db.prepareStatement(sql)) {
                 for (int i = 0; args != null && i < args.size(); i++) {
-                    ps.setObject(i + 1, args.get(i));
+                    ps.setObject(i + 1, stored(null, null, args.get(i)));
                 }
                 List<Map<String, Object>> rows = new ArrayList<>();
                 try (ResultSet rs = ps.executeQuery()) {
@@ -243,7 +256,7 @@ public class Store {
                         for (int i = 1; i <= md.getColumnCount(); i++) {
                             Object v = rs.getObject(i);
                             if (v != null) {
-                                row.put(md.getColumnLabel(i), v);
+                                row.put(md.getColumnLabel(i), "BOOLEAN".equals(columns.get(mbo).get(md.getColumnLabel(i))) ? (Object) (((Number) v).intValue() != 0) : v);
                             }
                         }
                         rows.add(row);
@@ -276,7 +289,7 @@ public class Store {
                 sb.append(" IS NULL");
             } else {
                 sb.append(" = ?");
-                args.add(e.getValue());
+                args.add(stored(mbo, e.getKey(), e.getValue()));
             }
         }
         return sb.toString();
@@ -328,11 +341,11 @@ public class Store {
             column(mbo, e.getKey(), e.getValue());
             names.append(names.length() == 0 ? "" : ", ").append(q(e.getKey()));
             marks.append(marks.length() == 0 ? "?" : ", ?");
-            args.add(e.getValue());
+            args.add(stored(mbo, e.getKey(), e.getValue()));
         }
         try (PreparedStatement ps = db.prepareStatement("INSERT INTO " + q(mbo) + " (" + names + ") VALUES (" + marks + ")")) {
             for (int i = 0; i < args.size(); i++) {
-                ps.setObject(i + 1, args.get(i));
+                ps.setObject(i + 1, stored(null, null, args.get(i)));
             }
             ps.executeUpdate();
         }
@@ -353,12 +366,12 @@ public class Store {
             for (Map.Entry<String, Object> e : set.entrySet()) {
                 column(mbo, e.getKey(), e.getValue());
                 sb.append(sb.length() == 0 ? "" : ", ").append(q(e.getKey())).append(" = ?");
-                args.add(e.getValue());
+                args.add(stored(mbo, e.getKey(), e.getValue()));
             }
             args.add(row.get("_ROW"));
             try (PreparedStatement ps = db.prepareStatement("UPDATE " + q(mbo) + " SET " + sb + " WHERE \"_ROW\" = ?")) {
                 for (int i = 0; i < args.size(); i++) {
-                    ps.setObject(i + 1, args.get(i));
+                    ps.setObject(i + 1, stored(null, null, args.get(i)));
                 }
                 ps.executeUpdate();
             }
@@ -389,6 +402,11 @@ public class Store {
             }
         }
         return max + 1;
+    }
+
+    /** isnull(a, b) of the clauses: a, else b. */
+    public static String isnull(String a, String b) {
+        return a != null ? a : b;
     }
 
     static String now() {

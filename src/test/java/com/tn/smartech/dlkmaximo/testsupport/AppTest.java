@@ -30,6 +30,9 @@ public abstract class AppTest {
     public static final String USER = "FIELDTECH";
     public static final String PASSWORD = "fieldtech";
 
+    /** The device's uptime at the start of the next test (ms). */
+    private static long deviceClock = 3600000;
+
     protected StandInServer server;
     protected Device device;
     protected Context context;
@@ -39,25 +42,40 @@ public abstract class AppTest {
         server = new StandInServer(StandInServer.defaultData());
         server.start(0);
         context = RuntimeEnvironment.getApplication();
+        // the app keeps its database in a static field, which outlives a test in Robolectric's sandbox
+        com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase.destroyInstance();
+        // so does FileProvider's cache of its roots, which name the previous test's folders
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         context.getSharedPreferences("defaultConfig", 0).edit()
                 .putString("hote", "http://" + HOST)
                 .putString("port", String.valueOf(server.port()))
                 .commit();
+        // the device's clock goes on from test to test (Robolectric starts it again at each test): the
+        // app's double-tap guard (Utility.stopdoubleclic, a static time) refused a tap made in the
+        // first second of the clock, or within a second of the previous test's last tap
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(
+                Math.max(0, deviceClock - android.os.SystemClock.elapsedRealtime())));
         device = new Device();
         device.serverActivity = server::lastCall;
     }
 
     @After
     public void stopServer() {
+        deviceClock = android.os.SystemClock.elapsedRealtime() + 10000;
         server.stop();
     }
 
     /**
      * Behind the licence check, the way a user gets in: Splash, Login with the sample user, the
-     * reference lists, "No" to the download prompt, Home. Returns Home.
+     * reference lists, "No" to the download prompt, Home. Returns Home. A test that activated
+     * already (to change the licence's settings) keeps its activation.
      */
     protected Activity loginToHome() {
-        activate();
+        if (context.getSharedPreferences("defaultConfig", 0).getString("Client", "").isEmpty()) {
+            activate();
+        }
         device.launchApp();
         device.waitFor(() -> device.top() instanceof Login, 10000);
         device.tap("button1");

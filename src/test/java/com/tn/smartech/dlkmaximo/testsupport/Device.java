@@ -335,6 +335,10 @@ public class Device {
             data.putExtra("SCAN_RESULT", text).putExtra("SCAN_RESULT_FORMAT", "QR_CODE");
         } else if (action.equals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) {
             data.putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList(text)));
+        } else if (action.equals(MediaStore.ACTION_IMAGE_CAPTURE) && r.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT) == null
+                && !new File(text).isFile()) {
+            // a capture for text recognition (OCR): the camera app hands back the text it read
+            data.putExtra(Intent.EXTRA_TEXT, text);
         } else {
             File file = new File(text);
             if (!file.isFile()) {
@@ -389,7 +393,12 @@ public class Device {
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         Collections.reverse(dialogs);
         for (Dialog d : dialogs) {
-            if (d.isShowing() && d.getWindow() != null) {
+            // a dialog of an activity that is no longer on top is behind it, not on screen
+            android.content.Context owner = d.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            if (d.isShowing() && d.getWindow() != null && (!(owner instanceof Activity) || owner == top())) {
                 roots.add(d.getWindow().getDecorView());
             }
         }
@@ -595,7 +604,7 @@ public class Device {
         for (MenuItem m : menuItems()) {
             String id = itemId(m);
             if (what.equalsIgnoreCase(String.valueOf(m.getTitle())) || what.equalsIgnoreCase(id)) {
-                if (!a.onOptionsItemSelected(m) && m.isCheckable()) {
+                if (!a.onMenuItemSelected(android.view.Window.FEATURE_OPTIONS_PANEL, m) && m.isCheckable()) {
                     m.setChecked(!m.isChecked());
                 }
                 settle();

@@ -162,7 +162,7 @@ public class ListsActivity extends AppCompatActivity {
         final View dialogLayout = getLayoutInflater().inflate(R.layout.box_dialog, null);
         TextView title = dialogLayout.findViewById(R.id.title);
         TextView msg = dialogLayout.findViewById(R.id.msg);
-        title.setText(getResources().getString(R.string.LocalRecordsNotsynchronizedTitle));
+        title.setText(getResources().getString(R.string.titleDownloadOfflineData));
         msg.setText(getResources().getString(R.string.LoadingDataYesNo));
         builder.setView(dialogLayout);
         Button yes = dialogLayout.findViewById(R.id.yes);
@@ -275,7 +275,7 @@ public class ListsActivity extends AppCompatActivity {
         final String username = prefConfig.getString("username", "");
         String encrypedePass = prefConfig.getString("password", "");
         String password = utility.decryptPassword(encrypedePass);
-        ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineSynonymdomains("json", "1", "((DOMAINID in ('WOSTATUS','ISSUETYP','WOCLASS','TIMEZONE')) or ( VALUEID IN('LTTYPE|WORK','ISSUETYP|RETURN','ISSUETYP|ISSUE')))", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<SynonymdomainObjects>() {
+        ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineSynonymdomains("json", "1", "((DOMAINID in ('WOSTATUS','ISSUETYP','WOCLASS','TIMEZONE','POSTATUS','LINETYPE','RECEIPTSTATUS','ASSETTYPE','METERTYPE','READINGTYPE','INVUSESTATUS','INVUSETYPE')) or ( VALUEID IN('LTTYPE|WORK','ISSUETYP|RETURN','ISSUETYP|ISSUE')))", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<SynonymdomainObjects>() {
             @Override
             public void onResponse(@NonNull Call<SynonymdomainObjects> call, @NonNull Response<SynonymdomainObjects> response) {
                 // Started first so that the chain continues on any status code. A transport

@@ -361,7 +361,7 @@ public class TakeIRPhoto extends AppCompatActivity {
 
     private void AsyncSaveFile(final Bitmap bitmap) {
         final String username = prefConfig.getString("username","");
-        final String password = prefConfig.getString("password","");
+        final String password = utility.decryptPassword(prefConfig.getString("password",""));
         final String doclinkPath = prefConfig.getString("pathDocLinks","");
 
                         final String description = descriptionET.getText().toString().trim();

@@ -282,8 +282,9 @@ public class PhysicalInventoryEdit extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
-                    lignelivreInventaireAdapter.getFilter().filter(charSequence);
+                    // the filter runs on another thread and reads the constraint set here
                     lignelivreInventaireAdapter.globalconstraintcasier = charSequence.toString();
+                    lignelivreInventaireAdapter.getFilter().filter(charSequence);
 
                     if (searchbin.getText().toString().isEmpty()) {
 
@@ -318,8 +319,9 @@ public class PhysicalInventoryEdit extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
-                    lignelivreInventaireAdapter.getFilter().filter(charSequence);
+                    // the filter runs on another thread and reads the constraint set here
                     lignelivreInventaireAdapter.globalconstraintitem = charSequence.toString();
+                    lignelivreInventaireAdapter.getFilter().filter(charSequence);
 
                     if (searchitem.getText().toString().isEmpty()) {
 
@@ -356,8 +358,9 @@ public class PhysicalInventoryEdit extends AppCompatActivity {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 try {
-                    lignelivreInventaireAdapter.getFilter().filter(charSequence);
+                    // the filter runs on another thread and reads the constraint set here
                     lignelivreInventaireAdapter.globalconstrainticf = charSequence.toString();
+                    lignelivreInventaireAdapter.getFilter().filter(charSequence);
 
                     if (searchicf.getText().toString().isEmpty()) {
 

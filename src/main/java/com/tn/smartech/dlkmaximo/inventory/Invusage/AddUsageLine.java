@@ -340,6 +340,7 @@ public class AddUsageLine extends AppCompatActivity {
                 Intent itemlooil = new Intent(AddUsageLine.this, ItemListActivity.class);
                 itemlooil.putExtra("usageline", "usageline");
                 itemlooil.putExtra("FROMSTOREROOM", storelocation);
+                itemlooil.putExtra("siteid", SiteId);
                 itemlooil.putExtra("description", mItem.getText().toString());
                 startActivityForResult(itemlooil, ITEM_SEARCH_REQUEST_CODE);
             }
@@ -350,6 +351,7 @@ public class AddUsageLine extends AppCompatActivity {
                 Intent itemlooil = new Intent(AddUsageLine.this, ItemListActivity.class);
                 itemlooil.putExtra("usageline", "usageline");
                 itemlooil.putExtra("FROMSTOREROOM", storelocation);
+                itemlooil.putExtra("siteid", SiteId);
                 itemlooil.putExtra("description", mItem.getText().toString());
                 startActivityForResult(itemlooil, ITEM_SEARCH_REQUEST_CODE);
             }

@@ -1268,6 +1268,13 @@ public class LaborReporting extends BaseActivity {
         // The record is saved only on a successful response. A failed request leaves no local
         // copy.
         workorderDao.savelabtrans(labtrans);
+        // A record reopened from ViewDatabase is now sent: marked so, it is not sent again.
+        laborReporting sentRecord = (laborReporting) getIntent().getSerializableExtra("laborReporting");
+        if (getIntent().getStringExtra("viewdatabase") != null && sentRecord != null) {
+            sentRecord.setStatus("success");
+            sentRecord.setError(null);
+            laborReportingDao.savelaborreporting(sentRecord);
+        }
     }
     /**
      * The text goes through an EditText so it comes back as a Spanned.

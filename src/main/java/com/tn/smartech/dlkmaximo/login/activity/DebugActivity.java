@@ -56,6 +56,8 @@ public class DebugActivity extends AppCompatActivity {
     SharedPreferences prefConfig;
     SharedPreferences.Editor editorConfig;
     Utility utility;
+    /** The running log capture (logcat -f), kept across screens until the switch turns it off. */
+    static Process logcat;
 
     List<View> viewList = new ArrayList<>();
 
@@ -110,15 +112,16 @@ public class DebugActivity extends AppCompatActivity {
                     // clear the logcat buffer, then stream it into the log file
                     try {
                         // exec returns at once. The second logcat keeps writing to the file after
-                        // this method ends. Switching off only updates the preference, and the
-                        // process started here is not referenced again.
+                        // this method ends, until switching off stops it.
                         Runtime.getRuntime().exec("logcat -c");
-                        Runtime.getRuntime().exec("logcat -f " + logFile);
+                        logcat = Runtime.getRuntime().exec("logcat -f " + logFile);
 
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
                 } else {
+                    if (logcat != null) logcat.destroy();
+                    logcat = null;
                     editorConfig.putString("debugSwitch", "false");
                     editorConfig.commit();
                     Log.d("debug", prefConfig.getString("debugSwitch", ""));

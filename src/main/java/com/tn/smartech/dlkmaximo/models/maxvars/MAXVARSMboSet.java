@@ -7,8 +7,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The MAXVAR rows of a /maxrest mbo answer ({"MAXVARSMboSet":{"rsStart":..,"rsCount":..,"MAXVAR":[..]}}).
- * The list is null when the answer has no MAXVAR key.
+ * The MAXVARS rows of a /maxrest mbo answer ({"MAXVARSMboSet":{"rsStart":..,"rsCount":..,"MAXVARS":[..]}}).
+ * The list is null when the answer has no MAXVARS key.
  */
 public class MAXVARSMboSet implements Serializable {
 
@@ -21,7 +21,7 @@ public class MAXVARSMboSet implements Serializable {
     @SerializedName("rsTotal")
     @Expose
     private Integer rsTotal;
-    @SerializedName("MAXVAR")
+    @SerializedName("MAXVARS")
     @Expose
     private List<MAXVAR> list = null;
 

@@ -38,6 +38,7 @@ import com.tn.smartech.dlkmaximo.Utilities.timeout.BaseActivity;
 import com.tn.smartech.dlkmaximo.adapters.ExpandableListAdapter;
 import com.tn.smartech.dlkmaximo.adapters.offline.ExpandableListeAdapterOffline;
 import com.tn.smartech.dlkmaximo.asset.AssetHome;
+import com.tn.smartech.dlkmaximo.asset.view_asset.activity.GetAssetListActivity;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSETMETER;
 import com.tn.smartech.dlkmaximo.models.query.QUERY;
@@ -300,6 +301,11 @@ public class AssetMeterList extends BaseActivity implements
             case R.id.logout:
                 utility.logout();
 
+                break;
+            // Picks one local asset; its meters come back through REQ_CODE_SEARCH_ASSET.
+            case R.id.searchAsset:
+                startActivityForResult(new Intent(AssetMeterList.this, GetAssetListActivity.class)
+                        .putExtra("AssetMeterList", "AssetMeterList"), REQ_CODE_SEARCH_ASSET);
                 break;
             // Any other item, including the toolbar home arrow, opens AssetHome.
             default:

@@ -703,9 +703,9 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                 matusetran.setACTUALDATE(utility.toMaximoPostDate(new Date()));
                 matusetran.setISSUETYPE(((SYNONYMDOMAIN)IssueSpinner.getSelectedItem()).getVALUE());
                 matusetran.setSTORELOC(storeRoom.getText().toString());
-                // SITEID is set only when the screen was opened with a WORKORDER extra. TOSITEID
-                // always comes from the inventory site.
-                if (getIntent().getSerializableExtra("WORKORDER") != null) {
+                // SITEID is the work order's (the WORKORDER extra, or the local one typed in wonum).
+                // TOSITEID always comes from the inventory site.
+                if (Selectedworkorder != null) {
                     if (Selectedworkorder != null && Selectedworkorder.getsITEID() != null) {
                         matusetran.setSITEID(Selectedworkorder.getsITEID());
                     }
@@ -733,6 +733,10 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                 }
 
                 workorderDao.saveMatusetrans(matusetran);
+                // A queued record that was opened here to resend is done once the server took it.
+                if (inventoryIssue != null) {
+                    inventoryIssueDao.deleteInventoryIssue(inventoryIssue);
+                }
                 errorTV.setVisibility(View.GONE);
             } catch (Exception e) {
                 utility.boxDiplayMessage(InventoryIssue.this.getResources().getString(R.string.validnumber));
@@ -982,7 +986,8 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                                 .put(TAG_SITEID,Selectedworkorder.getsITEID())
                                 .put(TAG_REFWO,Selectedworkorder.getwONUM())
                                 .put(TAG_QUANTITY, quantity)
-                                .put(TAG_BINNUM, binum));
+                                .put(TAG_BINNUM, binum)
+                                .put("rotassetnum", rotassetnum));
 
                 // If building the JSON throws, data stays an empty string and that empty body is
                 // what gets sent.

@@ -82,6 +82,7 @@ import com.tn.smartech.dlkmaximo.service_request.ServiceRequestHome;
 import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.lookup.SearchClassstructure;
 import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.worklog.AddWorkLogAddSR;
 import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.worklog.DetailsWorklogsTemp;
+import com.tn.smartech.dlkmaximo.models.worklog.WORKLOG;
 import com.tn.smartech.dlkmaximo.service_request.rest.SRAPIServiceInterface;
 import com.tn.smartech.dlkmaximo.service_request.view_service_request.activity.SRDetails;
 
@@ -444,6 +445,8 @@ public class AddNewRequest extends AppCompatActivity {
                 if (!siteEdit.getText().toString().trim().isEmpty()) {
                     Intent goLookUp = new Intent(AddNewRequest.this, SearchLochirarchy.class);
                     goLookUp.putExtra("siteid", siteEdit.getText().toString().trim());
+                    // from the asset field: each location offers the assets it holds (SearchLocAsset)
+                    goLookUp.putExtra("searchasset", v == asset_hierarchy);
                     startActivityForResult(goLookUp, v == asset_hierarchy ? REQ_CODE_TXT_ASSET_RESULT : REQ_CODE_TXT_LOCATION_RESULT);
                 } else {
                     utility.boxDiplayMessage(getResources().getString(R.string.siteselect));
@@ -777,6 +780,16 @@ public class AddNewRequest extends AppCompatActivity {
                                 addedSR.setId(addSR.getCreatedSRID());
                         }
                         saveReturnedDoclinks(addedSR);
+                        // The work logs sent with it are kept as AddWorklogSr keeps the server's list.
+                        if (addedSR.getWORKLOG() != null) {
+                            for (WORKLOG worklog : addedSR.getWORKLOG()) {
+                                worklog.setSITEID(addedSR.getSITEID());
+                                worklog.setSM_CLASS("SR");
+                                worklog.setCLASS("SR");
+                                worklog.setSMCLASS_TICKETID(addedSR.getTICKETID());
+                            }
+                            workorderDao.saveworklogs(addedSR.getWORKLOG());
+                        }
                         ID = srDao.savesr(addedSR);
                         if (!editMode)
                             removeAllItems(listOfImagesPath);

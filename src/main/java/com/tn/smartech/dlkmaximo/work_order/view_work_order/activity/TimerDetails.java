@@ -360,7 +360,7 @@ public class TimerDetails extends BaseActivity {
         utility.showpDialog(pDialog);
         final String baseURL = prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "");
         final String username = prefConfig.getString("username", "");
-        final String password = prefConfig.getString("password", "");
+        final String password = utility.decryptPassword(prefConfig.getString("password", ""));
         LRAPIServiceInterface apiService = ApiClient.getClient(baseURL).create(LRAPIServiceInterface.class);
         Call<SynonymdomainObjects> call = apiService.getTransType("json", "1", " VALUEID IN('LTTYPE|WORK','ISSUETYP|RETURN','ISSUETYP|ISSUE','WOSTATUS|COMP','METERTYPE|CHARACTERISTIC')", utility.convertcredentialsToBAse64(username, password) );
         call.enqueue(new Callback<SynonymdomainObjects>() {

@@ -582,8 +582,9 @@ public class WorkorderDetails extends BaseActivity {
             changeLead = changeLeadDao.getChangeLeadbyid(queued.getId());
         if (changeLead == null) {
             changeLead = new ChangeLead();
-            // The lead before the change is kept so that deleting the queued row restores it.
-            changeLead.setOldLead(SelectedWorkorder.getLEAD());
+            // The lead before the change (as stored) is kept so that deleting the queued row restores it.
+            WORKORDER stored = workorderDao.getWoByWonumAndsiteid(SelectedWorkorder.getWONUM(), SelectedWorkorder.getSITEID(), SM_CLASS);
+            changeLead.setOldLead(stored != null ? stored.getLEAD() : SelectedWorkorder.getLEAD());
         }
         changeLead.setWorkorderid(String.valueOf(SelectedWorkorder.getWORKORDERID()));
         changeLead.setWonum(SelectedWorkorder.getWONUM());

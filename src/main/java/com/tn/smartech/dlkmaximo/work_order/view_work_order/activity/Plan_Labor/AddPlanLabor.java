@@ -202,9 +202,12 @@ public class AddPlanLabor extends BaseActivity {
         registerReceiver(broadcastReceiver, new IntentFilter("INTERNET_STATUS"));
     }
 
-    /** LookupCraft searches crafts when "craft" is "craft", and vendors of the chosen craft otherwise. */
+    /**
+     * Crafts come from the labour craft rates (LookupLaborcraftrate, the list downloaded at login);
+     * vendors of the chosen craft from LookupCraft.
+     */
     private Intent craftLookup(String mode, String searchKey) {
-        Intent intent = new Intent(AddPlanLabor.this, LookupCraft.class);
+        Intent intent = new Intent(AddPlanLabor.this, "craft".equals(mode) ? LookupLaborcraftrate.class : LookupCraft.class);
         intent.putExtra("search_key", searchKey);
         intent.putExtra("craft", mode);
         intent.putExtra("orgid", workorder.getORGID());

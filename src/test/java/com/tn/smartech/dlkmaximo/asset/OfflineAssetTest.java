@@ -1,0 +1,91 @@
+package com.tn.smartech.dlkmaximo.asset;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetDetails;
+import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetMeterDetails;
+import com.tn.smartech.dlkmaximo.models.offline.add.AddNewReadingAssetmeter;
+import com.tn.smartech.dlkmaximo.models.offline.add.addAsset;
+import com.tn.smartech.dlkmaximo.models.offline.add.addDoclink;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Jobs 2 to 4 offline: a photo, a reading and a copy of an asset wait on the device as rows to send. */
+public class OfflineAssetTest extends AssetAppTest {
+
+    @Test
+    public void offlineWorkWaitsAsRowsToSend() throws Exception {
+        loginToHome();
+        downloadAssets();
+        goOffline();
+        AppDatabase db = AppDatabase.getAppDatabase(context);
+        tap("assetCardV");
+        tap("viewAssetsCardV");
+        tap("Cooling water pump");
+
+        allowCameraAndStorage();
+        tap("plus");
+        tap("photo");
+        tap("gallery");
+        device.answer(photo().getAbsolutePath());
+        device.type("document", "SEAL4001");
+        save();
+        device.waitFor(() -> device.top() instanceof AssetDetails, 5000);
+        device.runUntilQuiet(300, 3000);
+        List<addDoclink> photos = db.addDoclinkDao().getListAddDoclinks();
+        assertEquals(1, photos.size());
+        assertEquals("Not Sent", photos.get(0).getStatus());
+        assertEquals("ASSET", photos.get(0).getOwnertable());
+        assertEquals("4001", photos.get(0).getObjectid());
+        assertEquals("SEAL4001", photos.get(0).getDocument());
+        assertTrue(screen().contains("title: Attachments\ncontent: 2"));
+
+        // the asset's meters: an empty reading is refused, a delta reading adds to the last one
+        tap("Meters");
+        tap("FLOWTOTAL");
+        save();
+        assertTrue(screen().contains(context.getString(R.string.verifEmptyData)));
+        device.tap("OK");
+        device.type("newreading", "25.5");
+        save();
+        device.waitFor(() -> device.top() instanceof AssetMeterDetails, 5000);
+        device.runUntilQuiet(300, 3000);
+        assertTrue(screen().contains("lblListItem: FLOWTOTAL\nreadingtype: DELTA\nlastreading: 1025.50"));
+        List<AddNewReadingAssetmeter> readings = db.addNewReadingAssetmeterDao().getAllMeterReading();
+        assertEquals(1, readings.size());
+        assertEquals("25.5", readings.get(0).getNewreading());
+        assertEquals("1000", readings.get(0).getOldReading());
+        assertEquals("Not Sent", readings.get(0).getStatus());
+        device.menu("up");
+
+        // a copy of the asset under a new number
+        device.menu("duplicate");
+        device.type("asset", "PUMP4011");
+        save();
+        device.waitFor(() -> device.top() instanceof AssetDetails, 5000);
+        List<addAsset> assets = db.addAssetDao().getAllAddAsset();
+        assertEquals(1, assets.size());
+        assertEquals("PUMP4011", assets.get(0).getAssetnum());
+        assertEquals("PUMP", assets.get(0).getType());
+        assertEquals("add", assets.get(0).getSynchStatus());
+        assertEquals("Not Sent", assets.get(0).getSendStatus());
+
+        // finding an asset on the server needs the network
+        device.menu("up");
+        device.menu("up");
+        tap("scanAssetsCardV");
+        device.type("searchedit", "pump");
+        tap("fab");
+        assertTrue(screen().contains(context.getString(R.string.userofflinescanasset)));
+
+        // nothing reached the server
+        assertTrue(server.store.select("DOCLINKS", "\"DOCUMENT\" = 'SEAL4001'", null, null).isEmpty());
+        assertTrue(server.store.select("ASSET", "\"ASSETNUM\" = 'PUMP4011'", null, null).isEmpty());
+        assertEquals("1000", server.store.select("ASSETMETER", "\"ASSETMETERID\" = 4012", null, null).get(0).get("LASTREADING"));
+    }
+}

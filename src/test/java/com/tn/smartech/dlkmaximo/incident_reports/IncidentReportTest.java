@@ -1,0 +1,172 @@
+package com.tn.smartech.dlkmaximo.incident_reports;
+
+import android.widget.EditText;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.models.offline.add.addIncidentReport;
+import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.downloadedReferenceData;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.tapInRow;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.textsOf;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.waitForScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class IncidentReportTest extends AppTest {
+
+    /** Incident reports are offered to the KEVRIC client's security group (the sample user is in it). */
+    @Override
+    protected void activate() {
+        super.activate();
+        context.getSharedPreferences("defaultConfig", 0).edit().putString("Client", "KEVRIC").commit();
+    }
+
+    private List<Map<String, Object>> serverRows(String mbo, String where) throws Exception {
+        return server.store.select(mbo, where, null, null);
+    }
+
+    /** Fills the new report: description, long description, a problem code from the lookup. */
+    private void describe(String description) {
+        device.type("description", description);
+        device.type("long_description", description + ", seen at night");
+        device.tap("codeProblemLookup");
+        device.runUntilQuiet(300, 5000);
+        device.tap("INTRUSION3004");
+    }
+
+    /** Jobs 7, 8 (online) and 9: menu, a report with a customer, work log, photo and the workflow; the list, its details and sub-screens. */
+    @Test
+    public void createOnlineWithWorkflowThenBrowseAndDetails() throws Exception {
+        allowCameraAndStorage(device);
+        loginToHome();
+        downloadedReferenceData(server, context);
+        device.tap("irCardV");
+        assertShows(device, "Add incident report", "View incident reports");
+        device.tap("ADDIRCardV");
+
+        // required fields
+        int before = serverRows("SR", null).size();
+        device.menu("save");
+        assertEquals("Required", String.valueOf(((EditText) device.find("description")).getError()));
+        assertEquals(before, serverRows("SR", null).size());
+
+        describe("Back door forced");
+        device.tap("plusCleint");
+        device.runUntilQuiet(300, 5000);
+        device.tap("C3001");
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        assertEquals("1", textsOf(device, "contentClient"));
+        device.tap("imageClient");
+        assertShows(device, "Acme Offices");
+        device.menu("up");
+        device.tap("plus");
+        device.type("details", "Police called");
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        addPhotoFromGallery(device, context, "photo");
+
+        // sent, then the workflow asks for the next step
+        device.menu("save");
+        assertTrue(device.waitFor(() -> device.shows("Handled on site, resolve"), 15000));
+        assertShows(device, "Send to the security team");
+        device.tap("Handled on site, resolve");
+        device.tap("save");
+        assertTrue(device.waitFor(() -> device.shows("View incident report"), 15000));
+        Map<String, Object> ir = serverRows("SR", "\"DESCRIPTION\" = 'Back door forced'").get(0);
+        String ticket = String.valueOf(ir.get("TICKETID"));
+        assertEquals("SECURITY", ir.get("FAILURECODE"));
+        assertEquals("INTRUSION3004", ir.get("PROBLEMCODE"));
+        assertEquals("RESOLVED", ir.get("STATUS"));
+        assertEquals("Acme Offices", serverRows("KV_CLIENT", "\"TICKETID\" = '" + ticket + "'").get(0).get("NAME"));
+        assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '" + ticket + "'").size());
+        assertEquals(1, serverRows("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + ir.get("TICKETUID")).size());
+
+        // the list of reports, then this one
+        device.tap("Back");
+        waitForScreen(device, "IncidentReportHome");
+        device.tap("VIEWIRCardV");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Back door forced");
+        waitForScreen(device, "IncidentReportDetails");
+        assertShows(device, "INTRUSION3004");
+        scrollTo(device, "servicelist", 11);
+        // customers, work logs (those sent with it stay on the server until the next one), attachments
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|0|1"));
+        device.tap("Impacted customers");
+        waitForScreen(device, "SelectedCustomersDetails");
+        assertShows(device, "Acme Offices");
+        device.menu("up");
+
+        // a work log and a photo added to it
+        scrollTo(device, "servicelist", 11);
+        tapInRow(device, "servicelist", "Work logs", "plus");
+        device.type("details", "Lock replaced");
+        device.menu("save");
+        waitForScreen(device, "IncidentReportDetails");
+        assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '" + ticket + "' AND \"DESCRIPTION_LONGDESCRIPTION\" LIKE '%Lock replaced%'").size());
+        scrollTo(device, "servicelist", 11);
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|2|1"));
+        tapInRow(device, "servicelist", "Attachments", "plus");
+        device.type("document", "Lock");
+        addPhotoFromGallery(device, context, "photo");
+        device.menu("save");
+        waitForScreen(device, "IncidentReportDetails");
+        assertEquals(1, serverRows("DOCLINKS", "\"OWNERID\" = " + ir.get("TICKETUID") + " AND \"DOCUMENT\" = 'Lock'").size());
+        scrollTo(device, "servicelist", 11);
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|2|2"));
+        device.tap("Work logs");
+        waitForScreen(device, "DetailsWorklogSr");
+        assertShows(device, "Lock replaced", "Police called");
+        device.menu("up");
+        scrollTo(device, "servicelist", 11);
+        device.tap("Attachments");
+        waitForScreen(device, "PhotoIRList");
+        assertShows(device, "Lock");
+    }
+
+    /** Job 8 offline: the report, its customer and work log are kept on the device, nothing is sent. */
+    @Test
+    public void createOfflineKeepsPendingReport() throws Exception {
+        loginToHome();
+        downloadedReferenceData(server, context);
+        context.getSharedPreferences("security", 0).edit().putString("sViewIncidentReports", "0").commit();
+        device.tap("irCardV");
+        assertFalse(device.shows("View incident reports"));
+        device.tap("ADDIRCardV");
+        networkOff(device);
+        int before = serverRows("SR", null).size();
+        describe("Window smashed");
+        device.tap("plusCleint");
+        device.runUntilQuiet(300, 5000);
+        device.tap("C3002");
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        device.tap("plus");
+        device.type("details", "Glass swept up");
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        device.menu("save");
+        waitForScreen(device, "IncidentReportHome");
+
+        AppDatabase db = AppDatabase.getAppDatabase(context);
+        addIncidentReport queued = db.addSRDao().getAddIncidentReportByStatus("Not Sent").get(0);
+        assertEquals("Window smashed", queued.getDescription());
+        assertEquals("INTRUSION3004", queued.getPROBLEMCODE());
+        assertEquals("C3002", db.srDao().getImpectedCustomerTempById(queued.getId()).get(0).getCUSTOMER());
+        assertEquals("Glass swept up", db.srDao().getWorklogSRTempById(queued.getId()).get(0).getDESCRIPTION_LONGDESCRIPTION());
+        assertEquals(before, serverRows("SR", null).size());
+    }
+}

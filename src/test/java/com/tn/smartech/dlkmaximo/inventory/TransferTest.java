@@ -1,0 +1,119 @@
+package com.tn.smartech.dlkmaximo.inventory;
+
+import com.tn.smartech.dlkmaximo.inventory.Invusage.AddInvusage;
+import com.tn.smartech.dlkmaximo.inventory.Invusage.AddUsageLine;
+import com.tn.smartech.dlkmaximo.inventory.Invusage.DetailInvuse;
+import com.tn.smartech.dlkmaximo.inventory.Invusage.InvusageViewList;
+import com.tn.smartech.dlkmaximo.inventory.Invusage.ShipmentActivity;
+import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class TransferTest extends AppTest {
+
+    private void openTransfers() throws Exception {
+        loginToHome();
+        LocalStock.licence(context, "ST5001");
+        LocalStock.download(context);
+        LocalStock.transfers(context);
+        device.tap("inventoryCardV");
+        device.tap("invusageCardV");
+        assertTrue(device.top() instanceof InvusageViewList);
+    }
+
+    /** Job 5 online: a transfer created with a line and completed; the stock moves on the server. */
+    @Test
+    public void createAndCompleteATransfer() throws Exception {
+        openTransfers();
+        assertTrue(device.texts().containsAll(Arrays.asList("invusenum: 5501", "statustv: ENTERED")));
+        device.menu("addinvusage");
+        assertTrue(device.top() instanceof AddInvusage);
+        device.tap("addLine");
+        assertTrue(device.top() instanceof AddInvusage);
+        device.type("description", "Bolts for the south dock");
+        device.tap("searchToStoreRoom");
+        device.waitFor(() -> device.shows("ST5002"), 10000);
+        device.tap("ST5002");
+        device.tap("addLine");
+        assertTrue(device.top() instanceof AddUsageLine);
+        device.tap("searchItem");
+        device.waitFor(() -> device.shows("Hex bolt M10"), 10000);
+        device.tap("Hex bolt M10");
+        assertTrue(device.texts().containsAll(Arrays.asList("fromBinEdit: \"A1\"", "fromBinQTy: 30")));
+        device.type("quantity", "3");
+        device.type("tobin", "S1");
+        device.tap("completeBtn");
+        device.runUntilQuiet(500, 10000);
+        assertTrue(device.texts().contains("message: Sent successfully"));
+        List<Map<String, Object>> made = server.store.select("INVUSE", "INVUSENUM <> '5501' AND STATUS = 'COMPLETE' AND FROMSTORELOC = 'ST5001'", null, null);
+        assertEquals(1, made.size());
+        assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '" + made.get(0).get("INVUSENUM") + "' AND ITEMNUM = '5101' AND QUANTITY = 3 AND TOBIN = 'S1'", null, null).size());
+        assertEquals("27", LocalStock.value(server, "INVBALANCES", 5101, "CURBAL"));
+        assertEquals("8", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
+    }
+
+    /** Job 5: the downloaded transfer shipped, with its shipment's attention, carrier and ship-to. */
+    @Test
+    public void shipADownloadedTransfer() throws Exception {
+        openTransfers();
+        device.tap("5501");
+        assertTrue(device.top() instanceof DetailInvuse);
+        assertTrue(device.texts().containsAll(Arrays.asList("toStoreRoomET: \"ST5002\"", "itemnum: 5101", "quantity: 3.0")));
+        device.tap("shipmentBtn");
+        assertTrue(device.top() instanceof ShipmentActivity);
+        device.type("transporter", "Fast Freight");
+        device.type("pachingslip", "PS5601");
+        device.type("shiptToET", "AD5801");
+        device.tap("searchAttentionof");
+        device.tap("FIELDTECH");
+        assertTrue(device.texts().contains("attentionof: \"FIELDTECH\""));
+        device.menu("save");
+        device.runUntilQuiet(500, 10000);
+        assertTrue(device.texts().contains("message: Sent successfully"));
+        assertEquals("SHIPPED", LocalStock.value(server, "INVUSE", 5501, "STATUS"));
+        List<Map<String, Object>> shipments = server.store.select("SHIPMENT", "INVUSEID = 5501", null, null);
+        assertEquals(1, shipments.size());
+        assertEquals("AD5801", shipments.get(0).get("SHIPTO"));
+        assertEquals("FIELDTECH", shipments.get(0).get("SHIPTOATTN"));
+        assertEquals("Fast Freight", shipments.get(0).get("CARRIER"));
+        assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '5501'", null, null).size());
+    }
+
+    /** Job 5 offline: a draft transfer with a scanned line, completed offline, waits in the list; "sync all" sends it. */
+    @Test
+    public void offlineDraftSentBySyncAll() throws Exception {
+        openTransfers();
+        LocalStock.network(context, false);
+        device.menu("addinvusage");
+        device.type("toStoreRoomET", "ST5002");
+        device.tap("addLine");
+        device.tap("scan1");
+        device.scan("5101");
+        assertTrue(device.texts().containsAll(Arrays.asList("LookupItem: \"5101\"", "fromBinEdit: \"A1\"")));
+        device.type("quantity", "2");
+        device.type("tobin", "S1");
+        device.tap("completeBtn");
+        assertTrue(device.texts().contains("message: Record saved on the device"));
+        LocalStock.pause(device);
+        LocalStock.pause(device);
+        assertTrue(device.top() instanceof AddInvusage);
+        device.menu("up");
+        assertTrue(device.texts().containsAll(Arrays.asList("invusenum: *", "statustv: COMPLETE")));
+        assertEquals(1, server.store.select("INVUSE", null, null, null).size());
+
+        LocalStock.network(context, true);
+        device.tap("syncallInvuse");
+        device.runUntilQuiet(500, 10000);
+        assertTrue(device.texts().containsAll(Arrays.asList("invusenum: 5502", "statustv: COMPLETE")));
+        assertEquals("COMPLETE", LocalStock.value(server, "INVUSE", 5502, "STATUS"));
+        assertEquals("28", LocalStock.value(server, "INVBALANCES", 5101, "CURBAL"));
+        assertEquals("7", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
+    }
+}

@@ -1,0 +1,47 @@
+package com.tn.smartech.dlkmaximo.offline;
+
+import android.view.MenuItem;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.home.activity.ViewDatabase;
+import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.AddNewRequest;
+
+import org.junit.Test;
+
+import java.util.Collections;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Job 4: one pending record sent again from its own screen; once sent it opens read-only. */
+public class ResendRecordTest extends OfflineAppTest {
+
+    @Test
+    public void resendsFromItsScreenThenOpensReadOnly() throws Exception {
+        loginToHome();
+        requestSavedOffline("Flooded basement 8", "Not Sent", new Date());
+        openLocalRecordsFromDownload();
+        device.tap("Flooded basement 8");
+        device.waitFor(() -> device.top() instanceof AddNewRequest, 5000);
+        aMomentLater();
+        device.menu("save");
+        device.waitFor(() -> device.shows("retour"), 10000);
+        assertEquals(1, server.store.select("SR", "DESCRIPTION = 'Flooded basement 8'", Collections.emptyList(), null).size());
+
+        device.tap("retour");
+        device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
+        device.runUntilQuiet(300, 5000);
+        assertFalse(device.shows("Flooded basement 8"));
+        device.menu("onSuccess");
+        device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
+        device.runUntilQuiet(300, 5000);
+        assertTrue(device.shows(context.getString(R.string.success)));
+        device.tap("Flooded basement 8");
+        device.waitFor(() -> device.top() instanceof AddNewRequest, 5000);
+        for (MenuItem m : device.menuItems()) {
+            assertFalse("save".equals(device.itemId(m)));
+        }
+    }
+}

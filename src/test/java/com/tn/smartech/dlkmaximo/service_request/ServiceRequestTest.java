@@ -1,0 +1,201 @@
+package com.tn.smartech.dlkmaximo.service_request;
+
+import android.widget.EditText;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.models.offline.add.AddWorklogModel;
+import com.tn.smartech.dlkmaximo.models.offline.add.addSR;
+import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.downloadedReferenceData;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.textsOf;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.waitForScreen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class ServiceRequestTest extends AppTest {
+
+    private List<Map<String, Object>> serverRows(String mbo, String where) throws Exception {
+        return server.store.select(mbo, where, null, null);
+    }
+
+    /** Jobs 1, 2 (online), 4 and 5: menu (by the user's rights), a new request with its lookups, work log and photo, its details, work order and photos. */
+    @Test
+    public void createOnlineThenDetailsWorkOrderAndPhotos() throws Exception {
+        allowCameraAndStorage(device);
+        loginToHome();
+        // the module's cards follow the user's rights
+        context.getSharedPreferences("security", 0).edit().putString("sViewServiceRequests", "0").commit();
+        device.tap("srCardV");
+        assertShows(device, "Add service request");
+        assertFalse(device.shows("View service requests"));
+        device.tap("ADDSRCardV");
+
+        // an empty description is refused, nothing is sent
+        int before = serverRows("SR", null).size();
+        device.menu("save");
+        assertEquals("Required", String.valueOf(((EditText) device.find("description")).getError()));
+        assertEquals(before, serverRows("SR", null).size());
+
+        device.type("description", "Door handle broken");
+        device.tap("searchDemandeType");
+        device.runUntilQuiet(300, 8000);
+        device.tap("LEAK");
+        // the classification brings its work type and priority
+        assertEquals("\"LEAK\"", textsOf(device, "demandetypeET"));
+        assertEquals("\"CM\"", textsOf(device, "worktypeET"));
+        assertTrue(device.texts().contains("[x] 1"));
+        device.type("location_service", "LOC3001");
+        device.tap("search_location");
+        device.runUntilQuiet(300, 8000);
+        device.tap("Main lobby");
+        assertEquals("\"Main lobby\"", textsOf(device, "locationdescription"));
+        device.tap("plus");
+        device.type("details", "Handle fell off");
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        assertEquals("1", textsOf(device, "content"));
+        device.tap("imageWorklog");
+        assertShows(device, "Handle fell off");
+        device.menu("up");
+        addPhotoFromGallery(device, context, "photo");
+
+        device.menu("save");
+        assertTrue(device.waitFor(() -> device.shows("View service request"), 15000));
+        Map<String, Object> sr = serverRows("SR", "\"DESCRIPTION\" = 'Door handle broken'").get(0);
+        String ticket = String.valueOf(sr.get("TICKETID"));
+        assertEquals("LEAK", sr.get("DLK_DEMANDETYPE"));
+        assertEquals("LOC3001", sr.get("LOCATION"));
+        assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '" + ticket + "' AND \"DESCRIPTION_LONGDESCRIPTION\" = 'Handle fell off'").size());
+        assertEquals(1, serverRows("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + sr.get("TICKETUID")).size());
+
+        // details: the request, its photo and work log
+        device.tap("View service request");
+        device.runUntilQuiet(300, 5000);
+        assertShows(device, "Door handle broken");
+        scrollTo(device, "servicelist", 12);
+        // attachments, work logs
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|1"));
+
+        // its work order, made by the server from the request
+        device.tap("createwo");
+        device.runUntilQuiet(300, 8000);
+        Map<String, Object> wo = serverRows("WORKORDER", "\"ORIGRECORDID\" = '" + ticket + "' AND \"ORIGRECORDCLASS\" = 'SR'").get(0);
+        device.tap("button1");
+        scrollTo(device, "servicelist", 12);
+        assertTrue(textsOf(device, "content").contains(String.valueOf(wo.get("WONUM"))));
+        assertFalse(device.shows("createwo"));
+
+        // its photos, and one more photo attached
+        device.tap("Attachments");
+        device.runUntilQuiet(300, 5000);
+        assertShows(device, "Door handle broken");
+        device.menu("up");
+        scrollTo(device, "servicelist", 12);
+        device.tap("plus");
+        device.type("document", "Frame");
+        addPhotoFromGallery(device, context, "photo");
+        device.menu("save");
+        waitForScreen(device, "SRDetails");
+        assertEquals(1, serverRows("DOCLINKS", "\"OWNERID\" = " + sr.get("TICKETUID") + " AND \"DOCUMENT\" = 'Frame'").size());
+    }
+
+    /** Jobs 3 and 6, then offline: browse, search and refresh, work logs, and the rows kept pending offline. */
+    @Test
+    public void browseRefreshWorklogsThenOffline() throws Exception {
+        allowCameraAndStorage(device);
+        loginToHome();
+        downloadedReferenceData(server, context);
+        device.tap("srCardV");
+        device.tap("VIEWSRCardV");
+        assertFalse(device.shows("Water leak in the lobby"));
+        device.menu("refresh");
+        device.runUntilQuiet(500, 15000);
+        assertShows(device, "Water leak in the lobby", "Lights out in car park", "Lobby ceiling", "Main lobby");
+        ((androidx.appcompat.widget.SearchView) device.find("searchview")).setQuery("car park", true);
+        device.runUntilQuiet(300, 5000);
+        assertFalse(device.shows("Water leak in the lobby"));
+        device.tap("Lights out in car park");
+        device.runUntilQuiet(300, 5000);
+
+        // a work log, sent and then listed with the server's
+        device.menu("addWorklog");
+        device.menu("save");
+        assertEquals("Required", String.valueOf(((EditText) device.find("details")).getError()));
+        device.type("details", "Two lamps replaced");
+        device.menu("save");
+        waitForScreen(device, "SRDetails");
+        assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '3002' AND \"DESCRIPTION_LONGDESCRIPTION\" LIKE '%Two lamps replaced%'").size());
+        device.menu("viewWorklogs");
+        device.runUntilQuiet(300, 5000);
+        assertShows(device, "Two lamps replaced");
+        device.menu("up");
+
+        // the server's refusal shows its message
+        server.store.delete("SR", serverRows("SR", "\"TICKETID\" = '3002'").get(0));
+        device.menu("addWorklog");
+        device.type("details", "Checked again");
+        device.menu("save");
+        device.runUntilQuiet(300, 8000);
+        assertShows(device, "SR 3002 not found");
+
+        // offline: a work log and a new request are kept on the device, a photo needs the network
+        device.tap("OK");
+        device.menu("up");
+        networkOff(device);
+        device.menu("addWorklog");
+        device.type("details", "No access today");
+        device.menu("save");
+        waitForScreen(device, "SRDetails");
+        AppDatabase db = AppDatabase.getAppDatabase(context);
+        AddWorklogModel pending = db.addWorklogDao().getListworklogs("Not Sent").get(0);
+        assertEquals("3002", pending.getRECORDKEY());
+        assertEquals("SR", pending.getSM_CLASS());
+        device.menu("viewWorklogs");
+        device.runUntilQuiet(300, 5000);
+        assertShows(device, "No access today", "Two lamps replaced");
+        device.menu("up");
+        scrollTo(device, "servicelist", 12);
+        device.tap("plus");
+        device.type("document", "Gate");
+        addPhotoFromGallery(device, context, "photo");
+        device.menu("save");
+        assertShows(device, "No network connection");
+        device.tap("OK");
+        device.menu("up");
+        device.menu("up");
+        device.menu("up");
+        device.tap("ADDSRCardV");
+        device.type("description", "Graffiti on the gate");
+        // a problem code must be one of the downloaded list's
+        device.type("codeProblemET", "PAINT");
+        device.menu("save");
+        assertEquals("Invalid problem code", String.valueOf(((EditText) device.find("codeProblemET")).getError()));
+        device.tap("failurecodeLookup");
+        device.runUntilQuiet(300, 5000);
+        device.tap("LEAK3001");
+        device.tap("codeProblemLookup");
+        device.runUntilQuiet(300, 5000);
+        device.tap("PIPE3002");
+        int before = serverRows("SR", null).size();
+        device.run(1000); // a second tap on Save within a second counts as a double click
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        addSR queued = db.addSRDao().getAddSRByStatus("Not Sent").get(0);
+        assertEquals("Graffiti on the gate", queued.getDescription());
+        assertEquals("LEAK3001", queued.getFAILURECODE());
+        assertEquals("PIPE3002", queued.getPROBLEMCODE());
+        assertEquals(before, serverRows("SR", null).size());
+    }
+}

@@ -1,0 +1,100 @@
+package com.tn.smartech.dlkmaximo.work_order;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.models.SM16.FAILURELIST;
+import com.tn.smartech.dlkmaximo.models.offline.add.AddFailureReport;
+import com.tn.smartech.dlkmaximo.models.offline.add.AddPlanLabor;
+import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class FailureReportTest extends WorkorderAppTest {
+    /** The failure hierarchy of the server on the device (nothing in the app downloads it yet). */
+    private void failureLists() throws Exception {
+        List<FAILURELIST> lists = new ArrayList<>();
+        for (Map<String, Object> r : rows("FAILURELIST", "FAILURELIST BETWEEN 1000 AND 1999")) {
+            FAILURELIST f = new FAILURELIST();
+            f.setFAILURELIST(String.valueOf(r.get("FAILURELIST")));
+            f.setFAILURECODE((String) r.get("FAILURECODE"));
+            f.setORGID((String) r.get("ORGID"));
+            f.setPARENT(r.get("PARENT") == null ? null : String.valueOf(r.get("PARENT")));
+            f.setTYPE((String) r.get("TYPE"));
+            f.setDescription((String) rows("FAILURECODE", "FAILURECODE = '" + r.get("FAILURECODE") + "'").get(0).get("DESCRIPTION"));
+            lists.add(f);
+        }
+        AppDatabase.getAppDatabase(context).workorderDao().savefailurelists(lists);
+    }
+
+    /** Jobs 13, 14: the failure report sent to the server; the other assets and locations of the work order. */
+    @Test
+    public void failureReportSentAndAssetsShown() throws Exception {
+        correctiveList();
+        failureLists();
+        details("Pump leaking in boiler room");
+        device.menu("failureReporting");
+        device.tap("failureLookup");
+        device.tap("Pumps");
+        device.tap("problemLookup");
+        device.tap("Seal leak");
+        device.type("remark", "Seal worn out");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        Map<String, Object> wo = rows("WORKORDER", "WONUM = '1001'").get(0);
+        assertEquals("PUMP1001", wo.get("FAILURECODE"));
+        assertEquals("LEAK1002", wo.get("PROBLEMCODE"));
+        assertEquals("Seal worn out", wo.get("REMARKDESC"));
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+
+        tapRow(18);
+        assertTrue(screen(), screen().contains("asset: A1002\ndescription: Standby pump"));
+    }
+
+    /** Offline: a failure report and a planned labour line wait as pending rows; online-only screens say so. */
+    @Test
+    public void offlineKeepsPendingRows() throws Exception {
+        correctiveList();
+        failureLists();
+        details("Replace door closer");
+        goOffline();
+        device.menu("failureReporting");
+        device.tap("failureLookup");
+        device.tap("Pumps");
+        device.type("remark", "Door closer broken");
+        device.menu("save");
+        device.tap("OK");
+        List<AddFailureReport> reports = AppDatabase.getAppDatabase(context).addFailureReportDao().getListFailureReports();
+        assertEquals(1, reports.size());
+        assertEquals("PUMP1001", reports.get(0).getFailureClass());
+        assertEquals("Not Sent", reports.get(0).getStatus());
+        assertEquals(null, rows("WORKORDER", "WONUM = '1002'").get(0).get("FAILURECODE"));
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+
+        device.menu("addPlanLabor");
+        device.tap("search_craft");
+        device.tap("MECH7002");
+        device.type("quantity", "1");
+        device.type("hours", "2");
+        device.menu("save");
+        device.tap("OK");
+        List<AddPlanLabor> lines = AppDatabase.getAppDatabase(context).addPlanLaborDao().getListAddPlanLabors();
+        assertEquals(1, lines.size());
+        assertEquals("Not Sent", lines.get(0).getSendStatus());
+        assertTrue(rows("WPLABOR", "WONUM = '1002'").isEmpty());
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        device.menu("planLabor");
+        assertTrue(screen(), screen().contains("MECH7002"));
+        device.menu("up");
+
+        tapPlus(16);
+        device.type("details", "Closer ordered");
+        device.menu("save");
+        assertTrue(device.shows(context.getString(com.tn.smartech.dlkmaximo.R.string.nonetwork)));
+    }
+}

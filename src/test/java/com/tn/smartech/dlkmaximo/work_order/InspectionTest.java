@@ -1,0 +1,111 @@
+package com.tn.smartech.dlkmaximo.work_order;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.models.offline.add.changeStatus;
+import com.tn.smartech.dlkmaximo.work_order.perform_inspection.activity.WorkOrderInspection;
+import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Gelocation.WorkorderMapsActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class InspectionTest extends WorkorderAppTest {
+    /** Home's download of the inspections (their saved query), then the inspection list. */
+    private void inspections() {
+        loginToHome();
+        // the licence's setting: an inspection's follow-up is a work order
+        context.getSharedPreferences("defaultConfig", 0).edit().putBoolean("inspection", true).commit();
+        device.menu("loadtransactionaldata");
+        device.tap("inspectionQuery");
+        device.tap("MOB-INS-1003");
+        device.tap("download");
+        device.runUntilQuiet(1000, 30000);
+        device.tap("wororderCardV");
+        device.tap("inspectionCardV");
+    }
+
+    /** Jobs 17-21: inspection list and refresh, details, task completion, children, assets/locations, status. */
+    @Test
+    public void inspectionWalkedThrough() throws Exception {
+        inspections();
+        assertTrue(screen(), screen().contains("interval: 1 of 1\nwonum: 1021\ndescription: Safety round of building A"));
+        server.store.update("WORKORDER", rows("WORKORDER", "WONUM = '1021'").get(0), Map.of("DESCRIPTION", "Safety round of building A and B"));
+        device.menu("refresh");
+        device.runUntilQuiet(1000, 30000);
+        assertTrue(device.top() instanceof WorkOrderInspection);
+        device.tap("Safety round of building A and B");
+        row("workListForInspection", 7);
+        assertTrue(screen(), screen().contains("title: Task\ncontent: 1") && screen().contains("title: Child\ncontent: 1"));
+
+        row("workListForInspection", 5).performClick();
+        device.runUntilQuiet(300, 5000);
+        swipeMenu("Check the extinguishers", 0);
+        device.tap("COMP");
+        device.tap("save");
+        device.runUntilQuiet(300, 10000);
+        assertEquals("COMP", rows("WORKORDER", "WONUM = '1121'").get(0).get("STATUS"));
+        device.tap("OK");
+        assertTrue(screen().contains("status: COMP"));
+        device.menu("up");
+
+        row("workListForInspection", 6).performClick();
+        device.runUntilQuiet(300, 5000);
+        swipeMenu("Fire exit door check", 2);
+        assertTrue(screen(), screen().contains("Open and close the exit door"));
+        device.menu("up");
+        swipeMenu("Fire exit door check", 3);
+        assertTrue(screen(), screen().contains("Repair the exit sign"));
+        device.menu("up");
+        swipeMenu("Fire exit door check", 0);
+        device.type("description", "Replace the door closer of the fire exit");
+        device.run(1100);
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        List<Map<String, Object>> followUp = rows("WORKORDER", "ORIGRECORDID = '1031' AND WONUM <> '1041'");
+        assertEquals(1, followUp.size());
+        assertEquals("Replace the door closer of the fire exit", followUp.get(0).get("DESCRIPTION"));
+        device.waitFor(() -> !device.shows("description"), 5000);
+        device.menu("up");
+
+        row("workListForInspection", 7).performClick();
+        device.runUntilQuiet(300, 5000);
+        swipeMenu("A1002", 1);
+        device.tap("COMP");
+        device.tap("save");
+        device.runUntilQuiet(300, 10000);
+        assertEquals(true, rows("MULTIASSETLOCCI", "MULTIID = 1002").get(0).get("PROGRESS"));
+        device.menu("up");
+
+        device.menu("changeStatus");
+        device.tap("COMP");
+        device.tap("save");
+        device.runUntilQuiet(300, 10000);
+        assertEquals("COMP", rows("WORKORDER", "WONUM = '1021'").get(0).get("STATUS"));
+    }
+
+    /** Job 15: the map of the inspections (markers at their service addresses); offline, the completion waits as a pending status change. */
+    @Test
+    public void inspectionsMapAndCompletionOffline() throws Exception {
+        inspections();
+        device.menu("map");
+        assertTrue(device.top() instanceof WorkorderMapsActivity);
+        mapReady();
+        assertEquals(1, markers.size());
+        assertEquals("1021:Safety round of building A", markers.get(0).getTitle());
+        assertEquals(36.8, markers.get(0).getPosition().latitude, 0.0001);
+        device.menu("up");
+        device.tap("Safety round of building A");
+        goOffline();
+        device.menu("changeStatus");
+        device.runUntilQuiet(300, 5000);
+        List<changeStatus> pending = AppDatabase.getAppDatabase(context).changeStatusDao().getWOListChangeStatus();
+        assertEquals(1, pending.size());
+        assertEquals("WORKORDERINSPECTION", pending.get(0).getOwnerTable());
+        assertEquals("COMP", pending.get(0).getValue());
+        assertEquals("INPRG", rows("WORKORDER", "WONUM = '1021'").get(0).get("STATUS"));
+    }
+}

@@ -1,0 +1,163 @@
+package com.tn.smartech.dlkmaximo.work_order;
+
+import com.tn.smartech.dlkmaximo.R;
+import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
+
+import android.widget.EditText;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.models.SM112022.WPTOOL;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class WorkorderChildrenTest extends WorkorderAppTest {
+    /** Jobs 5, 6, 9, 11: tasks ticked and sent, planned material added, actuals and logs seen, a log added. */
+    @Test
+    public void tasksMaterialsActualsAndWorklogs() throws Exception {
+        correctiveList();
+        details("Pump leaking in boiler room");
+
+        tapRow(12);
+        device.tap("Isolate the pump");
+        tapInRow("Isolate the pump", R.id.realisCheckbox);
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(device.shows("Sent successfully"));
+        assertEquals(true, rows("WORKORDER", "WONUM = '1101'").get(0).get("DLK_OPREALISEE"));
+        assertEquals(false, rows("WORKORDER", "WONUM = '1102'").get(0).get("DLK_OPREALISEE"));
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+
+        tapPlus(13);
+        device.menu("save");
+        assertEquals(context.getString(R.string.verifEmptyField), ((android.widget.EditText) device.find("item")).getError().toString());
+        device.tap("search_item");
+        tapWhenShown("Hex bolt M10");
+        device.type("quantity", "3");
+        device.tap("dateTime");
+        device.tap("OK");
+        device.tap("OK");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        List<Map<String, Object>> planned = rows("WPMATERIAL", "WONUM = '1001' AND ITEMNUM = '5101'");
+        assertEquals(1, planned.size());
+        assertEquals("ST5001", planned.get(0).get("LOCATION"));
+        device.tap("OK");
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        tapRow(13);
+        assertTrue(screen(), screen().contains("5101") && screen().contains("Pump seal kit"));
+        device.menu("up");
+
+        tapRow(14);
+        assertTrue(screen(), screen().contains("content1: Field Technician") && screen().contains("content3: 01:30"));
+        device.menu("up");
+        tapRow(15);
+        assertTrue(screen(), screen().contains("content2: I1001") && screen().contains("content5: CENTRAL"));
+        device.menu("up");
+
+        tapPlus(16);
+        device.type("details", "Seal replaced, no more leak");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        List<Map<String, Object>> logs = rows("WORKLOG", "RECORDKEY = '1001' AND WORKLOGID <> 1001");
+        assertEquals(1, logs.size());
+        assertTrue(String.valueOf(logs.get(0).get("DLK_LONGDESC")).contains("Seal replaced"));
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        tapRow(16);
+        assertTrue(screen(), screen().contains("Seal replaced") && screen().contains("Pump isolated"));
+    }
+
+    /** Job 12: the attachments of a work order, one downloaded and opened, a photo from the gallery added. */
+    @Test
+    public void attachments() throws Exception {
+        correctiveList();
+        details("Pump leaking in boiler room");
+        tapRow(17);
+        assertTrue(screen(), screen().contains("Photo of the leak"));
+        tapInRow("Photo of the leak", R.id.icEtatDownload);
+        device.tap("Photo of the leak");
+        assertTrue(device.events.toString(), device.events.toString().contains("the app opens another app: Intent { act=android.intent.action.VIEW"));
+        device.menu("up");
+
+        tapPlus(17);
+        device.tap("photo");
+        device.tap("gallery");
+        File picture = new File(context.getCacheDir(), "after1001.jpg");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        device.answer(picture.getPath());
+        device.type("document", "After the repair");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        List<Map<String, Object>> docs = rows("DOCLINKS", "OWNERID = 1001 AND DOCLINKSID <> 1001");
+        assertEquals(1, docs.size());
+        assertTrue(String.valueOf(docs.get(0).get("DOCUMENTDATA")).startsWith("/9j/"));
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        row(17);
+        assertTrue(screen(), screen().contains("title: Attachments\ncontent: 2"));
+    }
+
+    /** Jobs 7, 8, 10: planned labour added and seen, planned tools seen, an actual tool added and seen. */
+    @Test
+    public void plannedLabourToolsAndActualTools() throws Exception {
+        correctiveList();
+        details("Replace door closer");
+        // planned tools on the device (nothing in the app downloads them; a refresh of the work order wipes them)
+        WPTOOL tool = new WPTOOL();
+        tool.setITEMNUM("T1001");
+        tool.setDESCRIPTION("Torque wrench");
+        tool.setITEMQTY("1");
+        tool.setHOURS("1");
+        tool.setWONUM("1002");
+        tool.setDISPLAYWONUM("1002");
+        tool.setSITEID("SITE1");
+        tool.setSM_CLASS("CWO");
+        AppDatabase.getAppDatabase(context).workorderDao().savewptools(tool);
+
+        device.menu("addPlanLabor");
+        device.menu("save");
+        assertEquals(context.getString(R.string.verifEmptyField), ((EditText) device.find("craft")).getError().toString());
+        device.tap("search_labor");
+        device.tap("LAB7001");
+        device.tap("search_craft");
+        device.tap("ELEC7001");
+        device.type("quantity", "2");
+        device.type("hours", "1:30");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        List<Map<String, Object>> labour = rows("WPLABOR", "WONUM = '1002'");
+        assertEquals(1, labour.size());
+        assertEquals("ELEC7001", labour.get(0).get("CRAFT"));
+        assertEquals("LAB7001", labour.get(0).get("LABORCODE"));
+        assertEquals(1.5, ((Number) labour.get(0).get("LABORHRS")).doubleValue(), 0.001);
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        device.menu("planLabor");
+        assertTrue(screen(), screen().contains("ELEC7001") && screen().contains("LAB7001"));
+        device.menu("up");
+
+        device.menu("planTools");
+        assertTrue(screen(), screen().contains("T1001") && screen().contains("Torque wrench"));
+        device.menu("up");
+
+        device.menu("addActualTool");
+        device.tap("searchTool");
+        tapWhenShown("Pipe threader");
+        device.type("quantity", "1");
+        device.type("toolHours", "02:00");
+        device.type("toolrate", "5");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        List<Map<String, Object>> tools = rows("TOOLTRANS", "REFWO = '1002'");
+        assertEquals(1, tools.size());
+        assertEquals("T1002", tools.get(0).get("ITEMNUM"));
+        assertEquals(2.0, ((Number) tools.get(0).get("TOOLHRS")).doubleValue(), 0.001);
+        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        device.menu("actualTools");
+        assertTrue(screen(), screen().contains("T1002"));
+    }
+}

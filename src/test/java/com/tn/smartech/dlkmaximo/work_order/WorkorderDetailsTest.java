@@ -1,0 +1,126 @@
+package com.tn.smartech.dlkmaximo.work_order;
+
+import android.content.Intent;
+
+import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.login.activity.Login;
+import com.tn.smartech.dlkmaximo.models.offline.add.ChangeLead;
+import com.tn.smartech.dlkmaximo.models.offline.add.changeStatus;
+import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
+import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Gelocation.WorkorderDetailsMapActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class WorkorderDetailsTest extends WorkorderAppTest {
+    /** Job 4 online: the status and the lead are changed on the server. */
+    @Test
+    public void statusAndLeadChangedOnline() throws Exception {
+        correctiveList();
+        device.tap("Pump leaking in boiler room");
+        device.menu("changeStatus");
+        device.tap("INPRG");
+        device.tap("save");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(device.shows("Status changed"));
+        assertEquals("INPRG", rows("WORKORDER", "WONUM = '1001'").get(0).get("STATUS"));
+        device.tap("OK");
+        assertTrue(screen().contains("content: INPRG"));
+
+        device.menu("changeLead");
+        device.type("searchedit", "Lena");
+        device.run(1100);
+        device.tap("fab");
+        device.tap("Lena Lead");
+        device.runUntilQuiet(300, 10000);
+        assertEquals("LEAD1001", rows("WORKORDER", "WONUM = '1001'").get(0).get("LEAD"));
+        device.tap("OK");
+        row(7);
+        assertTrue(screen().contains("content: LEAD1001"));
+    }
+
+    /** A server error shows the server's message, and nothing changes locally. */
+    @Test
+    public void statusChangeRefusedByTheServer() throws Exception {
+        correctiveList();
+        device.tap("Replace door closer");
+        server.store.delete("WORKORDER", rows("WORKORDER", "WONUM = '1002'").get(0));
+        device.menu("changeStatus");
+        device.tap("COMP");
+        device.tap("save");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(screen(), device.shows("WORKORDER 1002 not found"));
+        device.tap("OK");
+        assertTrue(screen().contains("content: INPRG"));
+    }
+
+    /** Job 4 offline: status and lead kept as pending rows, shown again from the local records screen. */
+    @Test
+    public void statusAndLeadQueuedOffline() throws Exception {
+        correctiveList();
+        goOffline();
+        device.tap("Pump leaking in boiler room");
+        device.menu("changeStatus");
+        device.tap("INPRG");
+        device.tap("save");
+        device.tap("OK");
+        device.menu("changeLead");
+        device.type("searchedit", "Lena");
+        device.run(1100);
+        device.tap("fab");
+        device.tap("Lena Lead");
+        device.tap("OK");
+        assertEquals("APPR", rows("WORKORDER", "WONUM = '1001'").get(0).get("STATUS"));
+        List<changeStatus> statuses = AppDatabase.getAppDatabase(context).changeStatusDao().getWOListChangeStatus();
+        assertEquals(1, statuses.size());
+        assertEquals("INPRG", statuses.get(0).getValue());
+        assertEquals("APPR", statuses.get(0).getOldStatus());
+        assertEquals("Not Sent", statuses.get(0).getStatus());
+        List<ChangeLead> leads = AppDatabase.getAppDatabase(context).changeLeadDao().getListChangeLead();
+        assertEquals("LEAD1001", leads.get(0).getLead());
+        assertEquals("FIELDTECH", leads.get(0).getOldLead());
+
+        // the local records, from the download the list's query leads to (refused while records wait)
+        device.menu("up");
+        device.menu("modifyquery");
+        device.tap("download");
+        device.tap(context.getString(com.tn.smartech.dlkmaximo.R.string.syncnow));
+        device.runUntilQuiet(300, 5000);
+        assertTrue(screen(), screen().contains("wonum: 1001\nlead: LEAD1001\nstatus: Not Sent"));
+        device.tap("LEAD1001");
+        assertTrue(device.top() instanceof WorkorderDetails);
+        row(7);
+        assertTrue(screen(), screen().contains("title: Lead\ncontent: LEAD1001"));
+    }
+
+    /** Job 4 from a notification: the app opens the work order it names, fetched from the server. */
+    @Test
+    public void openedFromANotification() {
+        activate();
+        device.start(device.app.getPackageManager().getLaunchIntentForPackage(device.app.getPackageName())
+                .putExtra("wonum", "1002").putExtra("siteid", "SITE1").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        device.waitFor(() -> device.top() instanceof Login, 10000);
+        device.tap("button1");
+        device.waitFor(() -> device.top() instanceof WorkorderDetails && device.shows("Replace door closer"), 30000);
+        assertTrue(screen().contains("toolbarTitle: 1002"));
+        assertTrue(screen().contains("content: INPRG"));
+    }
+
+    /** Job 15: the map of a work order, its marker at the service address the server holds. */
+    @Test
+    public void mapOfAWorkOrder() {
+        correctiveList();
+        device.tap("Pump leaking in boiler room");
+        device.menu("map");
+        assertTrue(device.top() instanceof WorkorderDetailsMapActivity);
+        mapReady();
+        assertEquals(1, markers.size());
+        assertEquals(36.81, markers.get(0).getPosition().latitude, 0.0001);
+        assertEquals(10.18, markers.get(0).getPosition().longitude, 0.0001);
+        assertEquals("1001:Pump leaking in boiler room", markers.get(0).getTitle());
+    }
+}
