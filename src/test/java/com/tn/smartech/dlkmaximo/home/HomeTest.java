@@ -3,24 +3,22 @@ package com.tn.smartech.dlkmaximo.home;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.CoockiesMethods;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
-import com.tn.smartech.dlkmaximo.Utilities.service.MyFirebaseMessagingService;
 import com.tn.smartech.dlkmaximo.asset.AssetHome;
 import com.tn.smartech.dlkmaximo.home.activity.DownloadApplicationDataActivity;
 import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
@@ -37,7 +35,6 @@ import com.tn.smartech.dlkmaximo.work_order.WorkorderHome;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.net.HttpURLConnection;
@@ -222,14 +219,14 @@ public class HomeTest extends AppTest {
 
     /** Job 11: a work-order push becomes a notification whose tap opens that work order. */
     @Test
-    public void pushNotificationOpensItsWorkOrder() {
+    public void pushNotificationOpensItsWorkOrder() throws Exception {
         activate();
-        Map<String, String> data = new HashMap<>();
-        data.put("title", "Assigned");
-        data.put("body", "Check the boiler pressure");
-        data.put("wonum", "101");
-        data.put("siteid", "SITE1");
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        Bundle data = new Bundle();
+        data.putString("title", "Assigned");
+        data.putString("body", "Check the boiler pressure");
+        data.putString("wonum", "101");
+        data.putString("siteid", "SITE1");
+        device.push(data);
 
         NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         List<Notification> shown = shadowOf(nm).getAllNotifications();
@@ -237,9 +234,7 @@ public class HomeTest extends AppTest {
         Notification n = shown.get(0);
         assertEquals(text(R.string.new_assigned_wo), shadowOf(n).getContentTitle().toString());
         assertEquals("101 - Check the boiler pressure", shadowOf(n).getContentText().toString());
-        PendingIntent tap = n.contentIntent;
-        List<Intent> intents = Arrays.asList(shadowOf(tap).getSavedIntents());
-        device.start(intents.get(intents.size() - 1));
+        device.openNotification();
         device.runUntilQuiet(500, 20000);
         assertTrue(device.top() instanceof WorkorderDetails);
         assertShows("101");

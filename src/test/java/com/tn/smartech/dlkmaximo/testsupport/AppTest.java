@@ -48,6 +48,8 @@ public abstract class AppTest {
         java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
+        // and so does FirebaseApp's list of apps, which names the previous test's context: each test starts the SDK anew
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
         context.getSharedPreferences("defaultConfig", 0).edit()
                 .putString("hote", "http://" + HOST)
                 .putString("port", String.valueOf(server.port()))

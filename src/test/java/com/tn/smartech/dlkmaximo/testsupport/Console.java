@@ -1,5 +1,6 @@
 package com.tn.smartech.dlkmaximo.testsupport;
 
+import android.os.Bundle;
 import android.view.MenuItem;
 
 import java.io.BufferedReader;
@@ -26,6 +27,8 @@ public class Console {
             "  answer <file|text>       answer what the app asked of the device (gallery, camera, scanner, speech)",
             "  cancel                   cancel that request",
             "  scan <text>              read a barcode (camera scanner request, else the handheld's scanner)",
+            "  push <key=value ...>     a push message from the messaging server, e.g. push wonum=1001 siteid=SITE1 body=Pump check",
+            "  notification             tap the newest notification",
             "  wait [seconds]           let the app run (default 2 s)",
             "  help, quit");
 
@@ -116,6 +119,17 @@ public class Console {
                 if (!device.scan(arg)) {
                     out.println("no screen is reading barcodes now");
                 }
+                return true;
+            case "push": {
+                Bundle data = new Bundle();
+                for (String pair : arg.split("\\s+(?=[\\w.]+=)")) {
+                    data.putString(pair.substring(0, Math.max(0, pair.indexOf('='))), pair.substring(pair.indexOf('=') + 1));
+                }
+                device.push(data);
+                return true;
+            }
+            case "notification":
+                device.openNotification();
                 return true;
             case "wait":
                 device.run((long) (1000 * (arg.isEmpty() ? 2 : Double.parseDouble(arg))));

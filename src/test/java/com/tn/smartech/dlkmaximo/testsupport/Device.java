@@ -3,13 +3,21 @@ package com.tn.smartech.dlkmaximo.testsupport;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -27,6 +35,8 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -120,6 +130,13 @@ public class Device {
     public LongSupplier serverActivity = () -> 0L;
     private String lastToast;
     private Activity last;
+
+    /** Starts the manifest's content providers (FirebaseInitProvider...), as the app's process start does on a device: Robolectric leaves them to the first query. */
+    public Device() throws Exception {
+        for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
+        }
+    }
 
     /** Starts the app from its launcher activity (the manifest's MAIN/LAUNCHER), as the home screen does. */
     public Activity launchApp() {
@@ -383,6 +400,38 @@ public class Device {
         boolean read = (Boolean) Class.forName("com.honeywell.aidc.BarcodeReader").getMethod("scan", String.class).invoke(null, text);
         settle();
         return read;
+    }
+
+    /**
+     * A push message from the messaging server: the intent the SDK receives (the data, with the
+     * sender and a new message id as the server adds them), handed to the app's messaging service;
+     * the SDK makes the RemoteMessage. The notifications it posts become events.
+     */
+    public void push(Bundle data) throws Exception {
+        Bundle extras = new Bundle(data);
+        extras.putString("from", app.getString(app.getResources().getIdentifier("gcm_defaultSenderId", "string", app.getPackageName())));
+        extras.putString("google.message_id", "0:" + System.nanoTime());
+        ResolveInfo r = app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        int before = shadowOf(nm).getAllNotifications().size();
+        ((FirebaseMessagingService) Robolectric.buildService(Class.forName(r.serviceInfo.name).asSubclass(Service.class)).create().get())
+                .handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras));
+        List<Notification> shown = shadowOf(nm).getAllNotifications();
+        for (Notification n : shown.subList(before, shown.size())) {
+            events.add("notification: " + shadowOf(n).getContentTitle() + ": " + shadowOf(n).getContentText());
+        }
+        settle();
+    }
+
+    /** Taps the newest notification: opens what it holds. */
+    public Activity openNotification() throws Exception {
+        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        if (shown.isEmpty()) {
+            throw new IllegalStateException("no notification");
+        }
+        Intent[] intents = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntents();
+        return start(intents[intents.length - 1]);
     }
 
     // ---- the screen
