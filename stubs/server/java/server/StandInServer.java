@@ -249,7 +249,8 @@ public class StandInServer {
         }
         String uw = c.param("_uw");
         if (uw != null && !uw.trim().isEmpty()) {
-            where.append(where.length() == 0 ? "" : " AND ").append('(').append(bind(c, uw)).append(')');
+            // the server takes the clause with or without its leading WHERE
+            where.append(where.length() == 0 ? "" : " AND ").append('(').append(bind(c, uw.trim().replaceFirst("(?i)^WHERE\\s+", ""))).append(')');
         }
         List<String> order = new ArrayList<>();
         for (String p : new String[]{"_orderby", "_orderbyasc", "_orderbydesc"}) {

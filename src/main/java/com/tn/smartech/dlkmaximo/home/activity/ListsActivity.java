@@ -385,7 +385,7 @@ public class ListsActivity extends AppCompatActivity {
 
     /**
      * Fourth step: saved queries owned by the user or public whose clause name starts with "MOB-"
-     * and whose app works on WORKORDER or SR.
+     * and whose app works on one of the objects of the download screen's data sets.
      */
     public void getQueries() {
         queriesProgress.setProgress(25);
@@ -398,7 +398,7 @@ public class ListsActivity extends AppCompatActivity {
         // e.g. a'b becomes 'a''b'.
         StringBuilder where = new StringBuilder();
         where.append("((owner='" + username.replace("'", "''") + "' or isPublic=1) and CLAUSENAME LIKE 'MOB-%' ");
-        where.append("AND app in (select app from maxapps where (  maintbname ='WORKORDER' or maintbname ='SR') ))");
+        where.append("AND app in (select app from maxapps where (  maintbname ='WORKORDER' or maintbname ='SR' or maintbname ='ASSET' or maintbname ='LOCATIONS' or maintbname ='PO' or maintbname ='INVENTORY' or maintbname ='PLUSTCB' or maintbname ='INVUSE') ))");
         ApiClient.getClient(hote + ":" + port + "/").create(QueryApiServiceInterface.class).getQueries(where.toString(), "json", "1", "", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<QueryObjects>() {
             @Override
             public void onResponse(@NonNull Call<QueryObjects> call, @NonNull Response<QueryObjects> response) {
