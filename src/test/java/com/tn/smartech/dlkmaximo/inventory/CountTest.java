@@ -21,7 +21,7 @@ public class CountTest extends AppTest {
     public void countBookLines() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.countBooks(context);
+        download("inventairePhysiqueQuery", "Count books of site 1");
         device.tap("inventoryCardV");
         device.tap("livreinventaireCardV");
         device.tap("search_button");
@@ -61,7 +61,7 @@ public class CountTest extends AppTest {
     public void physicalCounts() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.physicalCounts(context);
+        download("PhysicalInventoryQuery", "Balances to count in site 1");
         device.tap("inventoryCardV");
         device.tap("PhysicalInventoryCardV");
         assertTrue(device.top() instanceof PhysicalInventoryViewActivity);

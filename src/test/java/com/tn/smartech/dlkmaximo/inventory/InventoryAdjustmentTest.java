@@ -18,7 +18,7 @@ public class InventoryAdjustmentTest extends AppTest {
     public void hubThenAdjustAPickedBalance() throws Exception {
         loginToHome();
         LocalStock.licence(context, "");
-        LocalStock.download(context);
+        download();
         context.getSharedPreferences("security", 0).edit().putString("sItemTransfer", "0").commit();
         device.tap("inventoryCardV");
         assertTrue(device.shows("inventoryAdjustCardV") && device.shows("livreinventaireCardV"));
@@ -52,7 +52,7 @@ public class InventoryAdjustmentTest extends AppTest {
     public void scannedItemsThenOfflineAdjustment() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
+        download();
         device.tap("inventoryCardV");
         device.tap("inventoryAdjustCardV");
         device.menu("save");
@@ -100,7 +100,7 @@ public class InventoryAdjustmentTest extends AppTest {
     public void serverErrorKeepsTheRecordInError() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
+        download();
         server.store.delete("INVBALANCES", server.store.byId("INVBALANCES", 5104));
         device.tap("inventoryCardV");
         device.tap("inventoryAdjustCardV");

@@ -26,7 +26,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
     public void reservedScannedAndLookedUpLines() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
+        download();
         device.tap("inventoryCardV");
         device.tap("inventoryissueReturnByworkorderCardV");
         device.tap("reserveditem");
@@ -66,8 +66,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
     public void offlineLinesWaitThenOneIsSentFromThePendingList() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
-        LocalStock.workorder(context, server, "5301");
+        download("CorrectifWoQuery", "Work orders of the storerooms");
         device.tap("inventoryCardV");
         device.tap("inventoryissueReturnByworkorderCardV");
         device.type("wonum", "5301");

@@ -9,7 +9,6 @@ import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 import com.tn.smartech.dlkmaximo.inventory.inventory_issue.activity.InventoryIssue;
 import com.tn.smartech.dlkmaximo.inventory.inventory_issue.activity.ItemListActivity;
-import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
 import com.tn.smartech.dlkmaximo.models.matusetrans.MATUSETRAN;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 
@@ -27,12 +26,8 @@ public class InventoryIssueTest extends AppTest {
     public void issueFromTheHub() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
-        LocalStock.workorder(context, server, "5301");
-        WORKORDER gone = LocalStock.workorder(context, server, "5301");
-        gone.setWONUM("5399");
-        gone.setWORKORDERID(5399);
-        AppDatabase.getAppDatabase(context).workorderDao().saveWokorder(gone);
+        download("CorrectifWoQuery", "Work orders of the storerooms");
+        server.store.delete("WORKORDER", server.store.byId("WORKORDER", 5302));
 
         device.tap("inventoryCardV");
         device.tap("inventoryissueCardV");
@@ -50,10 +45,10 @@ public class InventoryIssueTest extends AppTest {
         device.menu("save");
         assertTrue(device.shows("Select a work order"));
         device.tap("OK");
-        device.type("wonum", "5399");
+        device.type("wonum", "5302");
         device.menu("save");
         device.runUntilQuiet(500, 10000);
-        assertTrue(device.shows("SM1124_1 record 5399 not found"));
+        assertTrue(device.shows("SM1124_1 record 5302 not found"));
         device.tap("OK");
 
         device.type("wonum", "5301");
@@ -73,8 +68,7 @@ public class InventoryIssueTest extends AppTest {
     public void rotatingIssueFromAWorkOrder() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
-        LocalStock.workorder(context, server, "5301");
+        download("CorrectifWoQuery", "Work orders of the storerooms");
         device.tap("Work orders");
         device.tap("correctiveWOCardV");
         device.cancel();

@@ -21,8 +21,7 @@ public class TransferTest extends AppTest {
     private void openTransfers() throws Exception {
         loginToHome();
         LocalStock.licence(context, "ST5001");
-        LocalStock.download(context);
-        LocalStock.transfers(context);
+        download("InvuseQuery", "Transfers of site 1");
         device.tap("inventoryCardV");
         device.tap("invusageCardV");
         assertTrue(device.top() instanceof InvusageViewList);

@@ -35,12 +35,16 @@ import java.util.Map;
 
 public class PurchaseOrderTest extends AppTest {
 
-    /** Logs in, downloads the POs (as the download screen does), then opens the PO hub. */
+    /** Logs in and downloads the POs and the POs to receive from the download screen, then opens the PO hub. */
     private void home() throws Exception {
-        loginToHome();
-        PoDownload.run(context, server.port(), USER, PASSWORD);
+        loginAndDownload();
         device.tap("purchaseCardV");
         device.runUntilQuiet(300, 3000);
+    }
+
+    private void loginAndDownload() {
+        loginToHome();
+        download("poQuery", "Purchase orders of site 1", "poReceiptQuery", "Purchase orders to receive");
     }
 
     private String text(int id) {
@@ -189,8 +193,7 @@ public class PurchaseOrderTest extends AppTest {
      */
     @Test
     public void offlineApprovalAndReceiptSentLater() throws Exception {
-        loginToHome();
-        PoDownload.run(context, server.port(), USER, PASSWORD);
+        loginAndDownload();
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);

@@ -3,6 +3,7 @@ package com.tn.smartech.dlkmaximo.testsupport;
 import android.app.Activity;
 import android.content.Context;
 
+import com.tn.smartech.dlkmaximo.home.activity.DownloadApplicationDataActivity;
 import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
 import com.tn.smartech.dlkmaximo.login.activity.Login;
 
@@ -84,6 +85,27 @@ public abstract class AppTest {
         device.waitFor(() -> device.top() instanceof HomeActivity, 10000);
         device.runUntilQuiet(300, 5000);
         return device.top();
+    }
+
+    /**
+     * From Home, its "download data" entry: on the download screen, the saved query of each query
+     * icon given ("assetQuery", "Assets of site 1", ...) picked (with the sets the licence ticked),
+     * then Download, back on Home once the download is done.
+     */
+    protected void download(String... iconAndQuery) {
+        // the user allowed the storage its prompt asks for (the attachments' files)
+        org.robolectric.Shadows.shadowOf(device.app).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        device.menu("loadtransactionaldata");
+        device.waitFor(() -> device.top() instanceof DownloadApplicationDataActivity, 5000);
+        for (int i = 0; i < iconAndQuery.length; i += 2) {
+            device.tap(iconAndQuery[i]);
+            device.tap(iconAndQuery[i + 1]);
+        }
+        device.tap("download");
+        device.waitFor(() -> device.top() instanceof HomeActivity, 60000);
+        device.runUntilQuiet(300, 5000);
+        // a second passes: the app drops a tap of Save within a second of Download
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1100));
     }
 
     /** Seeds what a valid licence activation leaves, for the sample user. */

@@ -21,7 +21,8 @@ import server.StandInServer;
  * The start command (README): the server stand-in on 127.0.0.1 (port: -Dconsole.port, default a
  * free one) written into the app's server preferences, then the app from its launcher activity,
  * worked by commands typed on stdin (see {@link Console}). -Dconsole.activate=USER:PASSWORD first
- * seeds the preferences of a valid licence activation, as tests do. Not a test: surefire does not
+ * seeds the preferences of a valid licence activation, as tests do; with it, -Dconsole.client=NAME
+ * and -Dconsole.queries=set=CLAUSENAME,... (or "sample") are the licence's client and offline queries. Not a test: surefire does not
  * run it (its name does not end in Test), and it does nothing without -Dconsole=true.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +43,13 @@ public class ConsoleMain {
         if (activate != null && activate.contains(":")) {
             Licence.seed(context, "127.0.0.1", port, activate.substring(0, activate.indexOf(':')),
                     activate.substring(activate.indexOf(':') + 1));
+            if (System.getProperty("console.client") != null) {
+                Licence.client(context, System.getProperty("console.client"));
+            }
+            String queries = System.getProperty("console.queries");
+            if (queries != null) {
+                Licence.queries(context, queries.equals("sample") ? Licence.SAMPLE_QUERIES : queries);
+            }
         }
         Device device = new Device();
         device.serverActivity = server::lastCall;

@@ -18,6 +18,17 @@ public final class Licence {
             "sInventory", "sScanAsset", "sInventoryIssuebyworkorder", "sPhysicalInventory", "sInventairePhysique", "slocations",
             "sItemTransfer"};
 
+    /** The data sets a licence names a saved query for, each with the flag that ticks it on the download screen. */
+    private static final String[][] SETS = {{"asset", "assetChecked"}, {"location", "locationChecked"}, {"PO", "pochecked"},
+            {"PO_Receipt", "poReceiptchecked"}, {"correctif_wo", "CorrectifWoChecked"}, {"preventif_wo", "PreventifWoChecked"},
+            {"inspection", "inspectionChecked"}, {"SR", "servicechecked"}, {"IR", "IRchecked"}, {"item", "itemChecked"},
+            {"livreinventaire", "livreinventaireChecked"}, {"physicalInventory", "PhysicalInventoryChecked"}};
+
+    /** A saved query of the sample data (stubs/server/data) for each data set that has one. */
+    public static final String SAMPLE_QUERIES = "asset=MOB-ASSET4001,location=MOB-LOC4002,PO=MOB-PO6001,PO_Receipt=MOB-POR6002,"
+            + "correctif_wo=MOB-CWO-1001,preventif_wo=MOB-PWO-1002,inspection=MOB-INS-1003,SR=MOB-SR8001,item=MOB-ITEM5001,"
+            + "livreinventaire=MOB-CB5003,physicalInventory=MOB-PHYS5002";
+
     private Licence() {
     }
 
@@ -45,6 +56,31 @@ public final class Licence {
             security.putString(m, "1");
         }
         security.putBoolean("XML importé", true).commit();
+    }
+
+    /** The licence's client name (the code shows some modules, e.g. incident reports, for one client only). */
+    public static void client(Context context, String client) {
+        context.getSharedPreferences("defaultConfig", 0).edit().putString("Client", client).commit();
+    }
+
+    /**
+     * The licence's offline query of data sets, "set=CLAUSENAME,..." (sets of {@link #SETS}): the saved query's
+     * name (favoriteConfig Offline_<set>_clausename), and the set ticked, which the download screen restores.
+     */
+    public static void queries(Context context, String queries) {
+        SharedPreferences.Editor favorite = context.getSharedPreferences("favoriteConfig", 0).edit();
+        for (String q : queries.split(",")) {
+            String set = q.substring(0, Math.max(0, q.indexOf('='))).trim();
+            String flag = null;
+            for (String[] s : SETS) {
+                flag = s[0].equals(set) ? s[1] : flag;
+            }
+            if (flag == null) {
+                throw new IllegalArgumentException("not set=CLAUSENAME with a set of the licence: " + q);
+            }
+            favorite.putString("Offline_" + set + "_clausename", q.substring(q.indexOf('=') + 1).trim()).putBoolean(flag, true);
+        }
+        favorite.commit();
     }
 
     /** The password as the app stores it (Utility.encryptPassword). */
