@@ -102,7 +102,8 @@ public abstract class AppTest {
             device.tap(iconAndQuery[i + 1]);
         }
         device.tap("download");
-        device.waitFor(() -> device.top() instanceof HomeActivity, 60000);
+        boolean done = device.waitFor(() -> device.top() instanceof HomeActivity, 60000);
+        org.junit.Assert.assertTrue(device.texts().toString(), done);
         device.runUntilQuiet(300, 5000);
         // a second passes: the app drops a tap of Save within a second of Download
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMillis(1100));
