@@ -22,8 +22,9 @@ import server.StandInServer;
  * free one) written into the app's server preferences, then the app from its launcher activity,
  * worked by commands typed on stdin (see {@link Console}). -Dconsole.activate=USER:PASSWORD first
  * seeds the preferences of a valid licence activation, as tests do; with it, -Dconsole.client=NAME
- * and -Dconsole.queries=set=CLAUSENAME,... (or "sample") are the licence's client and offline queries. Not a test: surefire does not
- * run it (its name does not end in Test), and it does nothing without -Dconsole=true.
+ * and -Dconsole.queries=set=CLAUSENAME,... (or "sample") are the licence's client and offline
+ * queries. Not a test: surefire does not run it (its name does not end in Test), and it does
+ * nothing without -Dconsole=true.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
