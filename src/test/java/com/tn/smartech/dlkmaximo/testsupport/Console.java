@@ -15,16 +15,21 @@ import java.io.PrintStream;
 public class Console {
     static final String HELP = String.join("\n",
             "commands:",
-            "  tap <id|text>            tap a view (by id name, else by its text, hint or description)",
+            "  tap <id|text>            tap a view (by id name, else by its text, hint or description);",
+            "                           <row> > <id|text> is the one nearest a row's text, e.g. tap Attachments > plus",
             "  type <id|hint> <text>    type into a field (replaces its text); a hint of several words in \"quotes\"",
             "  select <id> <item>       choose an item of a drop-down list",
             "  menu [<title|id>|up]     choose a toolbar/options menu item (no argument: list them)",
             "  swipe <id|text>          swipe a list row to the left (opens its swipe menu)",
+            "  scroll [up] [<id>]       scroll the screen (or the list named) down, or up, by most of its height",
+            "  pull top|bottom          pull the list down at its top (refresh) or up at its end (next page)",
             "  back                     press back",
             "  texts                    print the screen's texts",
             "  png <file>               save a picture of the screen",
             "  answer <file|text>       answer what the app asked of the device (gallery, camera, scanner, speech)",
             "  cancel                   cancel that request",
+            "  allow, deny              answer the app's permission prompt (camera, storage...)",
+            "  network off|on           turn the device's network off or on (the app then works offline or online)",
             "  scan <text>              read a barcode (camera scanner request, else the handheld's scanner)",
             "  wait [seconds]           let the app run (default 2 s)",
             "  help, quit");
@@ -94,6 +99,25 @@ public class Console {
                 return true;
             case "swipe":
                 device.swipe(arg);
+                return true;
+            case "scroll":
+                device.scroll(arg.replaceFirst("^(up|down)\\b", "").trim(), !arg.matches("up\\b.*"));
+                return true;
+            case "pull":
+                if (!arg.matches("top|bottom")) {
+                    throw new IllegalArgumentException("pull top or pull bottom");
+                }
+                device.pull(arg.equals("bottom"));
+                return true;
+            case "allow":
+            case "deny":
+                device.permit(w[0].equalsIgnoreCase("allow"));
+                return true;
+            case "network":
+                if (!arg.matches("on|off")) {
+                    throw new IllegalArgumentException("network on or network off");
+                }
+                device.network(arg.equals("on"));
                 return true;
             case "back":
                 device.back();

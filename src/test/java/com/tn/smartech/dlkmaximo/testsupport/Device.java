@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +23,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -27,6 +32,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout;
 import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
@@ -39,8 +45,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -53,13 +61,17 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The device around the app under Robolectric: runs the activities the app starts (a back stack,
  * with results handed back), keeps what the app asks of the device's other apps (gallery, camera,
- * barcode scanner, speech) as pending requests to answer, and works the screen as a user does:
- * tap, type, menu, back, read the texts, save a picture of the screen. Used by tests and the
- * console.
+ * barcode scanner, speech, permission prompts) as pending requests to answer, and works the
+ * screen as a user does: tap, type, menu, back, scroll, pull, read the texts, save a picture of
+ * the screen; turns the network off and on. Used by tests and the console.
  */
 public class Device {
     /** What the app asked of another app on the device, waiting for an answer. */
     public static final class Request {
+        /** The system's permission prompt (what Activity.requestPermissions starts) and its extras. */
+        static final String PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
+        static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+        static final String RESULTS = "android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS";
         public final Intent intent;
         final int requestCode;
         final Activity from;
@@ -80,6 +92,10 @@ public class Device {
         public String toString() {
             if (isScanner()) {
                 return "barcode scanner (answer with the text read)";
+            }
+            if (PERMISSIONS.equals(intent.getAction())) {
+                return "permission prompt " + Arrays.toString(intent.getStringArrayExtra(NAMES)).replace("android.permission.", "")
+                        + " (allow or deny)";
             }
             if (MediaStore.ACTION_IMAGE_CAPTURE.equals(intent.getAction()) || MediaStore.ACTION_VIDEO_CAPTURE.equals(intent.getAction())) {
                 return "camera (answer with a file)";
@@ -310,6 +326,8 @@ public class Device {
         } catch (IllegalStateException ignored) {
             // already past that point of its life
         }
+        // what it asked of the device goes with it (a prompt or another app's answer has nowhere to go)
+        pending.removeIf(r -> r.from == e.activity);
         events.add("closed " + e.activity.getClass().getSimpleName());
     }
 
@@ -367,6 +385,34 @@ public class Device {
             shadowOf(r.from).receiveResult(r.intent, Activity.RESULT_CANCELED, null);
             settle();
         }
+    }
+
+    /** Answers the oldest pending permission prompt: the user allows (the permissions are then granted) or denies. */
+    public void permit(boolean allow) {
+        Request r = pending.stream().filter(p -> Request.PERMISSIONS.equals(p.intent.getAction())).findFirst()
+                .orElseThrow(() -> new IllegalStateException("no permission prompt is waiting"));
+        String[] names = r.intent.getStringArrayExtra(Request.NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) {
+            shadowOf(app).grantPermissions(names);
+        }
+        pending.remove(r);
+        shadowOf(r.from).receiveResult(r.intent, Activity.RESULT_OK, new Intent().putExtra(Request.NAMES, names).putExtra(Request.RESULTS, results));
+        settle();
+    }
+
+    private NetworkInfo network;
+
+    /** Turns the device's network off or on, then sends the system's connectivity broadcast, as a phone does. */
+    public void network(boolean on) {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (network == null) {
+            network = cm.getActiveNetworkInfo();
+        }
+        shadowOf(cm).setActiveNetworkInfo(on ? network : null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        settle();
     }
 
     /**
@@ -454,11 +500,30 @@ public class Device {
         }
     }
 
-    /** The shown view named by its id name, else by its text, hint or description (whole, then part; case ignored), front window first. */
+    /**
+     * The shown view named by its id name, else by its text, hint or description (whole, then part;
+     * case ignored), front window first; "row &gt; name" is the view named so nearest the row named
+     * first (e.g. "Attachments &gt; plus", a list row's button).
+     */
     public View find(String what) {
+        int in = what.indexOf(" > ");
+        for (View x = in > 0 ? find(what.substring(0, in)) : null; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
+            View v = find(what.substring(in + 3), Collections.singletonList(x));
+            if (v != null) {
+                return v;
+            }
+        }
+        View v = in > 0 ? null : find(what, windows());
+        if (v == null) {
+            throw new IllegalArgumentException("nothing on screen is called \"" + what + "\"");
+        }
+        return v;
+    }
+
+    private View find(String what, List<View> roots) {
         String w = what.trim().toLowerCase(Locale.ROOT);
         for (int pass = 0; pass < 3; pass++) {
-            for (View root : windows()) {
+            for (View root : roots) {
                 List<View> all = new ArrayList<>();
                 collect(root, all);
                 for (View v : all) {
@@ -473,7 +538,7 @@ public class Device {
                 }
             }
         }
-        throw new IllegalArgumentException("nothing on screen is called \"" + what + "\"");
+        return null;
     }
 
     /** Whether a view named so is shown (see {@link #find}). */
@@ -550,6 +615,75 @@ public class Device {
             MotionEvent ev = MotionEvent.obtain(t, t + i * 30L, action, xs[i], y, 0);
             root.dispatchTouchEvent(ev);
             ev.recycle();
+        }
+        settle();
+    }
+
+    /** Scrolls by most of its height, as a finger does, the first list or scroll view on screen (else holding the view named) that can go that way. */
+    public void scroll(String what, boolean down) {
+        List<View> views = new ArrayList<>();
+        if (what.isEmpty()) {
+            collect(windows().get(0), views);
+        }
+        for (View x = what.isEmpty() ? null : find(what); x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
+            views.add(x);
+        }
+        for (View v : views) {
+            if (!(v instanceof Spinner) && v.canScrollVertically(down ? 1 : -1)) {
+                scrollBy(v, (down ? 1 : -1) * v.getHeight() * 4 / 5);
+                run(200);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing there scrolls further " + (down ? "down" : "up"));
+    }
+
+    private static void scrollBy(View v, int dy) {
+        if (v instanceof AbsListView) {
+            ((AbsListView) v).scrollListBy(dy);
+        } else {
+            v.scrollBy(0, dy);
+        }
+    }
+
+    /**
+     * Pulls the list of the screen's swipe-refresh layout: at its top, down (bottom false: refresh), or
+     * at its end, up (bottom true: the next page), the list first scrolled there as a finger does.
+     */
+    public void pull(boolean bottom) throws Exception {
+        SwipyRefreshLayout layout = null;
+        List<View> all = new ArrayList<>();
+        collect(windows().get(windows().size() - 1), all);
+        for (View x : all) {
+            layout = layout == null && x instanceof SwipyRefreshLayout ? (SwipyRefreshLayout) x : layout;
+        }
+        if (layout == null) {
+            throw new IllegalArgumentException("no list on screen refreshes by a pull");
+        }
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            View list = layout.getChildAt(i);
+            for (int n = 0; n < 500 && list.canScrollVertically(bottom ? 1 : -1); n++) {
+                scrollBy(list, (bottom ? 1 : -1) * Math.max(1, list.getHeight()));
+            }
+        }
+        run(100);
+        long t = SystemClock.uptimeMillis();
+        float[] ys = bottom ? new float[]{0.9f, 0.8f, 0.5f, 0.2f, 0.1f} : new float[]{0.1f, 0.2f, 0.5f, 0.8f, 0.9f};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent ev = MotionEvent.obtain(t, t + i * 30L, action, layout.getWidth() / 2f, layout.getHeight() * ys[i], 0);
+            layout.dispatchTouchEvent(ev);
+            ev.recycle();
+        }
+        run(300);
+        // Robolectric ends view animations without View.onAnimationEnd, which the spinner's end (the
+        // layout then calls the screen's onRefresh) waits for: handed on as the view system does
+        Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+        animationEnd.setAccessible(true);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.isRefreshing() && layout.getChildAt(i) instanceof ImageView) {
+                animationEnd.invoke(layout.getChildAt(i));
+            }
         }
         settle();
     }
