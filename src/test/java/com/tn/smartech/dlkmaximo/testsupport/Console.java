@@ -21,7 +21,7 @@ public class Console {
             "  select <id> <item>       choose an item of a drop-down list",
             "  menu [<title|id>|up]     choose a toolbar/options menu item (no argument: list them)",
             "  swipe <id|text>          swipe a list row to the left (opens its swipe menu)",
-            "  scroll [up] [<id>]       scroll the screen (or the list named) down, or up, by most of its height",
+            "  scroll [up] [<id>]       scroll the screen (or the list holding the view named) down, or up, by most of its height",
             "  pull top|bottom          pull the list down at its top (refresh) or up at its end (next page)",
             "  back                     press back",
             "  texts                    print the screen's texts",
