@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: one pending record sent again from its own screen; once sent it opens read-only. */
+/** Job 4: one pending record, edited and sent again from its own screen; once sent it opens read-only. */
 public class ResendRecordTest extends OfflineAppTest {
 
     @Test
@@ -26,9 +26,10 @@ public class ResendRecordTest extends OfflineAppTest {
         device.tap("Flooded basement 8");
         device.waitFor(() -> device.top() instanceof AddNewRequest, 5000);
         aMomentLater();
+        device.type("description", "Flooded basement 9");
         device.menu("save");
         device.waitFor(() -> device.shows("retour"), 10000);
-        assertEquals(1, server.store.select("SR", "DESCRIPTION = 'Flooded basement 8'", Collections.emptyList(), null).size());
+        assertEquals(1, server.store.select("SR", "DESCRIPTION = 'Flooded basement 9'", Collections.emptyList(), null).size());
 
         device.tap("retour");
         device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
@@ -38,7 +39,8 @@ public class ResendRecordTest extends OfflineAppTest {
         device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
         device.runUntilQuiet(300, 5000);
         assertTrue(device.shows(context.getString(R.string.success)));
-        device.tap("Flooded basement 8");
+        // the row keeps what was sent
+        device.tap("Flooded basement 9");
         device.waitFor(() -> device.top() instanceof AddNewRequest, 5000);
         for (MenuItem m : device.menuItems()) {
             assertFalse("save".equals(device.itemId(m)));

@@ -771,6 +771,20 @@ public class AddNewRequest extends AppCompatActivity {
                         if (editMode) {
                             addSR addSR = addSRDao.getAddSRByID(((addSR) getIntent().getSerializableExtra("addSR")).getId());
                             addSR.setTicketid(addedSR.getTICKETID());
+                            // The row keeps what was sent, as edited on the screen.
+                            addSR.setDescription(descriptionEdit.getText().toString().trim());
+                            addSR.setLongdescription(Html.toHtml(long_desc.getText()));
+                            addSR.setAssetnum(asset.getText().toString());
+                            addSR.setAssetDescription(AssetDescription);
+                            addSR.setLocation(locationEdit.getText().toString());
+                            addSR.setLocationDescription(location_Description);
+                            addSR.setLocationIndication(formatedAdress.getText().toString());
+                            addSR.setSiteid(siteOfRequest());
+                            addSR.setAssetsiteid(siteOfRequest());
+                            addSR.setWorkType(worktypeET.getText().toString());
+                            addSR.setReportedpriority(checkedPriority());
+                            addSR.setFAILURECODE(failurecodeET.getText().toString());
+                            addSR.setPROBLEMCODE(codeProblemET.getText().toString());
                             addSR.setStatus("success");
                             addSR.setError("");
                             addSR.setTransactiondate(utility.toMaximoPostDate(new Date()));
