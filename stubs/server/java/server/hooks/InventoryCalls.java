@@ -7,9 +7,10 @@
 //       than the bin's balance is refused (400), as the server refuses negative balances.
 //   POST rest/os/SM44/<countbook>: the count lines sent are the book's lines of that item and bin.
 //   POST rest/os/SM38/<invbalances> with ADJUSTEDPHYSCNT: the balance's physical count becomes it.
-//   POST rest/os/SM5253/<invuse>: a line sent by its line number alone is that line; STATUS shipped
-//       adds the transfer's shipment (AWSHIPMENT fields go to it); complete moves the lines'
-//       quantities from their bins to the destination bins.
+//   POST rest/os/SM5253[/<invuse>]: a new line gets the next line number of its transfer (from 1); a
+//       line sent by its line number alone is that line; STATUS shipped adds the transfer's shipment
+//       (AWSHIPMENT fields go to it); complete moves the lines' quantities from their bins to the
+//       destination bins, first adding the item's inventory record there when it has none.
 package server.hooks;
 
 import com.google.gson.JsonObject;
@@ -32,6 +33,7 @@ import server.Store;
 public class InventoryCalls implements StandInServer.Hook {
     private static final Pattern COUNT_LINE = Pattern.compile("(?i)(plustcblines\\.[^.]+\\.)itemnum");
     private static final Pattern USAGE_LINE = Pattern.compile("(?i)(invuseline\\.[^.]+\\.)invuselinenum");
+    private static final Pattern NEW_USAGE_LINE = Pattern.compile("(?i)(invuseline\\.[^.]+\\.)itemnum");
     private static final Pattern SHIPMENT_FIELD = Pattern.compile("(?i)(awshipment\\.[^.]+\\.)[a-z0-9_]+");
 
     @Override
@@ -56,6 +58,8 @@ public class InventoryCalls implements StandInServer.Hook {
             countLines(c, s, id);
         } else if (api.equals("rest/os/sm38") && id != null && c.param("ADJUSTEDPHYSCNT") != null) {
             c.params.put("PHYSCNT", c.param("ADJUSTEDPHYSCNT"));
+        } else if (api.equals("rest/os/sm5253") && id == null) {
+            usageLines(c, s, null);
         } else if (api.equals("rest/os/sm5253") && id != null && s.byId("INVUSE", id) != null) {
             Map<String, Object> invuse = s.byId("INVUSE", id);
             usageLines(c, s, invuse);
@@ -175,12 +179,25 @@ public class InventoryCalls implements StandInServer.Hook {
         c.params.putAll(ids);
     }
 
-    /** A transfer line sent by its line number alone (no item) is that line of the transfer, changed, not added. */
+    /**
+     * A transfer line sent by its line number alone (no item) is that line of the transfer (null: a new one), changed, not
+     * added; a new line (an item, no number) gets the next line number of its transfer, from 1.
+     */
     private static void usageLines(Call c, Store s, Map<String, Object> invuse) throws SQLException {
         Map<String, String> ids = new LinkedHashMap<>();
+        BigDecimal last = BigDecimal.ZERO;
+        for (Map<String, Object> line : invuse == null ? new ArrayList<Map<String, Object>>()
+                : where(s, "INVUSELINE", "INVUSENUM", invuse.get("INVUSENUM"), "SITEID", invuse.get("SITEID"))) {
+            last = last.max(number(line.get("INVUSELINENUM")));
+        }
         for (Map.Entry<String, String> e : c.params.entrySet()) {
+            Matcher n = NEW_USAGE_LINE.matcher(e.getKey());
+            if (n.matches() && c.param(n.group(1) + "INVUSELINENUM") == null) {
+                last = last.add(BigDecimal.ONE);
+                ids.put(n.group(1) + "INVUSELINENUM", last.toPlainString());
+            }
             Matcher m = USAGE_LINE.matcher(e.getKey());
-            if (m.matches() && c.param(m.group(1) + "ITEMNUM") == null) {
+            if (invuse != null && m.matches() && c.param(m.group(1) + "ITEMNUM") == null) {
                 List<Map<String, Object>> lines = where(s, "INVUSELINE", "INVUSENUM", invuse.get("INVUSENUM"), "SITEID", invuse.get("SITEID"),
                         "INVUSELINENUM", number(e.getValue()));
                 if (!lines.isEmpty()) {
@@ -215,6 +232,14 @@ public class InventoryCalls implements StandInServer.Hook {
                 String item = (String) line.get("ITEMNUM");
                 move(s, item, (String) invuse.get("FROMSTORELOC"), (String) invuse.get("SITEID"), (String) line.get("FROMBIN"), q.negate());
                 Object toSite = line.get("TOSITEID") != null ? line.get("TOSITEID") : invuse.get("SITEID");
+                // an item not yet stocked in the destination storeroom gets its inventory record there
+                if (where(s, "INVENTORY", "ITEMNUM", item, "LOCATION", line.get("TOSTORELOC"), "SITEID", toSite).isEmpty()) {
+                    Map<String, Object> from = where(s, "INVENTORY", "ITEMNUM", item, "LOCATION", invuse.get("FROMSTORELOC"),
+                            "SITEID", invuse.get("SITEID")).stream().findFirst().orElse(new LinkedHashMap<>());
+                    s.insert("INVENTORY", attrs("ITEMNUM", item, "ITEMSETID", from.get("ITEMSETID"), "LOCATION", line.get("TOSTORELOC"),
+                            "SITEID", toSite, "ORGID", invuse.get("ORGID"), "BINNUM", line.get("TOBIN"), "CURBALTOTAL", BigDecimal.ZERO,
+                            "ISSUEUNIT", from.get("ISSUEUNIT"), "STATUS", "ACTIVE"));
+                }
                 move(s, item, (String) line.get("TOSTORELOC"), (String) toSite, (String) line.get("TOBIN"), q);
             }
         }

@@ -28,7 +28,7 @@ public class TransferTest extends AppTest {
         assertTrue(device.top() instanceof InvusageViewList);
     }
 
-    /** Job 5 online: a transfer created with a line and completed; the stock moves on the server. */
+    /** Job 5 online: a transfer created with a line (its first) and completed; the stock moves to a storeroom new to the item. */
     @Test
     public void createAndCompleteATransfer() throws Exception {
         openTransfers();
@@ -44,9 +44,9 @@ public class TransferTest extends AppTest {
         device.tap("addLine");
         assertTrue(device.top() instanceof AddUsageLine);
         device.tap("searchItem");
-        device.waitFor(() -> device.shows("Hex bolt M10"), 10000);
-        device.tap("Hex bolt M10");
-        assertTrue(device.texts().containsAll(Arrays.asList("fromBinEdit: \"A1\"", "fromBinQTy: 30")));
+        device.waitFor(() -> device.shows("Gasket kit"), 10000);
+        device.tap("Gasket kit");
+        assertTrue(device.texts().containsAll(Arrays.asList("fromBinEdit: \"C3\"", "fromBinQTy: 12")));
         device.type("quantity", "3");
         device.type("tobin", "S1");
         device.tap("completeBtn");
@@ -54,9 +54,10 @@ public class TransferTest extends AppTest {
         assertTrue(device.texts().contains("message: Sent successfully"));
         List<Map<String, Object>> made = server.store.select("INVUSE", "INVUSENUM <> '5501' AND STATUS = 'COMPLETE' AND FROMSTORELOC = 'ST5001'", null, null);
         assertEquals(1, made.size());
-        assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '" + made.get(0).get("INVUSENUM") + "' AND ITEMNUM = '5101' AND QUANTITY = 3 AND TOBIN = 'S1'", null, null).size());
-        assertEquals("27", LocalStock.value(server, "INVBALANCES", 5101, "CURBAL"));
-        assertEquals("8", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
+        assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '" + made.get(0).get("INVUSENUM") + "' AND INVUSELINENUM = 1 AND ITEMNUM = '5103' AND QUANTITY = 3 AND TOBIN = 'S1'", null, null).size());
+        assertEquals("9", LocalStock.value(server, "INVBALANCES", 5104, "CURBAL"));
+        assertEquals(1, server.store.select("INVENTORY", "ITEMNUM = '5103' AND LOCATION = 'ST5002' AND CURBALTOTAL = 3", null, null).size());
+        assertEquals(1, server.store.select("INVBALANCES", "ITEMNUM = '5103' AND LOCATION = 'ST5002' AND BINNUM = 'S1' AND CURBAL = 3", null, null).size());
     }
 
     /** Job 5: the downloaded transfer shipped, with its shipment's attention, carrier and ship-to. */
