@@ -21,7 +21,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         return Collections.frequency(device.texts(), line);
     }
 
-    /** Job 4: reserved lines, a scanned line swiped away and looked up again, each line sent; the one the server refuses is kept in error. */
+    /** Job 4: reserved lines, an unknown item scanned, a scanned line swiped away and looked up again, each line sent; the one the server refuses is kept in error. */
     @Test
     public void reservedScannedAndLookedUpLines() throws Exception {
         loginToHome();
@@ -35,6 +35,10 @@ public class InventoryIssueByWorkorderTest extends AppTest {
 
         device.type("wonum", "5301");
         device.tap("reserveditem");
+        // the handheld's scanner (its own thread) reads an item the storeroom does not have
+        device.scan("9999");
+        assertTrue(device.texts().toString(), device.texts().contains("message: Item not found"));
+        device.tap("OK");
         device.tap("scanotheritemBtn");
         device.scan("5104");
         device.swipe("Safety gloves");
