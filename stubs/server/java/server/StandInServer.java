@@ -218,6 +218,8 @@ public class StandInServer {
 
     // ---- REST API (rest/mbo, rest/os)
 
+    /** GL account attributes, which the REST XML gives as {@code <ATTR><VALUE>account</VALUE></ATTR>}. */
+    private static final List<String> GL_ACCOUNTS = Collections.singletonList("GLDEBITACCT");
     private static final Pattern OP = Pattern.compile("^~(eq|neq|gt|gteq|lt|lteq|sw|ew|like|null)~(.*)$", Pattern.CASE_INSENSITIVE);
 
     /** The records of {@code mbo} the call's attribute parameters, _uw and _orderby* select. */
@@ -514,6 +516,9 @@ public class StandInServer {
                 for (Map<String, Object> k : (List<Map<String, Object>>) e.getValue()) {
                     xml(sb, e.getKey(), k);
                 }
+            } else if (GL_ACCOUNTS.contains(e.getKey())) {
+                sb.append('<').append(e.getKey()).append("><VALUE>").append(escape(Store.plainNumber(e.getValue())))
+                        .append("</VALUE></").append(e.getKey()).append('>');
             } else {
                 sb.append('<').append(e.getKey()).append('>').append(escape(Store.plainNumber(e.getValue())))
                         .append("</").append(e.getKey()).append('>');

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,7 +97,7 @@ public class PurchaseOrderTest extends AppTest {
         scroll("pOListDetails", 13);
         device.tap(text(R.string.polineTitle));
         assertTrue(device.top() instanceof POLineDetails);
-        assertTrue(device.texts().toString(), device.shows("PUMP6001") && device.shows("Seal kit"));
+        assertTrue(device.texts().toString(), device.shows("PUMP6001") && device.shows("Seal kit") && device.shows("6000-200"));
         device.menu("up");
         scroll("pOListDetails", 13);
         device.tap(text(R.string.attachments));
@@ -228,6 +229,8 @@ public class PurchaseOrderTest extends AppTest {
         device.runUntilQuiet(300, 3000);
         device.tap("6002");
         assertTrue(device.texts().toString(), device.shows("PS6200"));
+        // the quantity's buttons show plain plus and minus signs
+        assertEquals(R.drawable.po_ic_plus, shadowOf(((ImageButton) device.find("plus")).getDrawable()).getCreatedFromResId());
         device.type("qtyET", "");
         device.menu("save");
         assertTrue(device.shows(text(R.string.verifEmptyField)));
