@@ -1,5 +1,9 @@
 package com.tn.smartech.dlkmaximo.asset;
 
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetDetails;
 
@@ -11,9 +15,10 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 and 2: the asset hub, the local assets, one asset's details, attachments and a new photo. */
+/** Jobs 1 and 2: the asset hub, the local assets (a readable count), one asset's details, attachments and a new photo. */
 public class AssetBrowseTest extends AssetAppTest {
 
     @Test
@@ -27,6 +32,13 @@ public class AssetBrowseTest extends AssetAppTest {
         assertFalse(device.shows("Find asset"));
 
         tap("viewAssetsCardV");
+        // the "loaded of total" label is readable: its text is not in the colour behind it
+        TextView interval = (TextView) device.find("interval");
+        View behind = interval;
+        while (!(behind.getBackground() instanceof ColorDrawable) && behind.getParent() instanceof View) {
+            behind = (View) behind.getParent();
+        }
+        assertNotEquals(((ColorDrawable) behind.getBackground()).getColor(), interval.getCurrentTextColor());
         tap("search_button");
         device.type("search_src_text", "cooling");
         assertTrue(screen().contains("asset: PUMP4001\ndescription: Cooling water pump"));
