@@ -1,3 +1,5 @@
+// Server stand-in: the asset calls the generic handling cannot do (meter readings, new assets,
+// attachments), as the class comment below tells; see stubs/server/README.md.
 package server.hooks;
 
 import com.google.gson.JsonObject;

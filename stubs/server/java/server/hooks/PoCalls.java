@@ -1,3 +1,5 @@
+// Server stand-in: the purchase-order receipts the generic handling cannot do, as the class
+// comment below tells; see stubs/server/README.md.
 package server.hooks;
 
 import java.math.BigDecimal;
