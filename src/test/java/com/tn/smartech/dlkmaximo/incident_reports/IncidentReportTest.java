@@ -14,7 +14,7 @@ import java.util.Map;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
-import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.downloadedReferenceData;
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.download;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.tapInRow;
@@ -51,7 +51,7 @@ public class IncidentReportTest extends AppTest {
     public void createOnlineWithWorkflowThenBrowseAndDetails() throws Exception {
         allowCameraAndStorage(device);
         loginToHome();
-        downloadedReferenceData(server, context);
+        download(device, "loadtransactionaldata", "irQuery", "Security incidents", "HomeActivity");
         device.tap("irCardV");
         assertShows(device, "Add incident report", "View incident reports");
         device.tap("ADDIRCardV");
@@ -99,6 +99,7 @@ public class IncidentReportTest extends AppTest {
         waitForScreen(device, "IncidentReportHome");
         device.tap("VIEWIRCardV");
         device.runUntilQuiet(300, 5000);
+        assertShows(device, "Fence cut at the back gate");
         device.tap("Back door forced");
         waitForScreen(device, "IncidentReportDetails");
         assertShows(device, "INTRUSION3004");
@@ -141,7 +142,7 @@ public class IncidentReportTest extends AppTest {
     @Test
     public void createOfflineKeepsPendingReport() throws Exception {
         loginToHome();
-        downloadedReferenceData(server, context);
+        download(device, "loadtransactionaldata", "irQuery", "Security incidents", "HomeActivity");
         context.getSharedPreferences("security", 0).edit().putString("sViewIncidentReports", "0").commit();
         device.tap("irCardV");
         assertFalse(device.shows("View incident reports"));

@@ -10,17 +10,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
-import com.tn.smartech.dlkmaximo.models.SM1649.SRFAILURELIST;
-import com.tn.smartech.dlkmaximo.models.offline.SM1015.KV_CLIENT;
 import com.tn.smartech.dlkmaximo.testsupport.Device;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Base64;
-import java.util.Map;
-
-import server.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,32 +46,18 @@ public final class SrIrSteps {
         device.runUntilQuiet(300, 5000);
     }
 
-    /** The customers and failure lists the download keeps (its saves), as the server holds them. */
-    public static void downloadedReferenceData(StandInServer server, Context context) throws Exception {
-        AppDatabase db = AppDatabase.getAppDatabase(context);
-        for (Map<String, Object> c : server.store.select("PLUSPCUSTOMER", "\"STATUS\" = 'ACTIVE'", null, null)) {
-            for (Map<String, Object> s : server.store.select("KV_SITECUSTOMER", "\"CUSTOMER\" = '" + c.get("CUSTOMER") + "'", null, null)) {
-                KV_CLIENT k = new KV_CLIENT();
-                k.setCUSTOMER((String) c.get("CUSTOMER"));
-                k.setNAME((String) c.get("NAME"));
-                k.setSTATUS((String) c.get("STATUS"));
-                k.setPLUSPCUSTOMERID(String.valueOf(c.get("PLUSPCUSTOMERID")));
-                k.setSITE((String) s.get("SITE"));
-                db.srDao().saveKVClient(k);
-            }
-        }
-        for (Map<String, Object> f : server.store.select("FAILURELIST", null, null, null)) {
-            SRFAILURELIST l = new SRFAILURELIST();
-            l.setFAILURELIST(String.valueOf(f.get("FAILURELIST")));
-            l.setORGID((String) f.get("ORGID"));
-            l.setPARENT(f.get("PARENT") == null ? null : String.valueOf(f.get("PARENT")));
-            l.setTYPE((String) f.get("TYPE"));
-            l.setFailurCode((String) f.get("FAILURECODE"));
-            for (Map<String, Object> code : server.store.select("FAILURECODE", "\"FAILURECODE\" = '" + f.get("FAILURECODE") + "'", null, null)) {
-                l.setFailurCodeDescription((String) code.get("DESCRIPTION"));
-            }
-            db.workorderDao().saveSRFailurList(l);
-        }
+    /** From a list or Home's menu ({@code open}), the download screen: the set's query ({@code icon}) picked, downloaded. */
+    public static void download(Device device, String open, String icon, String query, String back) {
+        device.menu(open);
+        waitForScreen(device, "DownloadApplicationDataActivity");
+        device.tap(icon);
+        waitForScreen(device, "SearchQuery");
+        device.tap(query);
+        waitForScreen(device, "DownloadApplicationDataActivity");
+        device.run(1100); // a second tap within a second counts as a double click
+        device.tap("download");
+        waitForScreen(device, back);
+        device.run(1100);
     }
 
     /** The device loses its network (the app then works offline). */

@@ -1,14 +1,12 @@
 package com.tn.smartech.dlkmaximo.work_order;
 
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
-import com.tn.smartech.dlkmaximo.models.SM16.FAILURELIST;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddFailureReport;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddPlanLabor;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -16,39 +14,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class FailureReportTest extends WorkorderAppTest {
-    /** The failure hierarchy of the server on the device (nothing in the app downloads it yet). */
-    private void failureLists() throws Exception {
-        List<FAILURELIST> lists = new ArrayList<>();
-        for (Map<String, Object> r : rows("FAILURELIST", "FAILURELIST BETWEEN 1000 AND 1999")) {
-            FAILURELIST f = new FAILURELIST();
-            f.setFAILURELIST(String.valueOf(r.get("FAILURELIST")));
-            f.setFAILURECODE((String) r.get("FAILURECODE"));
-            f.setORGID((String) r.get("ORGID"));
-            f.setPARENT(r.get("PARENT") == null ? null : String.valueOf(r.get("PARENT")));
-            f.setTYPE((String) r.get("TYPE"));
-            f.setDescription((String) rows("FAILURECODE", "FAILURECODE = '" + r.get("FAILURECODE") + "'").get(0).get("DESCRIPTION"));
-            lists.add(f);
-        }
-        AppDatabase.getAppDatabase(context).workorderDao().savefailurelists(lists);
-    }
-
-    /** Jobs 13, 14: the failure report sent to the server; the other assets and locations of the work order. */
+    /** Jobs 13, 14: the failure report (class, problem, cause, remedy from the downloaded lists) sent to the server; the other assets and locations of the work order. */
     @Test
     public void failureReportSentAndAssetsShown() throws Exception {
         correctiveList();
-        failureLists();
         details("Pump leaking in boiler room");
         device.menu("failureReporting");
         device.tap("failureLookup");
         device.tap("Pumps");
         device.tap("problemLookup");
         device.tap("Seal leak");
+        device.tap("causeLookup");
+        device.tap("Seal worn");
+        device.tap("remedyLookup");
+        device.tap("Seal replaced");
         device.type("remark", "Seal worn out");
         device.menu("save");
         device.runUntilQuiet(300, 10000);
         Map<String, Object> wo = rows("WORKORDER", "WONUM = '1001'").get(0);
         assertEquals("PUMP1001", wo.get("FAILURECODE"));
         assertEquals("LEAK1002", wo.get("PROBLEMCODE"));
+        assertEquals("WEAR1003", wo.get("FR1CODE"));
+        assertEquals("RESEAL1004", wo.get("FR2CODE"));
         assertEquals("Seal worn out", wo.get("REMARKDESC"));
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
 
@@ -60,7 +47,6 @@ public class FailureReportTest extends WorkorderAppTest {
     @Test
     public void offlineKeepsPendingRows() throws Exception {
         correctiveList();
-        failureLists();
         details("Replace door closer");
         goOffline();
         device.menu("failureReporting");

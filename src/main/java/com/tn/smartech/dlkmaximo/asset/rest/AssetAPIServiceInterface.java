@@ -6,6 +6,7 @@ import com.tn.smartech.dlkmaximo.models.CWSPJ.SM1226;
 import com.tn.smartech.dlkmaximo.models.DOCLINKS.DoclinkObject;
 import com.tn.smartech.dlkmaximo.models.NUMERICDOMAIN.NumericdomainObject;
 import com.tn.smartech.dlkmaximo.models.SM12_39.QuerySM12_39Response;
+import com.tn.smartech.dlkmaximo.models.alndomain.AlndomainObjects;
 import com.tn.smartech.dlkmaximo.models.meter.METERMboSet;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.QuerySM1215Response;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215_1.QuerySM1215_1Response;
@@ -165,6 +166,12 @@ public interface AssetAPIServiceInterface {
     Call<NumericdomainObject> getOfflineNumericdomains(@Query("_format") String format,
                                                        @Query("_compact") String _compact,
                                                        @Query("_uw") String _uw);
+
+    @GET("/maxrest/rest/mbo/ALNDOMAIN")
+    Call<AlndomainObjects> getOfflineAlndomains(@Query("_format") String format,
+                                                @Query("_compact") String _compact,
+                                                @Query("_uw") String _uw,
+                                                @Header("Authorization") String auth);
 
     @GET("/maxrest/rest/mbo/SYNONYMDOMAIN")
     Call<SynonymdomainObjects> getOfflineSynonymdomains(@Query("_format") String format,

@@ -89,6 +89,7 @@ import com.tn.smartech.dlkmaximo.models.MXASSET.RotatingASSET;
 import com.tn.smartech.dlkmaximo.models.ROTATINGASSET.AssetObjects;
 import com.tn.smartech.dlkmaximo.models.SM12_39.QuerySM12_39Response;
 import com.tn.smartech.dlkmaximo.models.SM144647.QuerySM144647Response;
+import com.tn.smartech.dlkmaximo.models.SM10IR.QuerySM10Response;
 import com.tn.smartech.dlkmaximo.models.SM1649.SM1649;
 import com.tn.smartech.dlkmaximo.models.SM1649.SRFAILURELIST;
 import com.tn.smartech.dlkmaximo.models.SM363738.SM363738;
@@ -101,6 +102,8 @@ import com.tn.smartech.dlkmaximo.models.SM44.PLUSTCBLINE;
 import com.tn.smartech.dlkmaximo.models.SM44.SM44;
 import com.tn.smartech.dlkmaximo.models.SM5253.INVUSE;
 import com.tn.smartech.dlkmaximo.models.SM5253.SM5253;
+import com.tn.smartech.dlkmaximo.models.SM5455.BILLTOSHIPTO;
+import com.tn.smartech.dlkmaximo.models.SM5455.BILLTOSHIPTOObject;
 import com.tn.smartech.dlkmaximo.models.invbalances.INVBALANCE;
 import com.tn.smartech.dlkmaximo.models.invbalancesphyscnt.INVBALANCEPHYSCNT;
 import com.tn.smartech.dlkmaximo.models.inventory.INVENTORY;
@@ -114,6 +117,7 @@ import com.tn.smartech.dlkmaximo.models.location.LocationObjects;
 import com.tn.smartech.dlkmaximo.models.locsystem.LOCSYSTEM;
 import com.tn.smartech.dlkmaximo.models.locsystem.LocsystemObject;
 import com.tn.smartech.dlkmaximo.models.meter.METERMboSet;
+import com.tn.smartech.dlkmaximo.models.offline.SM1015.IR;
 import com.tn.smartech.dlkmaximo.models.offline.SM1015.KV_CLIENT;
 import com.tn.smartech.dlkmaximo.models.offline.SM1115.DOCLINK;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSETMETER;
@@ -3927,6 +3931,130 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
 
+    /**
+     * Downloads the incident reports of the query (service requests read as IR records) and
+     * replaces the stored ones of class "IR", then goes on with the next step.
+     */
+    public void AsyncGetIR(String query){
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                titletextview.setText(getResources().getString(R.string.incident_reports));
+                titletextview.setVisibility(View.VISIBLE);
+            }
+        });
+        String username = prefConfig.getString("username", "");
+        String password = utility.decryptPassword(prefConfig.getString("password", ""));
+        String hote = prefConfig.getString("hote", "");
+        String port = prefConfig.getString("port", "");
+        String baseurl = hote+":"+port+"/";
+        SRAPIServiceInterface service = ApiClient.getClient(baseurl).create(SRAPIServiceInterface.class);
+        Call<QuerySM10Response> call = service.getIRs("1", query, utility.convertcredentialsToBAse64(username, password));
+        call.enqueue(new Callback<QuerySM10Response>() {
+            @Override
+            public void onResponse(Call<QuerySM10Response> call, Response<QuerySM10Response> response) {
+                switch (response.code()) {
+                    case 200:
+                        if (response.body() != null) {
+                            srDao.deleteIncidentReports("IR");
+                            if (response.body().getsM10Set() != null && response.body().getsM10Set().getiR() != null) {
+                                List<IR> irs = response.body().getsM10Set().getiR();
+                                for (int i = 0; i < irs.size(); i++) {
+                                    irs.get(i).setSM_CLASS("IR");
+                                }
+                                srDao.saveIncidentReports(irs);
+                            }
+                        }
+                        loadData(pDialog, titletextview);
+                        break;
+                    case 401:
+                        utility.retryloginMaxrest(new Callable<Void>() {
+                            @Override
+                            public Void call() throws Exception {
+                                utility.hidepDialog(pDialog);
+                                downloadalldata();
+                                return null;
+                            }
+                        });
+                        break;
+
+                    default:
+                        utility.hidepDialog(pDialog);
+                        try {
+                            utility.boxDiplayMessage(response.errorBody());
+                        } catch (Exception e) {
+                            Log.d("exception", e.toString());
+                        }
+                        break;
+                }
+            }
+
+            @Override
+            public void onFailure(Call<QuerySM10Response> call, Throwable t) {
+                utility.hidepDialog(pDialog);
+                Toast.makeText(DownloadApplicationDataActivity.this, t.toString(), Toast.LENGTH_LONG).show();
+                download.setEnabled(true);
+            }
+        });
+    }
+
+
+    /**
+     * Replaces the stored ship-to addresses with the server's, each with its address description.
+     */
+    public void getBILLTOSHIPTO(){
+        String username = prefConfig.getString("username", "");
+        String password = utility.decryptPassword(prefConfig.getString("password", ""));
+        String hote = prefConfig.getString("hote", "");
+        String port = prefConfig.getString("port", "");
+        String baseurl = hote+":"+port+"/";
+        InvUsageAPIServiceInterface service = ApiClient.getClient(baseurl).create(InvUsageAPIServiceInterface.class);
+        Call<BILLTOSHIPTOObject> call = service.getBILLTOSHIPTO("json", "1", "1", "ADDRESSCODE,BILLTOSHIPTOID,SITEID,SHIPTODEFAULT,BILLTO,ORGID", utility.convertcredentialsToBAse64(username, password));
+        call.enqueue(new Callback<BILLTOSHIPTOObject>() {
+            @Override
+            public void onResponse(Call<BILLTOSHIPTOObject> call, Response<BILLTOSHIPTOObject> response) {
+                switch (response.code()) {
+                    case 200:
+                        if (response.body() != null && response.body().getQuerySM5455Response().getSM5455Set().getBilltoshiptos() != null) {
+                            List<BILLTOSHIPTO> billtoshiptos = response.body().getQuerySM5455Response().getSM5455Set().getBilltoshiptos();
+                            searchDataDao.deleteAllBILLTOSHIPTO();
+                            for (int i = 0; i < billtoshiptos.size(); i++) {
+                                if (billtoshiptos.get(i).getAddresses() != null && billtoshiptos.get(i).getAddresses().size() > 0) {
+                                    billtoshiptos.get(i).setDescription(billtoshiptos.get(i).getAddresses().get(0).getDESCRIPTION());
+                                }
+                            }
+                            searchDataDao.saveBILLTOSHIPTO(billtoshiptos);
+                        }
+                        break;
+                    case 401:
+                        utility.retryloginMaxrest(new Callable<Void>() {
+                            @Override
+                            public Void call() throws Exception {
+                                return null;
+                            }
+                        });
+                        break;
+
+                    default:
+                        utility.hidepDialog(pDialog);
+                        try {
+                            utility.boxDiplayMessage(response.errorBody());
+                        } catch (Exception e) {
+                            Log.d("exception", e.toString());
+                        }
+                        break;
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BILLTOSHIPTOObject> call, Throwable t) {
+                utility.hidepDialog(pDialog);
+                Toast.makeText(DownloadApplicationDataActivity.this, t.toString(), Toast.LENGTH_LONG).show();
+                download.setEnabled(true);
+            }
+        });
+    }
+
 
     @Override
     protected void onStop() {
@@ -5457,11 +5585,23 @@ public class DownloadApplicationDataActivity extends BaseActivity {
         } else if (executeSR) {
 
             executeSR = false;
+            // The failure lists of the request form's lookups come with the requests.
+            getFailureListSR();
             ServiceRequestDataDao srDao = new ServiceRequestDataDao(this, "SR", SRDefQuery, false, DoclinkSR.isChecked(), pDialog, toggle);
             srDao.AsyncGetSR();
 
+        } else if (executeIR) {
+
+            executeIR = false;
+            // The customers and problem codes of the incident report form come with the reports.
+            getKV_Client();
+            getFailureListSR();
+            AsyncGetIR(IRDefQuery);
+
         } else if (executeInvuse) {
 
+            // The ship-to addresses of the transfers' shipments come with the transfers.
+            getBILLTOSHIPTO();
             AsyncGetINVUSE(InvuseDefQuery);
 
         } else if (getIntent().getBooleanExtra("fromsrlist", false)) {

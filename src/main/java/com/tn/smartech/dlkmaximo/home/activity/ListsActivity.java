@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.DAO.SearchData.SearchDataDao;
+import com.tn.smartech.dlkmaximo.DAO.WORKORDER.WorkorderDao;
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.ExceptionHandler;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
@@ -40,6 +41,12 @@ import com.tn.smartech.dlkmaximo.models.MAXAPPS.MaxAppsObj;
 import com.tn.smartech.dlkmaximo.models.MXLABOR.LABOR;
 import com.tn.smartech.dlkmaximo.models.NUMERICDOMAIN.NUMERICDOMAIN;
 import com.tn.smartech.dlkmaximo.models.NUMERICDOMAIN.NumericdomainObject;
+import com.tn.smartech.dlkmaximo.models.SITE.SITE;
+import com.tn.smartech.dlkmaximo.models.SITE.SiteObject;
+import com.tn.smartech.dlkmaximo.models.SM16.FAILURELIST;
+import com.tn.smartech.dlkmaximo.models.SM16.SM16;
+import com.tn.smartech.dlkmaximo.models.alndomain.ALNDOMAIN;
+import com.tn.smartech.dlkmaximo.models.alndomain.AlndomainObjects;
 import com.tn.smartech.dlkmaximo.models.laborcraftrate.LABORCRAFTRATE;
 import com.tn.smartech.dlkmaximo.models.laborcraftrate.LaborCraftObject;
 import com.tn.smartech.dlkmaximo.models.organization.ORGANIZATION;
@@ -53,6 +60,8 @@ import com.tn.smartech.dlkmaximo.models.synonymdomain.SYNONYMDOMAIN;
 import com.tn.smartech.dlkmaximo.models.synonymdomain.SynonymdomainObjects;
 import com.tn.smartech.dlkmaximo.models.user.Maxuser;
 import com.tn.smartech.dlkmaximo.models.user.UserObjects;
+import com.tn.smartech.dlkmaximo.models.worktype.WORKTYPE;
+import com.tn.smartech.dlkmaximo.models.worktype.WorktypeObject;
 import com.tn.smartech.dlkmaximo.query.rest.QueryApiServiceInterface;
 import com.tn.smartech.dlkmaximo.work_order.rest.WorkorderApiServiceInterface;
 
@@ -211,7 +220,7 @@ public class ListsActivity extends AppCompatActivity {
             public void onResponse(@NonNull Call<NumericdomainObject> call, @NonNull Response<NumericdomainObject> response) {
                 // The next step is started before the status is checked, so the chain goes on
                 // after any HTTP status. Only onFailure stops it.
-                getmaxapps();
+                AsyncGetAlndomains();
                 int code = response.code();
                 switch (code) {
                     case 200:
@@ -275,7 +284,7 @@ public class ListsActivity extends AppCompatActivity {
         final String username = prefConfig.getString("username", "");
         String encrypedePass = prefConfig.getString("password", "");
         String password = utility.decryptPassword(encrypedePass);
-        ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineSynonymdomains("json", "1", "((DOMAINID in ('WOSTATUS','ISSUETYP','WOCLASS','TIMEZONE','POSTATUS','LINETYPE','RECEIPTSTATUS','ASSETTYPE','METERTYPE','READINGTYPE','INVUSESTATUS','INVUSETYPE')) or ( VALUEID IN('LTTYPE|WORK','ISSUETYP|RETURN','ISSUETYP|ISSUE')))", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<SynonymdomainObjects>() {
+        ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineSynonymdomains("json", "1", "((DOMAINID in ('WOSTATUS','ISSUETYP','WOCLASS','TIMEZONE','POSTATUS','LINETYPE','RECEIPTSTATUS','ASSETTYPE','METERTYPE','READINGTYPE','INVUSESTATUS','INVUSETYPE','FAILTYPE')) or ( VALUEID IN('LTTYPE|WORK','ISSUETYP|RETURN','ISSUETYP|ISSUE')))", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<SynonymdomainObjects>() {
             @Override
             public void onResponse(@NonNull Call<SynonymdomainObjects> call, @NonNull Response<SynonymdomainObjects> response) {
                 // Started first so that the chain continues on any status code. A transport
@@ -325,6 +334,51 @@ public class ListsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SynonymdomainObjects> call, Throwable t) {
+                utility.boxDiplayMessage(t.toString());
+            }
+        });
+    }
+
+    /**
+     * Values of the ALN domains that meters read from (characteristic meters), for the meter
+     * reading lookup.
+     */
+    public void AsyncGetAlndomains() {
+        String hote = prefConfig.getString("hote", "");
+        String port = prefConfig.getString("port", "");
+        final String username = prefConfig.getString("username", "");
+        String encrypedePass = prefConfig.getString("password", "");
+        String password = utility.decryptPassword(encrypedePass);
+        ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineAlndomains("json", "1", "DOMAINID in (select DOMAINID from METER)", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<AlndomainObjects>() {
+            @Override
+            public void onResponse(@NonNull Call<AlndomainObjects> call, @NonNull Response<AlndomainObjects> response) {
+                getmaxapps();
+                int code = response.code();
+                switch (code) {
+                    case 200:
+                        if (response.body() != null) {
+                            List<ALNDOMAIN> resp = response.body().getALNDOMAINMboSet().getALNDOMAIN();
+                            searchDataDao.deleteAllALNDOMAIN();
+                            if (resp != null) {
+                                searchDataDao.saveALNDOMAIN(resp);
+                            }
+                        }
+                        break;
+                    case 401:
+                        Log.d("Unauthorized", "unauthorized");
+                        break;
+                    default:
+                        try {
+                            utility.boxDiplayMessage(response.errorBody());
+                        } catch (Exception e) {
+                            utility.boxDiplayMessage(e.toString());
+                        }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<AlndomainObjects> call, Throwable t) {
                 utility.boxDiplayMessage(t.toString());
             }
         });
@@ -498,7 +552,7 @@ public class ListsActivity extends AppCompatActivity {
         ApiClient.getClient(hote + ":" + port + "/").create(WorkorderApiServiceInterface.class).getPersonGroup("json", "1", where).enqueue(new Callback<PersonGroupTeamResponse>() {
             @Override
             public void onResponse(@NonNull Call<PersonGroupTeamResponse> call, @NonNull Response<PersonGroupTeamResponse> response) {
-                GetListCs();
+                getListSites();
                 int code = response.code();
                 switch (code) {
                     case 200:
@@ -763,6 +817,141 @@ public class ListsActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<LaborCraftObject> call, Throwable t) {
+                utility.boxDiplayMessage(t.toString());
+            }
+        });
+    }
+
+    /**
+     * The active sites, for the site lookups and the ship-to lookup (which reads the site's
+     * organization).
+     */
+    public void getListSites() {
+        String hote = prefConfig.getString("hote", "");
+        String port = prefConfig.getString("port", "");
+        final String username = prefConfig.getString("username", "");
+        String encrypedePass = prefConfig.getString("password", "");
+        String password = utility.decryptPassword(encrypedePass);
+        ApiClient.getClient(hote + ":" + port + "/").create(WorkorderApiServiceInterface.class).getLISTSITES("json", "1", "1", utility.convertcredentialsToBAse64(username, password), "SITEID,DESCRIPTION,ORGID,ACTIVE,SITEUID").enqueue(new Callback<SiteObject>() {
+            @Override
+            public void onResponse(@NonNull Call<SiteObject> call, @NonNull Response<SiteObject> response) {
+                getListWorktypes();
+                int code = response.code();
+                switch (code) {
+                    case 200:
+                        if (response.body() != null) {
+                            List<SITE> sites = response.body().getSITEMboSet().getSITE();
+                            searchDataDao.deleteAllSITE();
+                            if (sites != null) {
+                                searchDataDao.saveSITE(sites);
+                            }
+                        }
+                        break;
+                    case 401:
+                        Log.d("Unauthorized", "unauthorized");
+                        break;
+                    default:
+                        try {
+                            utility.boxDiplayMessage(response.errorBody());
+                        } catch (Exception e) {
+                            Log.d("exception", e.toString());
+                        }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SiteObject> call, Throwable t) {
+                utility.boxDiplayMessage(t.toString());
+            }
+        });
+    }
+
+    /**
+     * The work types of work orders, for the work type lookup.
+     */
+    public void getListWorktypes() {
+        String hote = prefConfig.getString("hote", "");
+        String port = prefConfig.getString("port", "");
+        final String username = prefConfig.getString("username", "");
+        String encrypedePass = prefConfig.getString("password", "");
+        String password = utility.decryptPassword(encrypedePass);
+        ApiClient.getClient(hote + ":" + port + "/").create(WorkorderApiServiceInterface.class).getListWorktypes("json", "1", "woclass = 'WORKORDER'", "WORKTYPE,WTYPEDESC", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<WorktypeObject>() {
+            @Override
+            public void onResponse(@NonNull Call<WorktypeObject> call, @NonNull Response<WorktypeObject> response) {
+                getFailureList();
+                int code = response.code();
+                switch (code) {
+                    case 200:
+                        if (response.body() != null) {
+                            List<WORKTYPE> worktypes = response.body().getWORKTYPEMboSet().getWORKTYPE();
+                            searchDataDao.deleteAllWORKTYPE();
+                            if (worktypes != null) {
+                                searchDataDao.saveWORKTYPE(worktypes);
+                            }
+                        }
+                        break;
+                    case 401:
+                        Log.d("Unauthorized", "unauthorized");
+                        break;
+                    default:
+                        try {
+                            utility.boxDiplayMessage(response.errorBody());
+                        } catch (Exception e) {
+                            Log.d("exception", e.toString());
+                        }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<WorktypeObject> call, Throwable t) {
+                utility.boxDiplayMessage(t.toString());
+            }
+        });
+    }
+
+    /**
+     * The failure hierarchy (failure classes, problems, causes and remedies) of the work order
+     * failure report.
+     */
+    public void getFailureList() {
+        String hote = prefConfig.getString("hote", "");
+        String port = prefConfig.getString("port", "");
+        final String username = prefConfig.getString("username", "");
+        String encrypedePass = prefConfig.getString("password", "");
+        String password = utility.decryptPassword(encrypedePass);
+        ApiClient.getClient(hote + ":" + port + "/").create(WorkorderApiServiceInterface.class).getFailureList("json", "1", 1000, utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<SM16>() {
+            @Override
+            public void onResponse(@NonNull Call<SM16> call, @NonNull Response<SM16> response) {
+                GetListCs();
+                int code = response.code();
+                switch (code) {
+                    case 200:
+                        if (response.body() != null) {
+                            List<FAILURELIST> failurelists = response.body().getQuerySM16Response().getSM16Set().getFAILURELIST();
+                            WorkorderDao workorderDao = AppDatabase.getAppDatabase(ListsActivity.this).workorderDao();
+                            workorderDao.deletefailurelists();
+                            if (failurelists != null) {
+                                workorderDao.savefailurelists(failurelists);
+                            }
+                        }
+                        break;
+                    case 401:
+                        Log.d("Unauthorized", "unauthorized");
+                        break;
+                    default:
+                        try {
+                            utility.boxDiplayMessage(response.errorBody());
+                        } catch (Exception e) {
+                            Log.d("exception", e.toString());
+                        }
+
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SM16> call, Throwable t) {
                 utility.boxDiplayMessage(t.toString());
             }
         });

@@ -1,13 +1,20 @@
 package com.tn.smartech.dlkmaximo.models.worktype;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
- * Row of the WORKTYPE table.
+ * Row of the WORKTYPE table, read from the server's WORKTYPE records (WORKTYPE, WTYPEDESC).
  */
 public class WORKTYPE implements Serializable {
     public Long id;
+    @SerializedName("WORKTYPE")
+    @Expose
     String workType;
+    @SerializedName("WTYPEDESC")
+    @Expose
     String description;
 
     public WORKTYPE() {

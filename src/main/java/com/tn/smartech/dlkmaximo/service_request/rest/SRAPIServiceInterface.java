@@ -4,6 +4,7 @@ import com.google.gson.JsonObject;
 import com.tn.smartech.dlkmaximo.asset.rest.AssetAPIServiceInterface;
 import com.tn.smartech.dlkmaximo.models.CreateSM1015.CreateSM1015Response;
 import com.tn.smartech.dlkmaximo.models.SM10.SRMboSet;
+import com.tn.smartech.dlkmaximo.models.SM10IR.QuerySM10Response;
 import com.tn.smartech.dlkmaximo.models.SM1132.QuerySM1132Response;
 import com.tn.smartech.dlkmaximo.models.createwo.CreateWOResponse;
 import com.tn.smartech.dlkmaximo.models.offline.SM1015.QuerySM1015Response;
@@ -35,6 +36,13 @@ public interface SRAPIServiceInterface {
                           @Query("_rcol.LOCDESC") String locDesc,
                           @Query("_includecols") String _includecols,
                           @Header("Authorization") String auth);
+
+    /** Incident reports: the service requests of the clause, read as IR records. */
+    @AssetAPIServiceInterface.Xml
+    @GET("/maxrest/rest/os/SM10")
+    Call<QuerySM10Response> getIRs(@Query("_compact") String _compact,
+                                   @Query("_uw") String _uw,
+                                   @Header("Authorization") String auth);
 
     @AssetAPIServiceInterface.Xml
     @GET("/maxrest/rest/os/SM1015")

@@ -52,6 +52,7 @@ import com.tn.smartech.dlkmaximo.models.workorder.QueryWorkorder.QueryWorkorderO
 import com.tn.smartech.dlkmaximo.models.workorder.QueryWorkorder.WORKORDERMboSet;
 import com.tn.smartech.dlkmaximo.models.workorder.TASK.TaskWorkorderObject;
 import com.tn.smartech.dlkmaximo.models.wpmaterial.WPMATERIALMboSet;
+import com.tn.smartech.dlkmaximo.models.worktype.WorktypeObject;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -284,6 +285,15 @@ public interface WorkorderApiServiceInterface {
             @Query("_format") String _format,
             @Query("_compact") String _compact,
             @Query("_maxItems") int _maxitems,
+            @Header("Authorization") String auth
+    );
+
+    @GET("/maxrest/rest/mbo/WORKTYPE")
+    Call<WorktypeObject> getListWorktypes(
+            @Query("_format") String _format,
+            @Query("_compact") String _compact,
+            @Query("_uw") String _uw,
+            @Query("_includecols") String _includecols,
             @Header("Authorization") String auth
     );
 
