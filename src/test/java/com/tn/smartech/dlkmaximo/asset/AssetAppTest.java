@@ -5,16 +5,11 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
-import com.tn.smartech.dlkmaximo.models.alndomain.ALNDOMAIN;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -33,20 +28,10 @@ public abstract class AssetAppTest extends AppTest {
 
     /**
      * From Home, the download screen's assets and locations of SITE1 (their attachments' links, not
-     * their files); then the values of the meters' domains, which no download brings yet.
+     * their files); the values of the meters' domains come with the reference lists at login.
      */
     protected void downloadAssets() throws Exception {
         download("assetQuery", "Assets of site 1", "locationQuery", "Locations of site 1");
-        AppDatabase db = AppDatabase.getAppDatabase(context);
-        List<ALNDOMAIN> values = new ArrayList<>();
-        for (Map<String, Object> r : server.store.select("ALNDOMAIN", null, null, null)) {
-            ALNDOMAIN v = new ALNDOMAIN();
-            v.setDOMAINID((String) r.get("DOMAINID"));
-            v.setVALUE((String) r.get("VALUE"));
-            v.setDESCRIPTION((String) r.get("DESCRIPTION"));
-            values.add(v);
-        }
-        db.searchDataDao().saveALNDOMAIN(values);
     }
 
     /** The device loses its network: the app works offline. */

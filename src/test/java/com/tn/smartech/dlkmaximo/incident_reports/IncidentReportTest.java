@@ -14,7 +14,6 @@ import java.util.Map;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
-import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.download;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.tapInRow;
@@ -51,7 +50,7 @@ public class IncidentReportTest extends AppTest {
     public void createOnlineWithWorkflowThenBrowseAndDetails() throws Exception {
         allowCameraAndStorage(device);
         loginToHome();
-        download(device, "loadtransactionaldata", "irQuery", "Security incidents", "HomeActivity");
+        download("irQuery", "Security incidents");
         device.tap("irCardV");
         assertShows(device, "Add incident report", "View incident reports");
         device.tap("ADDIRCardV");
@@ -142,7 +141,7 @@ public class IncidentReportTest extends AppTest {
     @Test
     public void createOfflineKeepsPendingReport() throws Exception {
         loginToHome();
-        download(device, "loadtransactionaldata", "irQuery", "Security incidents", "HomeActivity");
+        download("irQuery", "Security incidents");
         context.getSharedPreferences("security", 0).edit().putString("sViewIncidentReports", "0").commit();
         device.tap("irCardV");
         assertFalse(device.shows("View incident reports"));

@@ -58,7 +58,7 @@ public class TransferTest extends AppTest {
         assertEquals("8", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
     }
 
-    /** Job 5: the downloaded transfer shipped, with its shipment's attention, carrier and ship-to. */
+    /** Job 5: the downloaded transfer shipped, with its shipment's attention, carrier and ship-to (from the lookup). */
     @Test
     public void shipADownloadedTransfer() throws Exception {
         openTransfers();
@@ -69,7 +69,11 @@ public class TransferTest extends AppTest {
         assertTrue(device.top() instanceof ShipmentActivity);
         device.type("transporter", "Fast Freight");
         device.type("pachingslip", "PS5601");
-        device.type("shiptToET", "AD5801");
+        // the ship-to addresses of the site, downloaded with the transfers (not another site's, not bill-to only)
+        device.tap("searchShipTo");
+        assertTrue(device.texts().containsAll(Arrays.asList("interval: 2 of 2", "txt2: South stores dock", "txt2: Central stores gate")));
+        device.tap("Central stores gate");
+        assertTrue(device.texts().contains("shiptToET: \"AD5802\""));
         device.tap("searchAttentionof");
         device.tap("FIELDTECH");
         assertTrue(device.texts().contains("attentionof: \"FIELDTECH\""));
@@ -79,7 +83,7 @@ public class TransferTest extends AppTest {
         assertEquals("SHIPPED", LocalStock.value(server, "INVUSE", 5501, "STATUS"));
         List<Map<String, Object>> shipments = server.store.select("SHIPMENT", "INVUSEID = 5501", null, null);
         assertEquals(1, shipments.size());
-        assertEquals("AD5801", shipments.get(0).get("SHIPTO"));
+        assertEquals("AD5802", shipments.get(0).get("SHIPTO"));
         assertEquals("FIELDTECH", shipments.get(0).get("SHIPTOATTN"));
         assertEquals("Fast Freight", shipments.get(0).get("CARRIER"));
         assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '5501'", null, null).size());

@@ -15,7 +15,6 @@ import java.util.Map;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
-import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.download;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.textsOf;
@@ -116,10 +115,9 @@ public class ServiceRequestTest extends AppTest {
     public void browseRefreshWorklogsThenOffline() throws Exception {
         allowCameraAndStorage(device);
         loginToHome();
+        download("srQuery", "Requests of the lobby and car park");
         device.tap("srCardV");
         device.tap("VIEWSRCardV");
-        assertFalse(device.shows("Water leak in the lobby"));
-        download(device, "modifyquery", "srQuery", "Requests of the lobby and car park", "ViewServicesRequests");
         device.menu("refresh");
         device.runUntilQuiet(500, 15000);
         assertShows(device, "Water leak in the lobby", "Lights out in car park", "Lobby ceiling", "Main lobby");

@@ -46,20 +46,6 @@ public final class SrIrSteps {
         device.runUntilQuiet(300, 5000);
     }
 
-    /** From a list or Home's menu ({@code open}), the download screen: the set's query ({@code icon}) picked, downloaded. */
-    public static void download(Device device, String open, String icon, String query, String back) {
-        device.menu(open);
-        waitForScreen(device, "DownloadApplicationDataActivity");
-        device.tap(icon);
-        waitForScreen(device, "SearchQuery");
-        device.tap(query);
-        waitForScreen(device, "DownloadApplicationDataActivity");
-        device.run(1100); // a second tap within a second counts as a double click
-        device.tap("download");
-        waitForScreen(device, back);
-        device.run(1100);
-    }
-
     /** The device loses its network (the app then works offline). */
     public static void networkOff(Device device) {
         ConnectivityManager cm = (ConnectivityManager) device.app.getSystemService(Context.CONNECTIVITY_SERVICE);
