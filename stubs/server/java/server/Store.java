@@ -218,9 +218,10 @@ public class Store {
         Map<String, String> cols = table(t);
         if (!cols.containsKey(c)) {
             String type = sample instanceof Number ? "DECFLOAT" : sample instanceof Boolean ? "BOOLEAN" : "VARCHAR";
-            // a true/false attribute is kept as 1/0 (as the server's database does), so that clauses like "istask = 0" run
+            // a true/false attribute is kept as 1/0 (as the server's database does), so that clauses like "istask = 0" run;
+            // it is never absent: false unless set (also in the records stored before it was)
             try (Statement s = db.createStatement()) {
-                s.execute("ALTER TABLE " + q(t) + " ADD COLUMN IF NOT EXISTS " + q(c) + " " + (type.equals("BOOLEAN") ? "INTEGER" : type));
+                s.execute("ALTER TABLE " + q(t) + " ADD COLUMN IF NOT EXISTS " + q(c) + " " + (type.equals("BOOLEAN") ? "INTEGER DEFAULT 0" : type));
             }
             cols.put(c, type);
         }

@@ -4,21 +4,43 @@
 //       also get REPORTEDBYNAME.
 //   POST rest/os/SM1133/<WORKORDERID> with WOACTIVITY.<n>.WONUM/SITEID/<ATTR>: changes the tasks of
 //       that work order named by their own number (the server's key of a task), not by their id.
+//   POST rest/os/MXEMPACT (a labour transaction): REFWO, ORGID and ENTERBY filled in as the server
+//       does (then the generic handling stores it).
+//   POST oslc/os/MXWODETAIL/<id>, oslc/os/SM1118_1/<id> with x-method-override PATCH, patchtype
+//       MERGE: the planned material (wpmaterial) or tool line (tooltrans) added with what the server
+//       fills in: DISPLAYWONUM, WORKORDERID and the item's DESCRIPTION; LINECOST.
+//   any call: work-order file attachments stored without WEBURL get one; work logs sent with
+//       DLK_LONGDESC only get it as DESCRIPTION and DESCRIPTION_LONGDESCRIPTION.
 package server.hooks;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import server.Call;
 import server.StandInServer;
 import server.Store;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class WorkorderCalls implements StandInServer.Hook {
+    /** The server's bind variable for the caller's user id in a clause: :user or :&user&. */
+    private static final Pattern USER = Pattern.compile("(?i):&?user&?(?![A-Za-z0-9_])");
+    /** OSLC structure -> the child its PATCH adds (as named in the body), its object, then pairs of (its attribute, the work order's attribute). */
+    private static final Map<String, String[]> ADDED = new LinkedHashMap<>();
     /** MBO.RELATION -> related object, then pairs of (its attribute, the record's attribute). */
     private static final Map<String, String[]> RELATIONS = new LinkedHashMap<>();
 
@@ -33,12 +55,27 @@ public class WorkorderCalls implements StandInServer.Hook {
         RELATIONS.put("WORKLOG.PERSON", new String[]{"PERSON", "PERSONID", "CREATEBY"});
         RELATIONS.put("MATUSETRANS.PERSON", new String[]{"PERSON", "PERSONID", "ENTERBY"});
         RELATIONS.put("LABTRANS.PERSON", new String[]{"PERSON", "PERSONID", "PERSONID"});
+        ADDED.put("mxwodetail", new String[]{"wpmaterial", "WPMATERIAL", "WONUM", "WONUM", "SITEID", "SITEID"});
+        ADDED.put("sm1118_1", new String[]{"tooltrans", "TOOLTRANS", "REFWO", "WONUM", "SITEID", "SITEID"});
     }
 
     @Override
     public boolean handle(Call c, Store store) throws Exception {
+        complete(c, store);
         if (c.method.equals("POST") && c.path.size() == 4 && c.seg(0).equals("rest") && c.seg(1).equals("os") && c.seg(2).equals("sm1133")) {
             return taskChange(c, store);
+        }
+        if (c.method.equals("POST") && c.path.size() == 3 && c.seg(0).equals("rest") && c.seg(1).equals("os") && c.seg(2).equals("mxempact")) {
+            List<Map<String, Object>> wo = store.select("WORKORDER", "\"WONUM\" = ? AND \"SITEID\" = ?",
+                    new ArrayList<>(Arrays.asList(c.param("WONUM"), c.param("SITEID"))), null);
+            c.params.putIfAbsent("REFWO", c.param("WONUM"));
+            c.params.putIfAbsent("ORGID", wo.isEmpty() ? null : text(wo.get(0).get("ORGID")));
+            c.params.put("ENTERBY", c.user);
+            return false;
+        }
+        if (c.method.equals("PATCH") && c.path.size() == 4 && c.seg(0).equals("oslc") && ADDED.containsKey(c.seg(2))
+                && "MERGE".equalsIgnoreCase(c.header("patchtype"))) {
+            return added(c, store, ADDED.get(c.seg(2)));
         }
         if (!c.method.equals("GET") || c.path.size() != 3 || !c.seg(0).equals("rest") || !c.seg(1).equals("mbo")) {
             return false;
@@ -54,8 +91,14 @@ public class WorkorderCalls implements StandInServer.Hook {
         }
         String mbo = c.path.get(2).toUpperCase(Locale.ROOT);
         String uw = c.param("_uw");
-        List<Map<String, Object>> rows = store.select(mbo, uw == null || uw.trim().isEmpty() ? null
-                : uw.replaceAll("(?i):&?user&?(?![A-Za-z0-9_])", "'" + c.user + "'"), null, null);
+        StringBuffer where = new StringBuffer();
+        List<Object> args = new ArrayList<>();
+        Matcher user = USER.matcher(uw == null ? "" : uw);
+        while (user.find()) {
+            user.appendReplacement(where, "?");
+            args.add(c.user);
+        }
+        List<Map<String, Object>> rows = store.select(mbo, user.appendTail(where).toString(), args, null);
         List<String> include = new ArrayList<>();
         for (String s : String.valueOf(c.param("_includecols")).split(",")) {
             include.add(s.trim().toUpperCase(Locale.ROOT));
@@ -116,6 +159,128 @@ public class WorkorderCalls implements StandInServer.Hook {
         return true;
     }
 
+    /**
+     * Adds the child rows of the PATCH body to the work order of the OSLC id ("_" + base64 of
+     * SITEID/WONUM, or WORKORDERID), filled in as the server does, and changes its attributes;
+     * answers it with that child list when the properties header is sent. False (the generic
+     * handling answers) when there is no such work order.
+     */
+    private static boolean added(Call c, Store store, String[] child) throws Exception {
+        String id = c.path.get(3);
+        Map<String, Object> wo = id.matches("\\d+") ? store.byId("WORKORDER", id) : null;
+        String[] key = id.startsWith("_") ? new String(Base64.getUrlDecoder().decode(id.substring(1)), StandardCharsets.UTF_8).split("/", 2) : null;
+        if (key != null && key.length == 2) {
+            List<Map<String, Object>> found = store.select("WORKORDER", "\"SITEID\" = ? AND \"WONUM\" = ?", new ArrayList<>(Arrays.asList(key[0], key[1])), null);
+            wo = found.isEmpty() ? null : found.get(0);
+        }
+        if (wo == null || !c.body.trim().startsWith("{")) {
+            return false;
+        }
+        JsonObject body = JsonParser.parseString(c.body).getAsJsonObject();
+        JsonArray kids = new JsonArray();
+        if (body.has(child[0]) && body.get(child[0]).isJsonArray()) {
+            kids = body.getAsJsonArray(child[0]);
+        } else if (body.has(child[0])) {
+            kids.add(body.get(child[0]));
+        }
+        StringBuilder where = new StringBuilder();
+        List<Object> args = new ArrayList<>();
+        for (int i = 2; i + 1 < child.length; i += 2) {
+            where.append(where.length() == 0 ? "" : " AND ").append('"').append(child[i]).append("\" = ?");
+            args.add(wo.get(child[i + 1]));
+        }
+        for (JsonElement k : kids) {
+            Map<String, Object> a = attributes(k.getAsJsonObject());
+            for (int i = 2; i + 1 < child.length; i += 2) {
+                a.put(child[i], wo.get(child[i + 1]));
+            }
+            if (child[1].equals("WPMATERIAL")) {
+                // the work order it shows under (a task's is its parent), and the item's description
+                a.put("DISPLAYWONUM", Boolean.TRUE.equals(wo.get("ISTASK")) && wo.get("PARENT") != null ? wo.get("PARENT") : wo.get("WONUM"));
+                a.put("WORKORDERID", wo.get("WORKORDERID"));
+                List<Map<String, Object>> item = store.select("ITEM", "\"ITEMNUM\" = ?", new ArrayList<>(Arrays.asList(a.get("ITEMNUM"))), null);
+                a.putIfAbsent("DESCRIPTION", item.isEmpty() ? null : item.get(0).get("DESCRIPTION"));
+            } else {
+                a.put("LINECOST", number(a.get("TOOLQTY")).multiply(number(a.get("TOOLHRS"))).multiply(number(a.get("TOOLRATE"))));
+            }
+            store.insert(child[1], a);
+        }
+        wo = store.update("WORKORDER", wo, attributes(body));
+        if (c.header("properties") == null) {
+            c.reply(204, null, null);
+            return true;
+        }
+        JsonObject o = lean(wo);
+        o.addProperty("href", c.base() + "/oslc/os/" + c.seg(2) + "/" + id);
+        JsonArray list = new JsonArray();
+        for (Map<String, Object> r : store.select(child[1], where.toString(), args, null)) {
+            list.add(lean(r));
+        }
+        o.add(child[0], list);
+        c.json(200, o);
+        return true;
+    }
+
+    /**
+     * What the server keeps with records that some calls (OSLC creates, other hooks) store
+     * without it: the WEBURL of a work order's file attachment, and the description of a work
+     * log sent as DLK_LONGDESC only.
+     */
+    private static void complete(Call c, Store store) throws SQLException {
+        for (Map<String, Object> d : store.select("DOCLINKS", "\"OWNERTABLE\" = 'WORKORDER' AND \"URLTYPE\" = 'FILE' AND \"WEBURL\" IS NULL", null, null)) {
+            Map<String, Object> set = new LinkedHashMap<>();
+            set.put("WEBURL", c.base() + "/doclinks/WORKORDER/" + text(d.get("OWNERID")) + "/" + text(d.get("DOCLINKSID")) + "-"
+                    + text(d.get("URLNAME") != null ? d.get("URLNAME") : d.get("DOCUMENT")));
+            store.update("DOCLINKS", d, set);
+        }
+        for (Map<String, Object> w : store.select("WORKLOG", "\"DLK_LONGDESC\" IS NOT NULL AND \"DESCRIPTION\" IS NULL", null, null)) {
+            String longdesc = text(w.get("DLK_LONGDESC"));
+            Map<String, Object> set = new LinkedHashMap<>();
+            set.put("DESCRIPTION", longdesc.length() > 100 ? longdesc.substring(0, 100) : longdesc);
+            set.put("DESCRIPTION_LONGDESCRIPTION", longdesc);
+            store.update("WORKLOG", w, set);
+        }
+    }
+
+    /** The attributes of an OSLC JSON object: upper-case names, nested values left out. */
+    private static Map<String, Object> attributes(JsonObject o) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                JsonPrimitive p = e.getValue().getAsJsonPrimitive();
+                m.put(e.getKey().substring(e.getKey().indexOf(':') + 1).toUpperCase(Locale.ROOT),
+                        p.isNumber() ? new BigDecimal(p.getAsString()) : p.isBoolean() ? (Object) p.getAsBoolean() : p.getAsString());
+            }
+        }
+        return m;
+    }
+
+    /** A stored record as lean OSLC JSON: lower-case names. */
+    private static JsonObject lean(Map<String, Object> r) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, Object> e : r.entrySet()) {
+            String n = e.getKey().equals("_ROW") ? "_rowstamp" : e.getKey().toLowerCase(Locale.ROOT);
+            if (e.getValue() instanceof Boolean) {
+                o.addProperty(n, (Boolean) e.getValue());
+            } else if (e.getValue() instanceof BigDecimal) {
+                o.add(n, new JsonPrimitive(new BigDecimal(text(e.getValue()))));
+            } else {
+                o.addProperty(n, text(e.getValue()));
+            }
+        }
+        return o;
+    }
+
+    private static BigDecimal number(Object v) {
+        return v == null ? BigDecimal.ZERO : new BigDecimal(text(v));
+    }
+
+    /** A stored value as text: whole numbers without decimals. */
+    private static String text(Object v) {
+        return v instanceof BigDecimal ? (((BigDecimal) v).stripTrailingZeros().scale() <= 0
+                ? ((BigDecimal) v).toBigInteger().toString() : ((BigDecimal) v).stripTrailingZeros().toPlainString()) : String.valueOf(v);
+    }
+
     /** The value of RELATION.ATTR for the record, or null when the relation is unknown or finds nothing. */
     private static Object related(Store store, String mbo, Map<String, Object> row, String path) throws Exception {
         int dot = path.lastIndexOf('.');
@@ -137,9 +302,7 @@ public class WorkorderCalls implements StandInServer.Hook {
     }
 
     private static void element(StringBuilder sb, String name, Object v) {
-        String text = v instanceof BigDecimal ? (((BigDecimal) v).stripTrailingZeros().scale() <= 0
-                ? ((BigDecimal) v).toBigInteger().toString() : ((BigDecimal) v).stripTrailingZeros().toPlainString()) : String.valueOf(v);
-        sb.append('<').append(name).append('>').append(text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"))
+        sb.append('<').append(name).append('>').append(text(v).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"))
                 .append("</").append(name).append('>');
     }
 }

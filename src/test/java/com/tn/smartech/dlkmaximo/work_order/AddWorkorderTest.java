@@ -37,6 +37,7 @@ public class AddWorkorderTest extends WorkorderAppTest {
         device.run(1100);
         device.tap("fab");
         tapWhenShown("Boiler feed pump");
+        device.type("Priority", "3");
         device.tap("photo");
         device.answer(picture().getPath());
         device.run(1100);
@@ -47,6 +48,8 @@ public class AddWorkorderTest extends WorkorderAppTest {
         assertEquals("A1001", created.get(0).get("ASSETNUM"));
         assertEquals("SITE1", created.get(0).get("SITEID"));
         assertEquals("FIELDTECH", created.get(0).get("REPORTEDBY"));
+        // the priority the list and the details read
+        assertEquals(3, ((Number) created.get(0).get("DLK_WOPRIORITY")).intValue());
         assertTrue(screen(), device.shows(" " + created.get(0).get("WONUM") + " "));
         List<Map<String, Object>> photos = rows("DOCLINKS", "OWNERTABLE = 'WORKORDER' AND OWNERID = " + created.get(0).get("WORKORDERID"));
         assertEquals(1, photos.size());

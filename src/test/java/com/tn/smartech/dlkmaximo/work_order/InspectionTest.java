@@ -78,6 +78,7 @@ public class InspectionTest extends WorkorderAppTest {
         device.tap("save");
         device.runUntilQuiet(300, 10000);
         assertEquals(true, rows("MULTIASSETLOCCI", "MULTIID = 1002").get(0).get("PROGRESS"));
+        assertTrue(device.events.toString(), device.events.contains("toast: Marked as inspected"));
         device.menu("up");
 
         device.menu("changeStatus");

@@ -37,6 +37,10 @@ public class TimerTest extends WorkorderAppTest {
         assertEquals(1, labour.size());
         assertEquals("SITE1", labour.get(0).get("SITEID"));
         assertFalse(context.getSharedPreferences("timer", 0).getBoolean("timer", true));
+        // the work order's labour (read by REFWO) holds the new line
+        details("Pump leaking in boiler room");
+        row(14);
+        assertTrue(screen(), screen().contains("title: Actual labor\ncontent: 2"));
     }
 
     /** Job 3 offline: the stopped timer is kept as a pending labour report. */

@@ -18,21 +18,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderChildrenTest extends WorkorderAppTest {
-    /** Jobs 5, 6, 9, 11: tasks ticked and sent, planned material added, actuals and logs seen, a log added. */
+    /** Jobs 5, 6, 9, 11: tasks seen, planned material added, actuals and logs seen, a log added; both kept by a refresh. */
     @Test
     public void tasksMaterialsActualsAndWorklogs() throws Exception {
         correctiveList();
         details("Pump leaking in boiler room");
 
+        // the server's yes/no attributes (task done) come with every task, also when never set
         tapRow(12);
-        device.tap("Isolate the pump");
-        tapInRow("Isolate the pump", R.id.realisCheckbox);
-        device.menu("save");
-        device.runUntilQuiet(300, 10000);
-        assertTrue(device.shows("Sent successfully"));
-        assertEquals(true, rows("WORKORDER", "WONUM = '1101'").get(0).get("DLK_OPREALISEE"));
-        assertEquals(false, rows("WORKORDER", "WONUM = '1102'").get(0).get("DLK_OPREALISEE"));
-        device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        assertTrue(screen(), screen().contains("Isolate the pump") && screen().contains("Change the seal"));
+        device.menu("up");
 
         tapPlus(13);
         device.menu("save");
@@ -50,9 +45,6 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertEquals("ST5001", planned.get(0).get("LOCATION"));
         device.tap("OK");
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
-        tapRow(13);
-        assertTrue(screen(), screen().contains("5101") && screen().contains("Pump seal kit"));
-        device.menu("up");
 
         tapRow(14);
         assertTrue(screen(), screen().contains("content1: Field Technician") && screen().contains("content3: 01:30"));
@@ -69,6 +61,13 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertEquals(1, logs.size());
         assertTrue(String.valueOf(logs.get(0).get("DLK_LONGDESC")).contains("Seal replaced"));
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+
+        // what the server filled in keeps the new lines through a refresh
+        device.menu("refresh");
+        device.runUntilQuiet(500, 20000);
+        tapRow(13);
+        assertTrue(screen(), screen().contains("5101") && screen().contains("Hex bolt M10") && screen().contains("Pump seal kit"));
+        device.menu("up");
         tapRow(16);
         assertTrue(screen(), screen().contains("Seal replaced") && screen().contains("Pump isolated"));
     }
@@ -98,6 +97,9 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertEquals(1, docs.size());
         assertTrue(String.valueOf(docs.get(0).get("DOCUMENTDATA")).startsWith("/9j/"));
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
+        // the new attachment has its URL on the server, so a refresh keeps it
+        device.menu("refresh");
+        device.runUntilQuiet(500, 20000);
         row(17);
         assertTrue(screen(), screen().contains("title: Attachments\ncontent: 2"));
     }
@@ -144,20 +146,21 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("T1001") && screen().contains("Torque wrench"));
         device.menu("up");
 
+        // a tool line already on the server: the line cost shown is the new line's (1 x 2 h x 7)
+        server.store.insert("TOOLTRANS", Map.of("REFWO", "1002", "SITEID", "SITE1", "ITEMNUM", "T1001", "LINECOST", 10));
         device.menu("addActualTool");
         device.tap("searchTool");
         tapWhenShown("Pipe threader");
         device.type("quantity", "1");
         device.type("toolHours", "02:00");
-        device.type("toolrate", "5");
+        device.type("toolrate", "7");
         device.menu("save");
         device.runUntilQuiet(300, 10000);
-        List<Map<String, Object>> tools = rows("TOOLTRANS", "REFWO = '1002'");
+        List<Map<String, Object>> tools = rows("TOOLTRANS", "REFWO = '1002' AND ITEMNUM = 'T1002'");
         assertEquals(1, tools.size());
-        assertEquals("T1002", tools.get(0).get("ITEMNUM"));
         assertEquals(2.0, ((Number) tools.get(0).get("TOOLHRS")).doubleValue(), 0.001);
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
         device.menu("actualTools");
-        assertTrue(screen(), screen().contains("T1002"));
+        assertTrue(screen(), screen().contains("T1002") && screen().contains("content6: 14.0"));
     }
 }

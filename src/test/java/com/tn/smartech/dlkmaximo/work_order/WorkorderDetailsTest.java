@@ -100,14 +100,26 @@ public class WorkorderDetailsTest extends WorkorderAppTest {
     /** Job 4 from a notification: the app opens the work order it names, fetched from the server. */
     @Test
     public void openedFromANotification() {
-        activate();
-        device.start(device.app.getPackageManager().getLaunchIntentForPackage(device.app.getPackageName())
-                .putExtra("wonum", "1002").putExtra("siteid", "SITE1").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        device.waitFor(() -> device.top() instanceof Login, 10000);
-        device.tap("button1");
+        notification("1002");
         device.waitFor(() -> device.top() instanceof WorkorderDetails && device.shows("Replace door closer"), 30000);
         assertTrue(screen().contains("toolbarTitle: 1002"));
         assertTrue(screen().contains("content: INPRG"));
+    }
+
+    /** A work order the server does not have: its not-found message, as offline. */
+    @Test
+    public void notificationOfAnUnknownWorkOrder() {
+        notification("1999");
+        device.waitFor(() -> device.shows("Work order not found"), 30000);
+        assertTrue(screen(), device.top() instanceof WorkorderDetails && device.shows("Work order not found"));
+    }
+
+    private void notification(String wonum) {
+        activate();
+        device.start(device.app.getPackageManager().getLaunchIntentForPackage(device.app.getPackageName())
+                .putExtra("wonum", wonum).putExtra("siteid", "SITE1").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        device.waitFor(() -> device.top() instanceof Login, 10000);
+        device.tap("button1");
     }
 
     /** Job 15: the map of a work order, its marker at the service address the server holds. */

@@ -1,6 +1,5 @@
 package com.tn.smartech.dlkmaximo.work_order;
 
-import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Gelocation.WorkorderMapsActivity;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkOrder;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
@@ -8,7 +7,6 @@ import org.junit.Test;
 
 import java.util.Map;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -37,14 +35,6 @@ public class WorkorderListTest extends WorkorderAppTest {
         assertTrue(list.contains("Replace door closer") && list.contains("Check emergency lighting"));
         assertTrue(list.contains("assetdescription: Boiler feed pump"));
         assertFalse(list.contains("Monthly chiller check") || list.contains("Isolate the pump"));
-
-        // the map of the list: a marker at the service address of each work order that has one
-        device.menu("map");
-        assertTrue(device.top() instanceof WorkorderMapsActivity);
-        mapReady();
-        assertEquals(1, markers.size());
-        assertEquals("1001:Pump leaking in boiler room", markers.get(0).getTitle());
-        device.menu("up");
 
         device.tap("search_button");
         device.type("search_src_text", "door");
@@ -86,6 +76,8 @@ public class WorkorderListTest extends WorkorderAppTest {
     public void detailsRefreshedFromTheServer() {
         correctiveList();
         details("Pump leaking in boiler room");
+        row(2);
+        assertTrue(screen(), screen().contains("title: Asset\ncontent: A1001"));
         row(8);
         assertTrue(screen(), screen().contains("content: Field Technician 01/03/2024 08:00"));
         String[] counts = {"Tasks", "2", "Planned materials", "1", "Actual labor", "1", "Actual materials", "1", "Work log", "1", "Attachments", "1", "Assets and locations", "1"};

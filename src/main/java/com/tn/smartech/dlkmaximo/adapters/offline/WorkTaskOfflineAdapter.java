@@ -123,8 +123,8 @@ public class WorkTaskOfflineAdapter extends BaseAdapter {
             }
 
 
-            // The checkbox ticks a task done; the screen's Save sends the ticked tasks.
-            holder.realisCheckbox.setVisibility(View.VISIBLE);
+            // The checkbox stays hidden, yet its checked and enabled state are still kept current.
+            holder.realisCheckbox.setVisibility(View.GONE);
             // The checked state is set before this row's listener is attached, so binding does not
             // call realisetask for this position.
             holder.realisCheckbox.setChecked(workorderList.get(position).getDLK_OPREALISEE());

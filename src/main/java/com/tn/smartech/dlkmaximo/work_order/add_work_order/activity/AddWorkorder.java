@@ -534,7 +534,7 @@ public class AddWorkorder extends BaseActivity {
         putIfSet(body, "worktype", workTypeEditText.getText().toString());
         putIfSet(body, "lead", leadEditText.getText().toString());
         if (!priority.getText().toString().trim().isEmpty())
-            body.put("wopriority", Integer.parseInt(priority.getText().toString().trim()));
+            body.put("dlk_wopriority", Integer.parseInt(priority.getText().toString().trim()));
         if (isFromInspection()) {
             putIfSet(body, "origrecordid", origrecordid);
             putIfSet(body, "origrecordclass", woclass);

@@ -277,8 +277,9 @@ public class WorkOrder extends BaseActivity implements SwipyRefreshLayout.OnRefr
         getMenuInflater().inflate(R.menu.menu_workorder_withsave, menu);
         MenuItem map=menu.findItem(R.id.map);
         MenuItem refresh=menu.findItem(R.id.refresh);
-        // The map of the list's work orders needs the server, as in the inspection list.
-        map.setVisible(utility.isOnline());
+        // The map entry is hidden, so the R.id.map branch below runs only if it is made visible
+        // again.
+        map.setVisible(false);
         refresh.setVisible(true);
         return super.onCreateOptionsMenu(menu);
     }

@@ -203,7 +203,7 @@ public class WorkorderDetails extends BaseActivity {
         SITE site = searchDataDao.getSite(siteid);
         addRow(R.string.site, siteid, site != null ? site.getDESCRIPTION() : null);
         addRow(R.string.descriptin, workorder.getDESCRIPTION(), null);
-        addRow(R.string.assetTitle, workorder.getASSETNUM(), workorder.getAssetDesc());
+        addRow(R.string.wo_asset, workorder.getASSETNUM(), workorder.getAssetDesc());
         String locationDesc = workorder.getLocationDesc();
         if ((locationDesc == null || locationDesc.isEmpty()) && workorder.getLOCATION() != null) {
             List<LOCATION> locations = locationDao.getLocation(workorder.getLOCATION(), siteid);
@@ -271,6 +271,11 @@ public class WorkorderDetails extends BaseActivity {
         boolean loaddoclinks = "PWO".equals(SM_CLASS) ? prefConfig.getBoolean("importdoclinkPreventifworkorder", false)
                 : prefConfig.getBoolean("importdoclinkCorrectifworkorder", false);
         Progress_widgets progress_widgets = utility.createProgressDialog(this, null);
+        // The download ends with no work order when the server does not have it.
+        progress_widgets.getAlertDialog().setOnDismissListener(dialog -> {
+            if (SelectedWorkorder == null)
+                utility.boxDiplayMessage(getResources().getString(R.string.wonotfound));
+        });
         WorkorderDataDao workorderDataDao = new WorkorderDataDao(this, SM_CLASS, query, true, loaddoclinks, progress_widgets.getAlertDialog(), progress_widgets.getTextView());
         workorderDataDao.AsyncGetWorkorder();
     }

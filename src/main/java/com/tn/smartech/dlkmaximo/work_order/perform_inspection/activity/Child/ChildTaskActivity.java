@@ -24,6 +24,7 @@ import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.ExceptionHandler;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.Utilities.timeout.BaseActivity;
+import com.tn.smartech.dlkmaximo.adapters.ChildTaskAdapter;
 import com.tn.smartech.dlkmaximo.adapters.offline.ChildTaskOfflineAdapter;
 import com.tn.smartech.dlkmaximo.models.SM1112.WORKORDER;
 import com.tn.smartech.dlkmaximo.models.offline.SM_INSPECTION_CHILD.CHILD;
@@ -49,6 +50,7 @@ public class ChildTaskActivity extends BaseActivity {
     TextView toolbartitle;
     @BindView(R.id.childtaskList)
     ListView TsksList;
+    ChildTaskAdapter childTaskAdapter;
     ChildTaskOfflineAdapter childTaskOfflineAdapter;
     List<com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER> tasks;
 

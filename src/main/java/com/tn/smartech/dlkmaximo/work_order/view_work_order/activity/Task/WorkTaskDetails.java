@@ -131,7 +131,6 @@ public class WorkTaskDetails extends BaseActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.menu_workorder_task, menu);
-        menu.add(Menu.NONE, R.id.save, Menu.NONE, R.string.wo_menu_save);
         return true;
     }
 
@@ -143,10 +142,6 @@ public class WorkTaskDetails extends BaseActivity {
 
         if (id == R.id.logout) {
             utility.logout();
-            return true;
-        }
-        if (id == R.id.save) {
-            updateTasks();
             return true;
         }
 

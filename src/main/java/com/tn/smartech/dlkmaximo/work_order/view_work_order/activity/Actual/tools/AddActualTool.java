@@ -53,6 +53,7 @@ import com.tn.smartech.dlkmaximo.models.person.USERPERSON;
 import com.tn.smartech.dlkmaximo.models.tooltrans.TOOLTRAN;
 import com.tn.smartech.dlkmaximo.models.tooltrans.Tooltransobject;
 import com.tn.smartech.dlkmaximo.models.tooltransresponse.ToolTransResponse;
+import com.tn.smartech.dlkmaximo.models.tooltransresponse.Tooltran;
 import com.tn.smartech.dlkmaximo.work_order.rest.WorkorderApiServiceInterface;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
@@ -422,14 +423,18 @@ public class AddActualTool extends BaseActivity {
                     case 204:
                         utility.hidepDialog(pDialog);
 
-                        // Line cost comes from the first returned tooltrans when present. It is
-                        // stored as text, for example "0.0".
+                        // Line cost comes from the returned tooltrans just added (the highest id)
+                        // when present. It is stored as text, for example "0.0".
                         double linecost = 0d;
                         if (response.body() != null) {
                             ToolTransResponse toolTransResponse = response.body();
                             if (toolTransResponse != null && toolTransResponse.getTooltrans() != null && toolTransResponse.getTooltrans().size() > 0) {
-                                if (toolTransResponse.getTooltrans().get(0).getLinecost() != null) {
-                                    linecost = toolTransResponse.getTooltrans().get(0).getLinecost();
+                                Tooltran added = toolTransResponse.getTooltrans().get(0);
+                                for (Tooltran t : toolTransResponse.getTooltrans())
+                                    if (t.getTooltransid() != null && (added.getTooltransid() == null || t.getTooltransid() > added.getTooltransid()))
+                                        added = t;
+                                if (added.getLinecost() != null) {
+                                    linecost = added.getLinecost();
                                 }
 
                             }
