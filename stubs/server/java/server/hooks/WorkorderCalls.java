@@ -163,24 +163,26 @@ public class WorkorderCalls implements StandInServer.Hook {
      * Adds the child rows of the PATCH body to the work order of the OSLC id ("_" + base64 of
      * SITEID/WONUM, or WORKORDERID), filled in as the server does, and changes its attributes;
      * answers it with that child list when the properties header is sent. False (the generic
-     * handling answers) when there is no such work order.
+     * handling answers) when there is no such work order or the body adds no such child.
      */
     private static boolean added(Call c, Store store, String[] child) throws Exception {
         String id = c.path.get(3);
         Map<String, Object> wo = id.matches("\\d+") ? store.byId("WORKORDER", id) : null;
-        String[] key = id.startsWith("_") ? new String(Base64.getUrlDecoder().decode(id.substring(1)), StandardCharsets.UTF_8).split("/", 2) : null;
+        String[] key = id.startsWith("_")
+                ? new String(Base64.getUrlDecoder().decode(id.substring(1)), StandardCharsets.UTF_8).split("/", 2) : null;
         if (key != null && key.length == 2) {
-            List<Map<String, Object>> found = store.select("WORKORDER", "\"SITEID\" = ? AND \"WONUM\" = ?", new ArrayList<>(Arrays.asList(key[0], key[1])), null);
+            List<Map<String, Object>> found = store.select("WORKORDER", "\"SITEID\" = ? AND \"WONUM\" = ?",
+                    new ArrayList<>(Arrays.asList(key[0], key[1])), null);
             wo = found.isEmpty() ? null : found.get(0);
         }
-        if (wo == null || !c.body.trim().startsWith("{")) {
+        JsonObject body = c.body.trim().startsWith("{") ? JsonParser.parseString(c.body).getAsJsonObject() : null;
+        if (wo == null || body == null || !body.has(child[0])) {
             return false;
         }
-        JsonObject body = JsonParser.parseString(c.body).getAsJsonObject();
         JsonArray kids = new JsonArray();
-        if (body.has(child[0]) && body.get(child[0]).isJsonArray()) {
+        if (body.get(child[0]).isJsonArray()) {
             kids = body.getAsJsonArray(child[0]);
-        } else if (body.has(child[0])) {
+        } else {
             kids.add(body.get(child[0]));
         }
         StringBuilder where = new StringBuilder();
@@ -227,7 +229,8 @@ public class WorkorderCalls implements StandInServer.Hook {
      * log sent as DLK_LONGDESC only.
      */
     private static void complete(Call c, Store store) throws SQLException {
-        for (Map<String, Object> d : store.select("DOCLINKS", "\"OWNERTABLE\" = 'WORKORDER' AND \"URLTYPE\" = 'FILE' AND \"WEBURL\" IS NULL", null, null)) {
+        String withoutUrl = "\"OWNERTABLE\" = 'WORKORDER' AND \"URLTYPE\" = 'FILE' AND \"WEBURL\" IS NULL";
+        for (Map<String, Object> d : store.select("DOCLINKS", withoutUrl, null, null)) {
             Map<String, Object> set = new LinkedHashMap<>();
             set.put("WEBURL", c.base() + "/doclinks/WORKORDER/" + text(d.get("OWNERID")) + "/" + text(d.get("DOCLINKSID")) + "-"
                     + text(d.get("URLNAME") != null ? d.get("URLNAME") : d.get("DOCUMENT")));
