@@ -21,6 +21,7 @@ public class InspectionTest extends WorkorderAppTest {
         context.getSharedPreferences("defaultConfig", 0).edit().putBoolean("inspection", true).commit();
         device.menu("loadtransactionaldata");
         device.tap("inspectionQuery");
+        device.scroll("", true);
         device.tap("MOB-INS-1003");
         device.tap("download");
         device.runUntilQuiet(1000, 30000);
