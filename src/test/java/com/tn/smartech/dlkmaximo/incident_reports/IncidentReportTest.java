@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.models.offline.add.addIncidentReport;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+import com.tn.smartech.dlkmaximo.testsupport.Licence;
 
 import org.junit.Test;
 
@@ -29,7 +30,7 @@ public class IncidentReportTest extends AppTest {
     @Override
     protected void activate() {
         super.activate();
-        context.getSharedPreferences("defaultConfig", 0).edit().putString("Client", "KEVRIC").commit();
+        Licence.client(context, "KEVRIC");
     }
 
     private List<Map<String, Object>> serverRows(String mbo, String where) throws Exception {
