@@ -9,7 +9,6 @@ import com.tn.smartech.dlkmaximo.service_request.add_service_request.activity.Ad
 import org.junit.Test;
 
 import java.util.Collections;
-import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +20,9 @@ public class ResendRecordTest extends OfflineAppTest {
     @Test
     public void resendsFromItsScreenThenOpensReadOnly() throws Exception {
         loginToHome();
-        requestSavedOffline("Flooded basement 8", "Not Sent", new Date());
+        disconnect();
+        requestSavedOffline("Flooded basement 8");
+        reconnect();
         openLocalRecordsFromDownload();
         device.tap("Flooded basement 8");
         device.waitFor(() -> device.top() instanceof AddNewRequest, 5000);
