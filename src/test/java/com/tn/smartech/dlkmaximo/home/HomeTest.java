@@ -15,7 +15,6 @@ import android.widget.EditText;
 
 import androidx.core.content.ContextCompat;
 
-import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.CoockiesMethods;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
@@ -28,7 +27,6 @@ import com.tn.smartech.dlkmaximo.home.activity.SearchQuery;
 import com.tn.smartech.dlkmaximo.incident_reports.IncidentReportHome;
 import com.tn.smartech.dlkmaximo.labor_reporting.activity.LaborReporting;
 import com.tn.smartech.dlkmaximo.login.activity.Login;
-import com.tn.smartech.dlkmaximo.models.locsystem.LOCSYSTEM;
 import com.tn.smartech.dlkmaximo.service_request.ServiceRequestHome;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.work_order.WorkorderHome;
@@ -41,7 +39,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -175,15 +172,8 @@ public class HomeTest extends AppTest {
     @Test
     public void settingsAreSavedAndTheirTimeoutEndsTheSession() {
         loginToHome();
-        LOCSYSTEM primary = new LOCSYSTEM();
-        primary.setSYSTEMID("PRIMARY101");
-        primary.setSITEID("SITE1");
-        primary.setPRIMARYSYSTEM(true);
-        LOCSYSTEM network = new LOCSYSTEM();
-        network.setSYSTEMID("NETWORK102");
-        network.setSITEID("SITE1");
-        network.setPRIMARYSYSTEM(false);
-        AppDatabase.getAppDatabase(context).locationDao().saveLocsystems(Arrays.asList(primary, network));
+        // the location systems come with the locations' download
+        download("locationQuery", "Locations of site 1");
 
         device.menu(text(R.string.configuration));
         device.runUntilQuiet(300, 5000);

@@ -18,7 +18,6 @@ import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
 import com.tn.smartech.dlkmaximo.labor_reporting.activity.LaborReporting;
 import com.tn.smartech.dlkmaximo.models.SM1133.WORKORDER;
-import com.tn.smartech.dlkmaximo.models.offline.add.laborReporting;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
@@ -163,31 +162,38 @@ public class LaborReportingTest extends AppTest {
 
     /**
      * Job 1 from ViewDatabase, for a record the work order timer kept offline: an empty craft is
-     * refused, the server refuses its closed work order, the right one is scanned and sent; not
-     * all tasks being done, completing it is not offered.
+     * refused, the server refuses its work order while closed, then sends it; not all tasks being
+     * done, completing it is not offered.
      */
     @Test
     public void sendsAKeptRecordFromViewDatabase() throws Exception {
         loginToHome();
-        laborReporting kept = new laborReporting(); // as TimerDetails keeps it
-        kept.setWonum("7025");
-        kept.setLaborcode("LAB7001");
-        kept.setTranstype("WORK");
-        kept.setSiteid("SITE1");
-        kept.setStartdate("2024-05-02");
-        kept.setStarttime("08:00");
-        kept.setFinishdate("2024-05-02");
-        kept.setFinishtime("09:30");
-        kept.setRegularhrs("01:30");
-        kept.setStatus("Not Sent");
-        kept.setSM_CLASS("CWO");
-        AppDatabase.getAppDatabase(context).laborReportingDao().savelaborreporting(kept);
+        download("CorrectifWoQuery", "Corrective work orders of SITE1");
+        // offline, the work orders' timer (started and stopped within a minute) keeps a record for 1001
+        device.network(false);
+        device.tap("wororderCardV");
+        device.tap("correctiveWOCardV");
+        device.tap("Pump leaking in boiler room > clocks");
+        device.tap("Yes");
+        device.tap("Pump leaking in boiler room > clocks");
+        device.tap("stopWorkBt");
+        device.tap("Yes");
+        device.runUntilQuiet(300, 5000);
+        device.network(true);
+        device.menu("up");
+        device.menu("up");
+        // meanwhile the work order was closed on the server
+        server.store.update("WORKORDER", server.store.byId("WORKORDER", 1001), Map.of("STATUS", "CLOSE"));
         device.menu(context.getString(R.string.loadtransactionaldata));
         device.menu("up"); // pending records: synchronise them first
         device.tap("yes");
         device.runUntilQuiet(300, 10000);
-        device.tap("7025");
-        assertEquals("01:30", text("regularTimeET"));
+        device.tap("1001");
+        assertEquals("00:00", text("regularTimeET"));
+        device.tap("regularTime");
+        device.type("edit_heure", "1");
+        device.type("edit_min", "30");
+        device.tap("update_save");
 
         device.type("craftET", "");
         device.menu("save");
@@ -195,20 +201,19 @@ public class LaborReportingTest extends AppTest {
         device.tap("OK");
         device.type("craftET", "ELEC7001");
         device.menu("save");
-        assertTrue(device.waitFor(() -> device.shows("BMXAA4090E - Labor cannot be reported on work order 7025: its status is CLOSE."), 10000));
+        assertTrue(device.waitFor(() -> device.shows("BMXAA4090E - Labor cannot be reported on work order 1001: its status is CLOSE."), 10000));
         device.tap("OK");
-        device.tap("scan1");
-        device.scan("7002");
+        // then reopened there
+        server.store.update("WORKORDER", server.store.byId("WORKORDER", 1001), Map.of("STATUS", "APPR"));
         device.menu("save");
         assertTrue(device.waitFor(() -> device.shows(context.getString(R.string.success)), 10000));
         assertFalse(device.shows(context.getString(R.string.realisebtmsg)));
         assertTrue(device.waitFor(() -> device.top() instanceof HomeActivity, 5000));
 
-        assertTrue(server.store.select("LABTRANS", "\"REFWO\" = '7025'", null, null).isEmpty());
-        Map<String, Object> labour = one("LABTRANS", "\"REFWO\" = '7002'");
+        Map<String, Object> labour = one("LABTRANS", "\"REFWO\" = '1001' AND \"LABTRANSID\" <> 1001");
         assertEquals(1.5, ((Number) labour.get("REGULARHRS")).doubleValue(), 0.001);
-        assertTrue(String.valueOf(labour.get("STARTDATE")).startsWith("2024-05-02"));
-        assertEquals("PLANIF/APPR", one("WORKORDER", "\"WONUM\" = '7002'").get("STATUS"));
+        assertEquals("ELEC7001", labour.get("CRAFT"));
+        assertEquals("APPR", one("WORKORDER", "\"WONUM\" = '1001'").get("STATUS"));
         assertEquals("success", AppDatabase.getAppDatabase(context).laborReportingDao().getListLaborsReporting().get(0).getStatus());
     }
 

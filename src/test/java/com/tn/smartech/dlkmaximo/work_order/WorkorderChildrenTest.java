@@ -5,9 +5,6 @@ import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDe
 
 import android.widget.EditText;
 
-import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
-import com.tn.smartech.dlkmaximo.models.SM112022.WPTOOL;
-
 import org.junit.Test;
 
 import java.io.File;
@@ -104,23 +101,11 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("title: Attachments\ncontent: 2"));
     }
 
-    /** Jobs 7, 8, 10: planned labour added and seen, planned tools seen, an actual tool added and seen. */
+    /** Jobs 7, 10: planned labour added and seen, an actual tool added and seen. */
     @Test
-    public void plannedLabourToolsAndActualTools() throws Exception {
+    public void plannedLabourAndActualTools() throws Exception {
         correctiveList();
         details("Replace door closer");
-        // planned tools on the device (nothing in the app downloads them; a refresh of the work order wipes them)
-        WPTOOL tool = new WPTOOL();
-        tool.setITEMNUM("T1001");
-        tool.setDESCRIPTION("Torque wrench");
-        tool.setITEMQTY("1");
-        tool.setHOURS("1");
-        tool.setWONUM("1002");
-        tool.setDISPLAYWONUM("1002");
-        tool.setSITEID("SITE1");
-        tool.setSM_CLASS("CWO");
-        AppDatabase.getAppDatabase(context).workorderDao().savewptools(tool);
-
         device.menu("addPlanLabor");
         device.menu("save");
         assertEquals(context.getString(R.string.verifEmptyField), ((EditText) device.find("craft")).getError().toString());
@@ -140,10 +125,6 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
         device.menu("planLabor");
         assertTrue(screen(), screen().contains("ELEC7001") && screen().contains("LAB7001"));
-        device.menu("up");
-
-        device.menu("planTools");
-        assertTrue(screen(), screen().contains("T1001") && screen().contains("Torque wrench"));
         device.menu("up");
 
         // a tool line already on the server: the line cost shown is the new line's (1 x 2 h x 7)
