@@ -15,11 +15,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderChildrenTest extends WorkorderAppTest {
-    /** Jobs 5, 6, 9, 11: tasks seen, planned material added, actuals and logs seen, a log added; both kept by a refresh. */
+    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added, planned tools, actuals and logs seen, a log added; both kept by a refresh. */
     @Test
     public void tasksMaterialsActualsAndWorklogs() throws Exception {
         correctiveList();
         details("Pump leaking in boiler room");
+        device.menu("planTools");
+        assertTrue(screen(), screen().contains("content2: T1002\ntitle3: Description\ncontent3: Pipe threader\ntitle5: Quantity\ncontent5: 2\ntitle6: Hours\ncontent6: 3"));
+        device.menu("up");
 
         // the server's yes/no attributes (task done) come with every task, also when never set
         tapRow(12);

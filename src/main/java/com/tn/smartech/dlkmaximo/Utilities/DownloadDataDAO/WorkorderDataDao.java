@@ -30,6 +30,9 @@ import com.tn.smartech.dlkmaximo.models.MULTIASSETLOCCI.MULTIASSETLOCCIMboSet;
 import com.tn.smartech.dlkmaximo.models.MULTIASSETLOCCI.MULTIASSETLOCCus;
 import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
 import com.tn.smartech.dlkmaximo.models.SM112022.WPMATERIAL;
+import com.tn.smartech.dlkmaximo.models.SM112022.WPTOOL;
+import com.tn.smartech.dlkmaximo.models.SM1127.SM1127;
+import com.tn.smartech.dlkmaximo.models.SM1127.SM1127Set;
 import com.tn.smartech.dlkmaximo.models.labtrans.LABTRAN;
 import com.tn.smartech.dlkmaximo.models.labtrans.LABTRANSMboSet;
 import com.tn.smartech.dlkmaximo.models.matusetrans.MATUSETRAN;
@@ -62,10 +65,10 @@ import retrofit2.Retrofit;
 /**
  * Downloads work orders for one SM_CLASS from the server into the local database. For a
  * single-record refresh it then runs a fixed chain of follow-up requests: tasks,
- * multi-asset/location rows, planned materials, work logs, actual labor, actual materials and
- * attachments. Every stored record is tagged with SM_CLASS, so data for different classes can be
- * deleted separately. The context must be an Activity, because every step casts it to post UI
- * updates, and finishLoading picks its behavior from the activity's simple class name.
+ * multi-asset/location rows, planned materials, planned tools, work logs, actual labor, actual
+ * materials and attachments. Every stored record is tagged with SM_CLASS, so data for different
+ * classes can be deleted separately. The context must be an Activity, because every step casts it
+ * to post UI updates, and finishLoading picks its behavior from the activity's simple class name.
  */
 public class WorkorderDataDao {
     WorkorderDao workorderDao;
@@ -373,7 +376,7 @@ public class WorkorderDataDao {
     }
 
     /**
-     * Fetches planned materials, then continues with work logs.
+     * Fetches planned materials, then continues with planned tools.
      */
     public void getlistwpmaterial() {
         ((Activity) context).runOnUiThread(new Runnable() {
@@ -401,7 +404,7 @@ public class WorkorderDataDao {
                 int statusCode = response.code();
                 switch (statusCode) {
                     case 200:
-                        getListWorklogs();
+                        getlistwptool();
                         if (response.body() != null && response.body().getWpmaterialList() != null && response.body().getWpmaterialList().size() > 0) {
                             for (WPMATERIAL wpmaterial : response.body().getWpmaterialList())
                                 wpmaterial.setSM_CLASS(SM_CLASS);
@@ -430,6 +433,77 @@ public class WorkorderDataDao {
 
             @Override
             public void onFailure(Call<WPMATERIALMboSet> call, Throwable t) {
+                utility.hidepDialog(pDialog);
+                Toast.makeText(context, t.toString(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Fetches planned tools of the refreshed work order and its tasks, then continues with work
+     * logs.
+     */
+    public void getlistwptool() {
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                titletextview.setText(context.getResources().getString(R.string.wo_menu_planTools));
+                titletextview.setVisibility(View.VISIBLE);
+            }
+        });
+        String str_username = prefConfig.getString("username", "");
+        String str_password = prefConfig.getString("password", "");
+        str_password = utility.decryptPassword(str_password);
+        String url = prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "")
+                + "/";
+        String whereclause = clauseWorkorder;
+        if (created_push_wo != null)
+            whereclause = "wonum in (select wonum from workorder where (wonum='" + created_push_wo.getWONUM() + "' or (parent='" + created_push_wo.getWONUM() + "' and istask = 1)) and siteid='" + created_push_wo.getSITEID() + "' )";
+
+        Retrofit retrofit = ApiClient.getClient(url);
+        WorkorderApiServiceInterface workorderApiService = retrofit.create(WorkorderApiServiceInterface.class);
+        Call<SM1127> call = workorderApiService.getlistWPTOOLFROMOS("json", "1", whereclause, utility.convertcredentialsToBAse64(str_username, str_password));
+        call.enqueue(new Callback<SM1127>() {
+            @Override
+            public void onResponse(Call<SM1127> call, Response<SM1127> response) {
+                int statusCode = response.code();
+                switch (statusCode) {
+                    case 200:
+                        getListWorklogs();
+                        if (response.body() != null && response.body().getQuerySM1127Response() != null && response.body().getQuerySM1127Response().getsM1127Set() != null) {
+                            SM1127Set sm1127Set = response.body().getQuerySM1127Response().getsM1127Set();
+                            for (int i = 0; sm1127Set.getWORKORDER() != null && i < sm1127Set.getWORKORDER().size(); i++) {
+                                List<WPTOOL> wptools = sm1127Set.getWORKORDER().get(i).getWPTOOL();
+                                if (wptools != null && wptools.size() > 0) {
+                                    for (WPTOOL wptool : wptools)
+                                        wptool.setSM_CLASS(SM_CLASS);
+                                    workorderDao.savewptools(wptools);
+                                }
+                            }
+                        }
+                        break;
+                    case 401:
+                        Callable<Void> methodName = new Callable<Void>() {
+                            @Override
+                            public Void call() throws Exception {
+                                getlistwptool();
+                                return null;
+                            }
+                        };
+                        utility.retryloginMaxrest(methodName);
+                        break;
+                    default:
+                        utility.hidepDialog(pDialog);
+                        try {
+                            Toast.makeText(context, utility.decodeString(response.errorBody(), StandardCharsets.ISO_8859_1), Toast.LENGTH_LONG).show();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SM1127> call, Throwable t) {
                 utility.hidepDialog(pDialog);
                 Toast.makeText(context, t.toString(), Toast.LENGTH_SHORT).show();
             }
