@@ -9,6 +9,7 @@ import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.home.activity.DownloadApplicationDataActivity;
 import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
 import com.tn.smartech.dlkmaximo.home.activity.ViewDatabase;
+import com.tn.smartech.dlkmaximo.incident_reports.view_incident.IncidentReportDetails;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.testsupport.Licence;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
@@ -69,8 +70,9 @@ abstract class OfflineAppTest extends AppTest {
         device.tap("srCardV");
         home();
         incidentSavedOffline("Intrusion in hall 8");
+        incidentPhotoSavedOffline("Fence cut at the back gate", photo, "FENCE8");
         return new String[]{"CB5701", "B2", "ISSUE", "6002", "6001", "LAB7001", "SEAL8001", "RUNHOURS", "PUMP8011", "SN-8002",
-                "1121", "1021", "LEAD1001", "PUMP1001", "MECH7002", "New pump for hall 8", "Called back 8", "Intrusion in hall 8"};
+                "1121", "1021", "LEAD1001", "PUMP1001", "MECH7002", "New pump for hall 8", "Called back 8", "Intrusion in hall 8", "FENCE8"};
     }
 
     /** Offline, from Home: a corrective work order's status (its description, as listed) changed on its details. */
@@ -150,6 +152,22 @@ abstract class OfflineAppTest extends AppTest {
         device.tap("codeProblemLookup");
         device.tap("INTRUSION3004");
         save();
+        home();
+    }
+
+    /** Offline, from Home, the licence's client having incident reports: a photo attached to a downloaded report (TakeIRPhoto). */
+    void incidentPhotoSavedOffline(String report, File photo, String document) throws Exception {
+        device.tap("irCardV");
+        device.tap("VIEWIRCardV");
+        device.tap(report);
+        PendingStock.reach(device, "Attachments");
+        device.tap("Attachments > plus");
+        device.tap("photo");
+        device.tap("gallery");
+        device.answer(photo.getAbsolutePath());
+        device.type("document", document);
+        save();
+        device.waitFor(() -> device.top() instanceof IncidentReportDetails, 5000);
         home();
     }
 

@@ -209,7 +209,7 @@ final class PendingStock {
     }
 
     /** Scrolls the screen down until it shows {@code what}. */
-    private static void reach(Device device, String what) {
+    static void reach(Device device, String what) {
         for (int i = 0; i < 5 && !device.shows(what); i++) {
             device.scroll("", true);
         }

@@ -71,7 +71,7 @@ public class SyncAllTest extends OfflineAppTest {
         openLocalRecordsFromDownload();
         aMomentLater();
         device.menu("syncData");
-        String outcome = context.getString(R.string.sync_outcome, 18, 0);
+        String outcome = context.getString(R.string.sync_outcome, 19, 0);
         assertTrue(device.texts().toString(), device.waitFor(() -> device.shows(outcome), 30000));
 
         assertEquals("28", server("PLUSTCBLINE", "PLUSTCBLINESID = 5711", "PHYSCNT"));
@@ -92,6 +92,8 @@ public class SyncAllTest extends OfflineAppTest {
         assertEquals("3", server("WORKORDER", "DESCRIPTION = 'New pump for hall 8'", "DLK_WOPRIORITY"));
         assertTrue(server("WORKLOG", "RECORDKEY = '8001' AND CLASS = 'SR'", "DESCRIPTION_LONGDESCRIPTION").contains("Called back 8"));
         assertEquals("SECURITY", server("SR", "DESCRIPTION = 'Intrusion in hall 8'", "FAILURECODE"));
+        assertEquals("3003 /9j/", server("DOCLINKS", "DOCUMENT = 'FENCE8'", "OWNERID") + " "
+                + server("DOCLINKS", "DOCUMENT = 'FENCE8'", "DOCUMENTDATA").substring(0, 4));
         // no row waits; among the sent ones the new work order has the server's number, the issue was removed as its screen does
         device.tap("OK");
         assertFalse(device.texts().toString(), device.shows("delete"));
