@@ -26,7 +26,8 @@ public class Call {
     public final List<String> path = new ArrayList<>();
     /** Query parameters, then the form fields of a form body, names as sent. */
     public final Map<String, String> params = new LinkedHashMap<>();
-    public final String body;
+    /** The body as sent; a hook may fill it in before the generic handling stores it. */
+    public String body;
     /** The user of the session or credentials (null before the check). */
     public String user;
     boolean answered;

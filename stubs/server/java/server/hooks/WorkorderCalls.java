@@ -7,8 +7,8 @@
 //   POST rest/os/MXEMPACT (a labour transaction): REFWO, ORGID and ENTERBY filled in as the server
 //       does (then the generic handling stores it).
 //   POST oslc/os/MXWODETAIL/<id>, oslc/os/SM1118_1/<id> with x-method-override PATCH, patchtype
-//       MERGE: the planned material (wpmaterial) or tool line (tooltrans) added with what the server
-//       fills in: DISPLAYWONUM, WORKORDERID and the item's DESCRIPTION; LINECOST.
+//       MERGE: the planned material (wpmaterial) or tool line (tooltrans) filled in as the server
+//       does: DISPLAYWONUM, WORKORDERID and the item's DESCRIPTION; LINECOST (then the generic PATCH).
 //   any call: work-order file attachments stored without WEBURL get one; work logs sent with
 //       DLK_LONGDESC only get it as DESCRIPTION and DESCRIPTION_LONGDESCRIPTION.
 package server.hooks;
@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
 public class WorkorderCalls implements StandInServer.Hook {
     /** The server's bind variable for the caller's user id in a clause: :user or :&user&. */
     private static final Pattern USER = Pattern.compile("(?i):&?user&?(?![A-Za-z0-9_])");
-    /** OSLC structure -> the child its PATCH adds (as named in the body), its object, then pairs of (its attribute, the work order's attribute). */
+    /** OSLC structure -> the child its PATCH adds (as named in the body), and its object. */
     private static final Map<String, String[]> ADDED = new LinkedHashMap<>();
     /** MBO.RELATION -> related object, then pairs of (its attribute, the record's attribute). */
     private static final Map<String, String[]> RELATIONS = new LinkedHashMap<>();
@@ -55,8 +55,8 @@ public class WorkorderCalls implements StandInServer.Hook {
         RELATIONS.put("WORKLOG.PERSON", new String[]{"PERSON", "PERSONID", "CREATEBY"});
         RELATIONS.put("MATUSETRANS.PERSON", new String[]{"PERSON", "PERSONID", "ENTERBY"});
         RELATIONS.put("LABTRANS.PERSON", new String[]{"PERSON", "PERSONID", "PERSONID"});
-        ADDED.put("mxwodetail", new String[]{"wpmaterial", "WPMATERIAL", "WONUM", "WONUM", "SITEID", "SITEID"});
-        ADDED.put("sm1118_1", new String[]{"tooltrans", "TOOLTRANS", "REFWO", "WONUM", "SITEID", "SITEID"});
+        ADDED.put("mxwodetail", new String[]{"wpmaterial", "WPMATERIAL"});
+        ADDED.put("sm1118_1", new String[]{"tooltrans", "TOOLTRANS"});
     }
 
     @Override
@@ -75,7 +75,8 @@ public class WorkorderCalls implements StandInServer.Hook {
         }
         if (c.method.equals("PATCH") && c.path.size() == 4 && c.seg(0).equals("oslc") && ADDED.containsKey(c.seg(2))
                 && "MERGE".equalsIgnoreCase(c.header("patchtype"))) {
-            return added(c, store, ADDED.get(c.seg(2)));
+            fill(c, store, ADDED.get(c.seg(2)));
+            return false;
         }
         if (!c.method.equals("GET") || c.path.size() != 3 || !c.seg(0).equals("rest") || !c.seg(1).equals("mbo")) {
             return false;
@@ -160,12 +161,10 @@ public class WorkorderCalls implements StandInServer.Hook {
     }
 
     /**
-     * Adds the child rows of the PATCH body to the work order of the OSLC id ("_" + base64 of
-     * SITEID/WONUM, or WORKORDERID), filled in as the server does, and changes its attributes;
-     * answers it with that child list when the properties header is sent. False (the generic
-     * handling answers) when there is no such work order or the body adds no such child.
+     * Fills in the child rows of the PATCH body for the work order of the OSLC id ("_" + base64 of
+     * SITEID/WONUM, or WORKORDERID) as the server does; the generic PATCH then stores and answers.
      */
-    private static boolean added(Call c, Store store, String[] child) throws Exception {
+    private static void fill(Call c, Store store, String[] child) throws Exception {
         String id = c.path.get(3);
         Map<String, Object> wo = id.matches("\\d+") ? store.byId("WORKORDER", id) : null;
         String[] key = id.startsWith("_")
@@ -177,7 +176,7 @@ public class WorkorderCalls implements StandInServer.Hook {
         }
         JsonObject body = c.body.trim().startsWith("{") ? JsonParser.parseString(c.body).getAsJsonObject() : null;
         if (wo == null || body == null || !body.has(child[0])) {
-            return false;
+            return;
         }
         JsonArray kids = new JsonArray();
         if (body.get(child[0]).isJsonArray()) {
@@ -185,42 +184,23 @@ public class WorkorderCalls implements StandInServer.Hook {
         } else {
             kids.add(body.get(child[0]));
         }
-        StringBuilder where = new StringBuilder();
-        List<Object> args = new ArrayList<>();
-        for (int i = 2; i + 1 < child.length; i += 2) {
-            where.append(where.length() == 0 ? "" : " AND ").append('"').append(child[i]).append("\" = ?");
-            args.add(wo.get(child[i + 1]));
-        }
         for (JsonElement k : kids) {
-            Map<String, Object> a = attributes(k.getAsJsonObject());
-            for (int i = 2; i + 1 < child.length; i += 2) {
-                a.put(child[i], wo.get(child[i + 1]));
-            }
+            JsonObject o = k.getAsJsonObject();
+            Map<String, Object> a = attributes(o);
             if (child[1].equals("WPMATERIAL")) {
                 // the work order it shows under (a task's is its parent), and the item's description
-                a.put("DISPLAYWONUM", Boolean.TRUE.equals(wo.get("ISTASK")) && wo.get("PARENT") != null ? wo.get("PARENT") : wo.get("WONUM"));
-                a.put("WORKORDERID", wo.get("WORKORDERID"));
+                Object shown = Boolean.TRUE.equals(wo.get("ISTASK")) && wo.get("PARENT") != null ? wo.get("PARENT") : wo.get("WONUM");
+                o.addProperty("displaywonum", text(shown));
+                o.addProperty("workorderid", number(wo.get("WORKORDERID")));
                 List<Map<String, Object>> item = store.select("ITEM", "\"ITEMNUM\" = ?", new ArrayList<>(Arrays.asList(a.get("ITEMNUM"))), null);
-                a.putIfAbsent("DESCRIPTION", item.isEmpty() ? null : item.get(0).get("DESCRIPTION"));
+                if (!a.containsKey("DESCRIPTION") && !item.isEmpty()) {
+                    o.addProperty("description", text(item.get(0).get("DESCRIPTION")));
+                }
             } else {
-                a.put("LINECOST", number(a.get("TOOLQTY")).multiply(number(a.get("TOOLHRS"))).multiply(number(a.get("TOOLRATE"))));
+                o.addProperty("linecost", number(a.get("TOOLQTY")).multiply(number(a.get("TOOLHRS"))).multiply(number(a.get("TOOLRATE"))));
             }
-            store.insert(child[1], a);
         }
-        wo = store.update("WORKORDER", wo, attributes(body));
-        if (c.header("properties") == null) {
-            c.reply(204, null, null);
-            return true;
-        }
-        JsonObject o = lean(wo);
-        o.addProperty("href", c.base() + "/oslc/os/" + c.seg(2) + "/" + id);
-        JsonArray list = new JsonArray();
-        for (Map<String, Object> r : store.select(child[1], where.toString(), args, null)) {
-            list.add(lean(r));
-        }
-        o.add(child[0], list);
-        c.json(200, o);
-        return true;
+        c.body = body.toString();
     }
 
     /**
@@ -256,22 +236,6 @@ public class WorkorderCalls implements StandInServer.Hook {
             }
         }
         return m;
-    }
-
-    /** A stored record as lean OSLC JSON: lower-case names. */
-    private static JsonObject lean(Map<String, Object> r) {
-        JsonObject o = new JsonObject();
-        for (Map.Entry<String, Object> e : r.entrySet()) {
-            String n = e.getKey().equals("_ROW") ? "_rowstamp" : e.getKey().toLowerCase(Locale.ROOT);
-            if (e.getValue() instanceof Boolean) {
-                o.addProperty(n, (Boolean) e.getValue());
-            } else if (e.getValue() instanceof BigDecimal) {
-                o.add(n, new JsonPrimitive(new BigDecimal(text(e.getValue()))));
-            } else {
-                o.addProperty(n, text(e.getValue()));
-            }
-        }
-        return o;
     }
 
     private static BigDecimal number(Object v) {
