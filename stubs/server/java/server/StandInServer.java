@@ -101,6 +101,19 @@ public class StandInServer {
         return http.getAddress().getPort();
     }
 
+    /** Stops listening (the device's network is off: its calls fail) or listens again on the same port, with the same data and sessions. */
+    public void listen(boolean on) {
+        int port = port();
+        http.stop(0);
+        if (on) {
+            try {
+                start(port);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public void stop() {
         http.stop(0);
         try {

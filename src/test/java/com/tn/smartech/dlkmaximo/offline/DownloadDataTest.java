@@ -40,6 +40,14 @@ public class DownloadDataTest extends OfflineAppTest {
         aMomentLater();
         pickQuery("srQuery", "Requests of hall 8");
         assertTrue(device.shows("siteid='SITE1' and ticketid like '80__'"));
+        // without network the server can't be reached: the download says so and stays
+        disconnect();
+        device.tap("download");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(device.events.toString(), device.top() instanceof DownloadApplicationDataActivity
+                && device.events.stream().anyMatch(e -> e.startsWith("toast: java.net.ConnectException")));
+        reconnect();
+        aMomentLater();
         device.tap("download");
         device.waitFor(() -> device.top() instanceof HomeActivity, 30000);
         device.runUntilQuiet(300, 5000);

@@ -62,6 +62,7 @@ public abstract class AppTest {
                 Math.max(0, deviceClock - android.os.SystemClock.elapsedRealtime())));
         device = new Device();
         device.serverActivity = server::lastCall;
+        device.serverReachable = server::listen;
     }
 
     @After

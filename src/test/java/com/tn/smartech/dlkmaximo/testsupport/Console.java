@@ -30,7 +30,7 @@ public class Console {
             "  answer <file|text>       answer what the app asked of the device (gallery, camera, scanner, speech)",
             "  cancel                   cancel that request",
             "  allow, deny              answer the app's permission prompt (camera, storage...)",
-            "  network off|on           turn the device's network off or on (the app then works offline or online)",
+            "  network off|on           turn the device's network off (the server can't be reached) or on (the app then works offline or online)",
             "  scan <text>              read a barcode (camera scanner request, else the handheld's scanner)",
             "  push <key=value ...>     a push message from the messaging server, e.g. push wonum=1001 siteid=SITE1 body=Pump check",
             "  notification             tap the newest notification",

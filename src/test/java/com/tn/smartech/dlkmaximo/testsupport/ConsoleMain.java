@@ -54,6 +54,7 @@ public class ConsoleMain {
         }
         Device device = new Device();
         device.serverActivity = server::lastCall;
+        device.serverReachable = server::listen;
         try {
             device.launchApp();
             device.runUntilQuiet(1500, 15000);

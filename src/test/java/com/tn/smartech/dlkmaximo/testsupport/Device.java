@@ -142,6 +142,8 @@ public class Device {
     public final List<String> events = new ArrayList<>();
     /** When the server last saw a call (set by AppTest and the console), so that waiting for quiet includes the network. */
     public LongSupplier serverActivity = () -> 0L;
+    /** Takes the server off the network and back (set by AppTest and the console), so that with the network off the app's calls fail. */
+    public java.util.function.Consumer<Boolean> serverReachable = on -> { };
     private String lastToast;
     private Activity last;
 
@@ -419,12 +421,13 @@ public class Device {
 
     private NetworkInfo network;
 
-    /** Turns the device's network off or on, then sends the system's connectivity broadcast, as a phone does. */
+    /** Turns the device's network off (the server can't be reached) or on, then sends the system's connectivity broadcast, as a phone does. */
     public void network(boolean on) {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (network == null) {
             network = cm.getActiveNetworkInfo();
         }
+        serverReachable.accept(on);
         shadowOf(cm).setActiveNetworkInfo(on ? network : null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         settle();
