@@ -553,7 +553,8 @@ public class Device {
     /**
      * The shown view named by its id name, else by its text, hint or description (whole, then part;
      * case ignored), front window first; "row &gt; name" is the view named so nearest the row named
-     * first (e.g. "Attachments &gt; plus", a list row's button).
+     * first (e.g. "Attachments &gt; plus", a list row's button); "name#2" is the second view named so
+     * (e.g. "Complete#2", of two buttons titled alike).
      */
     public View find(String what) {
         int in = what.indexOf(" > ");
@@ -571,7 +572,10 @@ public class Device {
     }
 
     private View find(String what, List<View> roots) {
-        String w = what.trim().toLowerCase(Locale.ROOT);
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(what.trim());
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        String w = (nth.matches() ? nth.group(1) : what).trim().toLowerCase(Locale.ROOT);
+        List<View> hits = new ArrayList<>();
         for (int pass = 0; pass < 3; pass++) {
             for (View root : roots) {
                 List<View> all = new ArrayList<>();
@@ -582,7 +586,7 @@ public class Device {
                     boolean hit = pass == 0 ? id != null && id.equalsIgnoreCase(w)
                             : pass == 1 ? l != null && l.trim().equalsIgnoreCase(w)
                             : l != null && l.toLowerCase(Locale.ROOT).contains(w);
-                    if (hit) {
+                    if (hit && !hits.contains(v) && hits.add(v) && hits.size() == n) {
                         return v;
                     }
                 }

@@ -3,6 +3,7 @@ package com.tn.smartech.dlkmaximo.work_order;
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.models.offline.add.changeStatus;
 import com.tn.smartech.dlkmaximo.work_order.perform_inspection.activity.WorkOrderInspection;
+import com.tn.smartech.dlkmaximo.work_order.perform_inspection.activity.Child.ChildTaskActivity;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Gelocation.WorkorderMapsActivity;
 
 import org.junit.Test;
@@ -55,8 +56,11 @@ public class InspectionTest extends WorkorderAppTest {
 
         row("workListForInspection", 6).performClick();
         device.runUntilQuiet(300, 5000);
-        swipeMenu("Fire exit door check", 2);
-        assertTrue(screen(), screen().contains("Open and close the exit door"));
+        // its tasks: the second of the two buttons titled "Complete"
+        device.swipe("Fire exit door check");
+        device.tap("Complete#2");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(screen(), device.top() instanceof ChildTaskActivity && screen().contains("Open and close the exit door"));
         device.menu("up");
         swipeMenu("Fire exit door check", 3);
         assertTrue(screen(), screen().contains("Repair the exit sign"));
