@@ -41,6 +41,11 @@ public class InventoryIssueTest extends AppTest {
         device.tap("Gasket kit");
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("LookupItem: \"5103\"", "storeRoom: \"ST5001\"", "binum: \"C3\"")));
         device.type("quantity", "2");
+        // the issue type as its drop-down shows it (a domain's rows): a return, then the issue again
+        device.tap("spinner");
+        device.tap("RETURN");
+        assertTrue(device.texts().contains("txtspinner: RETURN"));
+        device.select("spinner", "ISSUE");
         device.type("wonum", "5300");
         device.menu("save");
         assertTrue(device.shows("Select a work order"));

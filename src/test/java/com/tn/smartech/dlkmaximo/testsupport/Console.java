@@ -20,7 +20,7 @@ public class Console {
             "                           <row> > <id|text> is the one nearest a row's text, e.g. tap Attachments > plus;",
             "                           <id|text>#<n> is the n-th view so named (any command), e.g. tap Complete#2",
             "  type <id|hint> <text>    type into a field (replaces its text); a hint of several words in \"quotes\"",
-            "  select <id> <item>       choose an item of a drop-down list",
+            "  select <id> <item>       choose an item of a drop-down list, by the text it shows (or tap the list, then the item)",
             "  menu [<title|id>|up]     choose a toolbar/options menu item (no argument: list them)",
             "  swipe <id|text>          swipe a list row to the left (opens its swipe menu)",
             "  scroll [up] [<id>]       scroll the screen (or the list holding the view named) down, or up, by most of its height",

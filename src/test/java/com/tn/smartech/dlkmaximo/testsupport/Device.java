@@ -29,6 +29,7 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
@@ -483,9 +484,20 @@ public class Device {
 
     // ---- the screen
 
-    /** The windows on screen, front first: showing dialogs, then the top activity. */
+    /** The windows on screen, front first: popups (a spinner's drop-down), showing dialogs, then the top activity. */
     public List<View> windows() {
         List<View> roots = new ArrayList<>();
+        for (View w : android.view.WindowManagerGlobal.getInstance().getWindowViews()) {
+            android.content.Context owner = w.getContext();
+            while (!(owner instanceof Activity) && owner instanceof android.content.ContextWrapper) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            int type = w.getLayoutParams() instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) w.getLayoutParams()).type : 0;
+            if (type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                    && w.isAttachedToWindow() && owner == top()) {
+                roots.add(0, w);
+            }
+        }
         List<Dialog> dialogs = new ArrayList<>(ShadowDialog.getShownDialogs());
         Collections.reverse(dialogs);
         for (Dialog d : dialogs) {
@@ -637,7 +649,7 @@ public class Device {
         settle();
     }
 
-    /** Picks the item of a drop-down list (Spinner) whose text is {@code item}. */
+    /** Picks the item of a drop-down list (Spinner) whose text, as its drop-down shows it, is {@code item}. */
     public void select(String spinner, String item) {
         View v = find(spinner);
         if (!(v instanceof AdapterView)) {
@@ -645,7 +657,11 @@ public class Device {
         }
         AdapterView<?> a = (AdapterView<?>) v;
         for (int i = 0; i < a.getCount(); i++) {
-            if (String.valueOf(a.getItemAtPosition(i)).trim().equalsIgnoreCase(item.trim())) {
+            // an item that is an object (a SYNONYMDOMAIN row) shows the text its adapter puts in the row
+            List<View> row = new ArrayList<>();
+            collect(a instanceof Spinner ? ((Spinner) a).getAdapter().getDropDownView(i, null, a) : a.getAdapter().getView(i, null, a), row);
+            boolean shown = row.stream().anyMatch(t -> t instanceof TextView && ((TextView) t).getText().toString().trim().equalsIgnoreCase(item.trim()));
+            if (shown || String.valueOf(a.getItemAtPosition(i)).trim().equalsIgnoreCase(item.trim())) {
                 a.setSelection(i);
                 settle();
                 return;
@@ -853,9 +869,14 @@ public class Device {
         List<View> windows = windows();
         for (int i = windows.size() - 2; i >= 0; i--) {
             View d = windows.get(i);
-            canvas.drawColor(Color.argb(96, 0, 0, 0));
             canvas.save();
-            canvas.translate((bmp.getWidth() - d.getWidth()) / 2f, (bmp.getHeight() - d.getHeight()) / 2f);
+            if (((WindowManager.LayoutParams) d.getLayoutParams()).type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW) {
+                // a popup (a spinner's drop-down) where it was placed, over its screen
+                canvas.translate(((WindowManager.LayoutParams) d.getLayoutParams()).x, ((WindowManager.LayoutParams) d.getLayoutParams()).y);
+            } else {
+                canvas.drawColor(Color.argb(96, 0, 0, 0));
+                canvas.translate((bmp.getWidth() - d.getWidth()) / 2f, (bmp.getHeight() - d.getHeight()) / 2f);
+            }
             d.draw(canvas);
             canvas.restore();
         }
