@@ -860,9 +860,13 @@ public class Device {
         return lines;
     }
 
-    /** Saves a PNG of the screen (the activity, and dialogs over it). Needs @GraphicsMode(NATIVE). */
+    /** Saves a PNG of the screen (the activity, and dialogs over it), each view in its current state. Needs @GraphicsMode(NATIVE). */
     public void screenshot(File file) throws Exception {
         View root = top().getWindow().getDecorView();
+        // a state change (a box ticked) animates its drawable, which Robolectric leaves unfinished: ended now
+        for (View w : windows()) {
+            w.jumpDrawablesToCurrentState();
+        }
         Bitmap bmp = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bmp);
         root.draw(canvas);
