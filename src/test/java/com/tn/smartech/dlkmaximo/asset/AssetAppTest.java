@@ -1,8 +1,6 @@
 package com.tn.smartech.dlkmaximo.asset;
 
 import android.Manifest;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
@@ -36,7 +34,7 @@ public abstract class AssetAppTest extends AppTest {
 
     /** The device loses its network: the app works offline. */
     protected void goOffline() {
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        device.network(false);
     }
 
     /** The user lets the app use the camera and the storage (the system's permission prompt). */

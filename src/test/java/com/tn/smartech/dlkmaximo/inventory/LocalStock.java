@@ -1,8 +1,6 @@
 package com.tn.smartech.dlkmaximo.inventory;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Looper;
 
 import com.tn.smartech.dlkmaximo.testsupport.Device;
@@ -50,14 +48,8 @@ final class LocalStock {
         device.settle();
     }
 
-    private static NetworkInfo connected;
-
     /** The device's network: lost (the app works offline) or back. */
-    static void network(Context context, boolean on) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (connected == null) {
-            connected = cm.getActiveNetworkInfo();
-        }
-        shadowOf(cm).setActiveNetworkInfo(on ? connected : null);
+    static void network(Device device, boolean on) {
+        device.network(on);
     }
 }

@@ -1,8 +1,6 @@
 package com.tn.smartech.dlkmaximo.login;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.net.Uri;
 
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
@@ -37,8 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LoginTest extends AppTest {
 
     private void disconnect() {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        device.network(false);
     }
 
     private void waitShows(String what, long ms) {

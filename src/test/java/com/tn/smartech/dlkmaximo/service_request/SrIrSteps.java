@@ -2,8 +2,6 @@ package com.tn.smartech.dlkmaximo.service_request;
 
 import android.Manifest;
 import android.content.Context;
-import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,10 +46,7 @@ public final class SrIrSteps {
 
     /** The device loses its network (the app then works offline). */
     public static void networkOff(Device device) {
-        ConnectivityManager cm = (ConnectivityManager) device.app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-        device.app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        device.settle();
+        device.network(false);
     }
 
     /** Opens the photo dialog of the screen ({@code photoButton}), picks Gallery and answers with a photo. */

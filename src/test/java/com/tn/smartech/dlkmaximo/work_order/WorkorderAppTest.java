@@ -1,8 +1,6 @@
 package com.tn.smartech.dlkmaximo.work_order;
 
 import android.Manifest;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -148,8 +146,7 @@ public abstract class WorkorderAppTest extends AppTest {
 
     /** The device loses its network: the app works offline. */
     protected void goOffline() {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        device.network(false);
     }
 
     protected List<Map<String, Object>> rows(String table, String where) throws Exception {
