@@ -6,9 +6,12 @@
 //       that work order named by their own number (the server's key of a task), not by their id.
 //   POST rest/os/MXEMPACT (a labour transaction): REFWO, ORGID and ENTERBY filled in as the server
 //       does (then the generic handling stores it).
+//   POST rest/os/MXWODETAIL/<WORKORDERID> with WPLABOR.<n>.<ATTR> (planned labour): DISPLAYWONUM and
+//       DISPLAYTASKID (its TASKID) filled in as the server does (then the generic handling stores it).
 //   POST oslc/os/MXWODETAIL/<id>, oslc/os/SM1118_1/<id> with x-method-override PATCH, patchtype
 //       MERGE: the planned material (wpmaterial) or tool line (tooltrans) filled in as the server
-//       does: DISPLAYWONUM, WORKORDERID and the item's DESCRIPTION; LINECOST (then the generic PATCH).
+//       does: DISPLAYWONUM, WORKORDERID and the item's DESCRIPTION; LINECOST, ENTERBY and ENTERDATE
+//       (then the generic PATCH).
 //   any call: work-order file attachments stored without WEBURL get one; work logs sent with
 //       DLK_LONGDESC only get it as DESCRIPTION and DESCRIPTION_LONGDESCRIPTION.
 package server.hooks;
@@ -71,6 +74,19 @@ public class WorkorderCalls implements StandInServer.Hook {
             c.params.putIfAbsent("REFWO", c.param("WONUM"));
             c.params.putIfAbsent("ORGID", wo.isEmpty() ? null : text(wo.get(0).get("ORGID")));
             c.params.put("ENTERBY", c.user);
+            return false;
+        }
+        if (c.method.equals("POST") && c.path.size() == 4 && c.seg(0).equals("rest") && c.seg(1).equals("os") && c.seg(2).equals("mxwodetail")) {
+            Map<String, Object> wo = store.byId("WORKORDER", c.path.get(3));
+            for (String k : new ArrayList<>(c.params.keySet())) {
+                String[] p = k.split("\\.");
+                if (wo != null && p.length == 3 && p[0].equalsIgnoreCase("WPLABOR")) {
+                    c.params.putIfAbsent(p[0] + "." + p[1] + ".DISPLAYWONUM", text(wo.get("WONUM")));
+                    if (p[2].equalsIgnoreCase("TASKID")) {
+                        c.params.putIfAbsent(p[0] + "." + p[1] + ".DISPLAYTASKID", c.params.get(k));
+                    }
+                }
+            }
             return false;
         }
         if (c.method.equals("PATCH") && c.path.size() == 4 && c.seg(0).equals("oslc") && ADDED.containsKey(c.seg(2))
@@ -198,6 +214,8 @@ public class WorkorderCalls implements StandInServer.Hook {
                 }
             } else {
                 o.addProperty("linecost", number(a.get("TOOLQTY")).multiply(number(a.get("TOOLHRS"))).multiply(number(a.get("TOOLRATE"))));
+                o.addProperty("enterby", c.user);
+                o.addProperty("enterdate", java.time.OffsetDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx")));
             }
         }
         c.body = body.toString();

@@ -15,11 +15,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderChildrenTest extends WorkorderAppTest {
-    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added, planned tools, actuals and logs seen, a log added; both kept by a refresh. */
+    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added, planned labour and tools, actuals and logs seen, a log added; both kept by a refresh. */
     @Test
     public void tasksMaterialsActualsAndWorklogs() throws Exception {
         correctiveList();
         details("Pump leaking in boiler room");
+        device.menu("planLabor");
+        assertTrue(screen(), screen().contains("content1: 20\ntitle3: Labor\ncontent3: LAB7001\ntitle4: Craft\ncontent4: MECH7002"));
+        device.menu("up");
         device.menu("planTools");
         assertTrue(screen(), screen().contains("content2: T1002\ntitle3: Description\ncontent3: Pipe threader\ntitle5: Quantity\ncontent5: 2\ntitle6: Hours\ncontent6: 3"));
         device.menu("up");
@@ -104,7 +107,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("title: Attachments\ncontent: 2"));
     }
 
-    /** Jobs 7, 10: planned labour added and seen, an actual tool added and seen. */
+    /** Jobs 7, 10: planned labour added and seen, an actual tool added and seen; both, and the server's lines, kept by a refresh. */
     @Test
     public void plannedLabourAndActualTools() throws Exception {
         correctiveList();
@@ -146,5 +149,16 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
         device.menu("actualTools");
         assertTrue(screen(), screen().contains("T1002") && screen().contains("content6: 14.0"));
+        device.menu("up");
+
+        device.menu("refresh");
+        device.runUntilQuiet(500, 20000);
+        device.menu("planLabor");
+        assertTrue(screen(), screen().contains("content3: LAB7001\ntitle4: Craft\ncontent4: ELEC7001"));
+        device.menu("up");
+        device.menu("actualTools");
+        assertTrue(screen(), screen().contains("content2: T1001"));
+        device.scroll("", true);
+        assertTrue(screen(), screen().contains("content2: T1002"));
     }
 }

@@ -28,7 +28,12 @@ import com.tn.smartech.dlkmaximo.home.activity.DownloadApplicationDataActivity;
 import com.tn.smartech.dlkmaximo.login.rest.ApiClient;
 import com.tn.smartech.dlkmaximo.models.MULTIASSETLOCCI.MULTIASSETLOCCIMboSet;
 import com.tn.smartech.dlkmaximo.models.MULTIASSETLOCCI.MULTIASSETLOCCus;
+import com.tn.smartech.dlkmaximo.models.SM1118_2.SM1118_2;
+import com.tn.smartech.dlkmaximo.models.SM1118_2.SM1118_2Set;
+import com.tn.smartech.dlkmaximo.models.SM1120.SM1120;
+import com.tn.smartech.dlkmaximo.models.SM1120.SM1120Set;
 import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
+import com.tn.smartech.dlkmaximo.models.SM112022.WPLABOR;
 import com.tn.smartech.dlkmaximo.models.SM112022.WPMATERIAL;
 import com.tn.smartech.dlkmaximo.models.SM112022.WPTOOL;
 import com.tn.smartech.dlkmaximo.models.SM1127.SM1127;
@@ -41,6 +46,7 @@ import com.tn.smartech.dlkmaximo.models.offline.SM1115.DOCLINK;
 import com.tn.smartech.dlkmaximo.models.offline.SM1115.QuerySM1115Response;
 import com.tn.smartech.dlkmaximo.models.offline.SM1115_1.QuerySM1115_1Response;
 import com.tn.smartech.dlkmaximo.models.offline.Sm_MXWODETAILS_Task.Task;
+import com.tn.smartech.dlkmaximo.models.tooltrans.TOOLTRAN;
 import com.tn.smartech.dlkmaximo.models.worklog.WORKLOG;
 import com.tn.smartech.dlkmaximo.models.worklog.WORKLOGMboSet;
 import com.tn.smartech.dlkmaximo.models.workorder.QueryWorkorder.WORKORDERMboSet;
@@ -65,9 +71,9 @@ import retrofit2.Retrofit;
 /**
  * Downloads work orders for one SM_CLASS from the server into the local database. For a
  * single-record refresh it then runs a fixed chain of follow-up requests: tasks,
- * multi-asset/location rows, planned materials, planned tools, work logs, actual labor, actual
- * materials and attachments. Every stored record is tagged with SM_CLASS, so data for different
- * classes can be deleted separately. The context must be an Activity, because every step casts it
+ * multi-asset/location rows, planned materials, planned tools, planned labor, work logs, actual
+ * labor, actual tools, actual materials and attachments. Every stored record is tagged with
+ * SM_CLASS, so data for different classes can be deleted separately. The context must be an Activity, because every step casts it
  * to post UI updates, and finishLoading picks its behavior from the activity's simple class name.
  */
 public class WorkorderDataDao {
@@ -440,8 +446,8 @@ public class WorkorderDataDao {
     }
 
     /**
-     * Fetches planned tools of the refreshed work order and its tasks, then continues with work
-     * logs.
+     * Fetches planned tools of the refreshed work order and its tasks, then continues with planned
+     * labor.
      */
     public void getlistwptool() {
         ((Activity) context).runOnUiThread(new Runnable() {
@@ -469,7 +475,7 @@ public class WorkorderDataDao {
                 int statusCode = response.code();
                 switch (statusCode) {
                     case 200:
-                        getListWorklogs();
+                        getlistwplabor();
                         if (response.body() != null && response.body().getQuerySM1127Response() != null && response.body().getQuerySM1127Response().getsM1127Set() != null) {
                             SM1127Set sm1127Set = response.body().getQuerySM1127Response().getsM1127Set();
                             for (int i = 0; sm1127Set.getWORKORDER() != null && i < sm1127Set.getWORKORDER().size(); i++) {
@@ -504,6 +510,77 @@ public class WorkorderDataDao {
 
             @Override
             public void onFailure(Call<SM1127> call, Throwable t) {
+                utility.hidepDialog(pDialog);
+                Toast.makeText(context, t.toString(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Fetches planned labor of the refreshed work order and its tasks, then continues with work
+     * logs.
+     */
+    public void getlistwplabor() {
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                titletextview.setText(context.getResources().getString(R.string.wo_menu_planLabor));
+                titletextview.setVisibility(View.VISIBLE);
+            }
+        });
+        String str_username = prefConfig.getString("username", "");
+        String str_password = prefConfig.getString("password", "");
+        str_password = utility.decryptPassword(str_password);
+        String url = prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "")
+                + "/";
+        String whereclause = clauseWorkorder;
+        if (created_push_wo != null)
+            whereclause = "wonum in (select wonum from workorder where (wonum='" + created_push_wo.getWONUM() + "' or (parent='" + created_push_wo.getWONUM() + "' and istask = 1)) and siteid='" + created_push_wo.getSITEID() + "' )";
+
+        Retrofit retrofit = ApiClient.getClient(url);
+        WorkorderApiServiceInterface workorderApiService = retrofit.create(WorkorderApiServiceInterface.class);
+        Call<SM1120> call = workorderApiService.getlistwplaborfromos("json", "1", whereclause, utility.convertcredentialsToBAse64(str_username, str_password));
+        call.enqueue(new Callback<SM1120>() {
+            @Override
+            public void onResponse(Call<SM1120> call, Response<SM1120> response) {
+                int statusCode = response.code();
+                switch (statusCode) {
+                    case 200:
+                        getListWorklogs();
+                        if (response.body() != null && response.body().getQuerySM1120Response() != null && response.body().getQuerySM1120Response().getsM1120Set() != null) {
+                            SM1120Set sm1120Set = response.body().getQuerySM1120Response().getsM1120Set();
+                            for (int i = 0; sm1120Set.getWORKORDER() != null && i < sm1120Set.getWORKORDER().size(); i++) {
+                                List<WPLABOR> wplabors = sm1120Set.getWORKORDER().get(i).getWPLABOR();
+                                if (wplabors != null && wplabors.size() > 0) {
+                                    for (WPLABOR wplabor : wplabors)
+                                        wplabor.setSM_CLASS(SM_CLASS);
+                                    workorderDao.savewplabors(wplabors);
+                                }
+                            }
+                        }
+                        break;
+                    case 401:
+                        Callable<Void> methodName = new Callable<Void>() {
+                            @Override
+                            public Void call() throws Exception {
+                                getlistwplabor();
+                                return null;
+                            }
+                        };
+                        utility.retryloginMaxrest(methodName);
+                        break;
+                    default:
+                        utility.hidepDialog(pDialog);
+                        try {
+                            Toast.makeText(context, utility.decodeString(response.errorBody(), StandardCharsets.ISO_8859_1), Toast.LENGTH_LONG).show();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SM1120> call, Throwable t) {
                 utility.hidepDialog(pDialog);
                 Toast.makeText(context, t.toString(), Toast.LENGTH_SHORT).show();
             }
@@ -576,7 +653,7 @@ public class WorkorderDataDao {
     }
 
     /**
-     * Fetches actual labor transactions, then continues with actual materials.
+     * Fetches actual labor transactions, then continues with actual tools.
      */
     public void getListActualLabors() {
         ((Activity) context).runOnUiThread(new Runnable() {
@@ -606,7 +683,7 @@ public class WorkorderDataDao {
                 int statusCode = response.code();
                 switch (statusCode) {
                     case 200:
-                        getListActualMaterials();
+                        getListActualTools();
                         if (response.body() != null && response.body().getLABTRANS() != null && response.body().getLABTRANS().size() > 0) {
                             for (LABTRAN labtran : response.body().getLABTRANS())
                                 labtran.setSM_CLASS(SM_CLASS);
@@ -634,6 +711,77 @@ public class WorkorderDataDao {
 
             @Override
             public void onFailure(Call<LABTRANSMboSet> call, Throwable t) {
+                utility.hidepDialog(pDialog);
+                Toast.makeText(context, t.toString(), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Fetches tool transactions of the refreshed work order and its tasks, then continues with
+     * actual materials.
+     */
+    public void getListActualTools() {
+        ((Activity) context).runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                titletextview.setText(context.getResources().getString(R.string.wo_menu_actualTools));
+                titletextview.setVisibility(View.VISIBLE);
+            }
+        });
+        String str_username = prefConfig.getString("username", "");
+        String str_password = prefConfig.getString("password", "");
+        str_password = utility.decryptPassword(str_password);
+        String url = prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "")
+                + "/";
+        String whereclause = clauseWorkorder;
+        if (created_push_wo != null)
+            whereclause = "wonum in (select wonum from workorder where (wonum='" + created_push_wo.getWONUM() + "' or (parent='" + created_push_wo.getWONUM() + "' and istask = 1)) and siteid='" + created_push_wo.getSITEID() + "' )";
+
+        Retrofit retrofit = ApiClient.getClient(url);
+        WorkorderApiServiceInterface workorderApiService = retrofit.create(WorkorderApiServiceInterface.class);
+        Call<SM1118_2> call = workorderApiService.getListActualToolsFROMOS("json", "1", whereclause, utility.convertcredentialsToBAse64(str_username, str_password));
+        call.enqueue(new Callback<SM1118_2>() {
+            @Override
+            public void onResponse(Call<SM1118_2> call, Response<SM1118_2> response) {
+                int statusCode = response.code();
+                switch (statusCode) {
+                    case 200:
+                        getListActualMaterials();
+                        if (response.body() != null && response.body().getQuerySM1118_2Response() != null && response.body().getQuerySM1118_2Response().getsM1118_2Set() != null) {
+                            SM1118_2Set sm1118_2Set = response.body().getQuerySM1118_2Response().getsM1118_2Set();
+                            for (int i = 0; sm1118_2Set.getWORKORDER() != null && i < sm1118_2Set.getWORKORDER().size(); i++) {
+                                List<TOOLTRAN> tooltrans = sm1118_2Set.getWORKORDER().get(i).getTOOLTRANS();
+                                if (tooltrans != null && tooltrans.size() > 0) {
+                                    for (TOOLTRAN tooltran : tooltrans)
+                                        tooltran.setSM_CLASS(SM_CLASS);
+                                    workorderDao.saveTooltrans(tooltrans);
+                                }
+                            }
+                        }
+                        break;
+                    case 401:
+                        Callable<Void> methodName = new Callable<Void>() {
+                            @Override
+                            public Void call() throws Exception {
+                                getListActualTools();
+                                return null;
+                            }
+                        };
+                        utility.retryloginMaxrest(methodName);
+                        break;
+                    default:
+                        utility.hidepDialog(pDialog);
+                        try {
+                            Toast.makeText(context, utility.decodeString(response.errorBody(), StandardCharsets.ISO_8859_1), Toast.LENGTH_LONG).show();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                }
+            }
+
+            @Override
+            public void onFailure(Call<SM1118_2> call, Throwable t) {
                 utility.hidepDialog(pDialog);
                 Toast.makeText(context, t.toString(), Toast.LENGTH_SHORT).show();
             }
