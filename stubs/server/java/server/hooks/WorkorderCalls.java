@@ -10,8 +10,8 @@
 //       DISPLAYTASKID (its TASKID) filled in as the server does (then the generic handling stores it).
 //   POST oslc/os/MXWODETAIL/<id>, oslc/os/SM1118_1/<id> with x-method-override PATCH, patchtype
 //       MERGE: the planned material (wpmaterial) or tool line (tooltrans) filled in as the server
-//       does: DISPLAYWONUM, WORKORDERID and the item's DESCRIPTION; LINECOST, ENTERBY and ENTERDATE
-//       (then the generic PATCH).
+//       does: DISPLAYWONUM, DISPLAYTASKID (a task's id), WORKORDERID and the item's DESCRIPTION;
+//       LINECOST, ENTERBY and ENTERDATE (then the generic PATCH).
 //   any call: work-order file attachments stored without WEBURL get one; work logs sent with
 //       DLK_LONGDESC only get it as DESCRIPTION and DESCRIPTION_LONGDESCRIPTION.
 package server.hooks;
@@ -207,6 +207,9 @@ public class WorkorderCalls implements StandInServer.Hook {
                 // the work order it shows under (a task's is its parent), and the item's description
                 Object shown = Boolean.TRUE.equals(wo.get("ISTASK")) && wo.get("PARENT") != null ? wo.get("PARENT") : wo.get("WONUM");
                 o.addProperty("displaywonum", text(shown));
+                if (Boolean.TRUE.equals(wo.get("ISTASK")) && wo.get("TASKID") != null) {
+                    o.addProperty("displaytaskid", text(wo.get("TASKID")));
+                }
                 o.addProperty("workorderid", number(wo.get("WORKORDERID")));
                 List<Map<String, Object>> item = store.select("ITEM", "\"ITEMNUM\" = ?", new ArrayList<>(Arrays.asList(a.get("ITEMNUM"))), null);
                 if (!a.containsKey("DESCRIPTION") && !item.isEmpty()) {

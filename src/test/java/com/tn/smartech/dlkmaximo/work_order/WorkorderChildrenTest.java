@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderChildrenTest extends WorkorderAppTest {
-    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added, planned labour and tools, actuals and logs seen, a log added; both kept by a refresh. */
+    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added on a task, planned labour and tools, actuals and logs seen, a log added; both kept by a refresh. */
     @Test
     public void tasksMaterialsActualsAndWorklogs() throws Exception {
         correctiveList();
@@ -41,9 +41,11 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.tap("dateTime");
         device.tap("OK");
         device.tap("OK");
+        device.tap("search_task");
+        device.tap("Change the seal");
         device.menu("save");
         device.runUntilQuiet(300, 10000);
-        List<Map<String, Object>> planned = rows("WPMATERIAL", "WONUM = '1001' AND ITEMNUM = '5101'");
+        List<Map<String, Object>> planned = rows("WPMATERIAL", "WONUM = '1102' AND ITEMNUM = '5101'");
         assertEquals(1, planned.size());
         assertEquals("ST5001", planned.get(0).get("LOCATION"));
         device.tap("OK");
@@ -69,7 +71,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.menu("refresh");
         device.runUntilQuiet(500, 20000);
         tapRow(13);
-        assertTrue(screen(), screen().contains("5101") && screen().contains("Hex bolt M10") && screen().contains("Pump seal kit"));
+        assertTrue(screen(), screen().contains("content1: 20\ntitle2: Required date") && screen().contains("Hex bolt M10") && screen().contains("Pump seal kit"));
         device.menu("up");
         tapRow(16);
         assertTrue(screen(), screen().contains("Seal replaced") && screen().contains("Pump isolated"));
