@@ -268,8 +268,12 @@ public class StandInServer {
         return clause.replaceAll("(?i):&?user&?(?![A-Za-z0-9_])", Matcher.quoteReplacement("'" + c.user.replace("'", "''") + "'"));
     }
 
-    /** Pages (_rsStart, _maxItems) and attribute choice (_includecols, _excludecols) of the main records. */
-    private static List<Map<String, Object>> page(Call c, List<Map<String, Object>> rows) {
+    /**
+     * Pages (_rsStart, _maxItems) and attribute choice (_includecols, _excludecols) of the main
+     * records; the {@code keys} (an object structure's main object's key attributes) stay whatever
+     * _includecols names, as the server answers them.
+     */
+    private static List<Map<String, Object>> page(Call c, List<Map<String, Object>> rows, List<String> keys) {
         int start = c.param("_rsStart") != null ? Integer.parseInt(c.param("_rsStart")) : 0;
         int max = c.param("_maxItems") != null ? Integer.parseInt(c.param("_maxItems")) : Integer.MAX_VALUE;
         List<String> include = Call.list(c.param("_includecols"));
@@ -279,7 +283,7 @@ public class StandInServer {
             Map<String, Object> r = new LinkedHashMap<>();
             for (Map.Entry<String, Object> e : rows.get(i).entrySet()) {
                 boolean child = e.getValue() instanceof List;
-                if (child || ((include.isEmpty() || include.contains(e.getKey())) && !exclude.contains(e.getKey()))) {
+                if (child || keys.contains(e.getKey()) || ((include.isEmpty() || include.contains(e.getKey())) && !exclude.contains(e.getKey()))) {
                     r.put(e.getKey(), e.getValue());
                 }
             }
@@ -299,7 +303,7 @@ public class StandInServer {
         }
         if (c.method.equals("GET") && id == null) {
             List<Map<String, Object>> all = query(c, mbo);
-            answerSet(c, mbo + "MboSet", null, mbo, new JsonObject(), page(c, all), all.size());
+            answerSet(c, mbo + "MboSet", null, mbo, new JsonObject(), page(c, all, Collections.emptyList()), all.size());
             return;
         }
         if (c.method.equals("DELETE") || "Delete".equalsIgnoreCase(c.param("_action"))) {
@@ -310,7 +314,7 @@ public class StandInServer {
         if (!c.method.equals("GET")) {
             row = store.save(new JsonObject(), mbo, row, formTree(c), null, false);
         }
-        Map<String, Object> one = page(c, Collections.singletonList(row)).get(0);
+        Map<String, Object> one = page(c, Collections.singletonList(row), Collections.emptyList()).get(0);
         if (c.wantsJson()) {
             JsonObject o = new JsonObject();
             o.add(mbo, json(new JsonObject(), one));
@@ -344,7 +348,7 @@ public class StandInServer {
             for (Map<String, Object> r : rows) {
                 trees.add(store.tree(conf, r));
             }
-            answerSet(c, "Query" + os + "Response", os + "Set", main, conf, page(c, trees), rows.size());
+            answerSet(c, "Query" + os + "Response", os + "Set", main, conf, page(c, trees, store.keyAttributes(main)), rows.size());
             return;
         }
         if (c.method.equals("DELETE") || "Delete".equalsIgnoreCase(c.param("_action"))) {

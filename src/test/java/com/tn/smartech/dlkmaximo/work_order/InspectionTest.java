@@ -39,6 +39,8 @@ public class InspectionTest extends WorkorderAppTest {
         device.runUntilQuiet(1000, 30000);
         assertTrue(device.top() instanceof WorkOrderInspection);
         device.tap("Safety round of building A and B");
+        // the work order's asset and location descriptions (its step matches the work order on WONUM/SITEID)
+        assertTrue(screen(), screen().contains("content: A1001 Boiler feed pump") && screen().contains("content: L1001 Boiler room"));
         row("workListForInspection", 7);
         assertTrue(screen(), screen().contains("title: Task\ncontent: 1") && screen().contains("title: Child\ncontent: 1"));
 
