@@ -15,11 +15,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderChildrenTest extends WorkorderAppTest {
-    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added, planned tools, actuals and logs seen, a log added; both kept by a refresh. */
+    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added on a task, planned labour and tools, actuals and logs seen, a log added; both kept by a refresh. */
     @Test
     public void tasksMaterialsActualsAndWorklogs() throws Exception {
         correctiveList();
         details("Pump leaking in boiler room");
+        device.menu("planLabor");
+        assertTrue(screen(), screen().contains("content1: 20\ntitle3: Labor\ncontent3: LAB7001\ntitle4: Craft\ncontent4: MECH7002"));
+        device.menu("up");
         device.menu("planTools");
         assertTrue(screen(), screen().contains("content2: T1002\ntitle3: Description\ncontent3: Pipe threader\ntitle5: Quantity\ncontent5: 2\ntitle6: Hours\ncontent6: 3"));
         device.menu("up");
@@ -38,9 +41,11 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.tap("dateTime");
         device.tap("OK");
         device.tap("OK");
+        device.tap("search_task");
+        device.tap("Change the seal");
         device.menu("save");
         device.runUntilQuiet(300, 10000);
-        List<Map<String, Object>> planned = rows("WPMATERIAL", "WONUM = '1001' AND ITEMNUM = '5101'");
+        List<Map<String, Object>> planned = rows("WPMATERIAL", "WONUM = '1102' AND ITEMNUM = '5101'");
         assertEquals(1, planned.size());
         assertEquals("ST5001", planned.get(0).get("LOCATION"));
         device.tap("OK");
@@ -66,7 +71,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.menu("refresh");
         device.runUntilQuiet(500, 20000);
         tapRow(13);
-        assertTrue(screen(), screen().contains("5101") && screen().contains("Hex bolt M10") && screen().contains("Pump seal kit"));
+        assertTrue(screen(), screen().contains("content1: 20\ntitle2: Required date") && screen().contains("Hex bolt M10") && screen().contains("Pump seal kit"));
         device.menu("up");
         tapRow(16);
         assertTrue(screen(), screen().contains("Seal replaced") && screen().contains("Pump isolated"));
@@ -104,7 +109,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("title: Attachments\ncontent: 2"));
     }
 
-    /** Jobs 7, 10: planned labour added and seen, an actual tool added and seen. */
+    /** Jobs 7, 10: planned labour added and seen, an actual tool added and seen; both, and the server's lines, kept by a refresh. */
     @Test
     public void plannedLabourAndActualTools() throws Exception {
         correctiveList();
@@ -146,5 +151,16 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
         device.menu("actualTools");
         assertTrue(screen(), screen().contains("T1002") && screen().contains("content6: 14.0"));
+        device.menu("up");
+
+        device.menu("refresh");
+        device.runUntilQuiet(500, 20000);
+        device.menu("planLabor");
+        assertTrue(screen(), screen().contains("content3: LAB7001\ntitle4: Craft\ncontent4: ELEC7001"));
+        device.menu("up");
+        device.menu("actualTools");
+        assertTrue(screen(), screen().contains("content2: T1001"));
+        device.scroll("", true);
+        assertTrue(screen(), screen().contains("content2: T1002"));
     }
 }
