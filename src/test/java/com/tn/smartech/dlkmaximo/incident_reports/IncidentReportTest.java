@@ -3,19 +3,21 @@ package com.tn.smartech.dlkmaximo.incident_reports;
 import android.widget.EditText;
 
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.models.offline.add.addIncidentReport;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.testsupport.Licence;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
-import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.tapInRow;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.textsOf;
@@ -100,6 +102,15 @@ public class IncidentReportTest extends AppTest {
         device.tap("VIEWIRCardV");
         device.runUntilQuiet(300, 5000);
         assertShows(device, "Fence cut at the back gate");
+        // a downloaded report's customers, as the server answers them
+        device.tap("Fence cut at the back gate");
+        waitForScreen(device, "IncidentReportDetails");
+        scrollTo(device, "servicelist", 11);
+        device.tap("Impacted customers");
+        waitForScreen(device, "SelectedCustomersDetails");
+        assertShows(device, "Blue Bakery");
+        device.menu("up");
+        device.menu("up");
         device.tap("Back door forced");
         waitForScreen(device, "IncidentReportDetails");
         assertShows(device, "INTRUSION3004");
@@ -138,7 +149,7 @@ public class IncidentReportTest extends AppTest {
         assertShows(device, "Lock");
     }
 
-    /** Job 8 offline: the report, its customer and work log are kept on the device, nothing is sent. */
+    /** Job 8 offline: the report, its customer and work log are kept on the device, nothing is sent; back online, they are sent from the local records. */
     @Test
     public void createOfflineKeepsPendingReport() throws Exception {
         loginToHome();
@@ -147,7 +158,7 @@ public class IncidentReportTest extends AppTest {
         device.tap("irCardV");
         assertFalse(device.shows("View incident reports"));
         device.tap("ADDIRCardV");
-        networkOff(device);
+        device.network(false);
         int before = serverRows("SR", null).size();
         describe("Window smashed");
         device.tap("plusCleint");
@@ -169,5 +180,19 @@ public class IncidentReportTest extends AppTest {
         assertEquals("C3002", db.srDao().getImpectedCustomerTempById(queued.getId()).get(0).getCUSTOMER());
         assertEquals("Glass swept up", db.srDao().getWorklogSRTempById(queued.getId()).get(0).getDESCRIPTION_LONGDESCRIPTION());
         assertEquals(before, serverRows("SR", null).size());
+
+        // back online, sent from the local records: the customer the server answers is kept under the new ticket
+        device.network(true);
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        device.tap("download");
+        device.tap(context.getString(R.string.syncnow));
+        waitForScreen(device, "ViewDatabase");
+        // a second later (the app drops a second tap within a second)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
+        device.menu("syncData");
+        assertTrue(device.texts().toString(), device.waitFor(() -> device.shows(context.getString(R.string.sync_outcome, 1, 0)), 15000));
+        String ticket = String.valueOf(serverRows("SR", "\"DESCRIPTION\" = 'Window smashed'").get(0).get("TICKETID"));
+        assertEquals("Blue Bakery", db.srDao().getAllKVClientsbyTicketId(ticket).get(0).getNAME());
     }
 }

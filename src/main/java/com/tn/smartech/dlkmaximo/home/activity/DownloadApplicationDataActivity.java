@@ -3961,6 +3961,13 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                                 List<IR> irs = response.body().getsM10Set().getiR();
                                 for (int i = 0; i < irs.size(); i++) {
                                     irs.get(i).setSM_CLASS("IR");
+                                    // The impacted customers of each report are kept under its ticket id, as the form does.
+                                    srDao.deleteAllKVClientWithTicketID(irs.get(i).getTICKETID());
+                                    if (irs.get(i).getKV_CLIENT() != null)
+                                        for (KV_CLIENT kvClient : irs.get(i).getKV_CLIENT()) {
+                                            kvClient.setTicketId(irs.get(i).getTICKETID());
+                                            srDao.saveKVClient(kvClient);
+                                        }
                                 }
                                 srDao.saveIncidentReports(irs);
                             }
