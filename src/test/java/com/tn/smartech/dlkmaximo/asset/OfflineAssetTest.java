@@ -15,14 +15,14 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 to 4 offline: a photo, a reading and a copy of an asset wait on the device as rows to send. */
+/** Jobs 2 to 4 offline: a photo, a reading and a copy of an asset wait on the device as rows to send, then are sent. */
 public class OfflineAssetTest extends AssetAppTest {
 
     @Test
     public void offlineWorkWaitsAsRowsToSend() throws Exception {
         loginToHome();
         downloadAssets();
-        goOffline();
+        device.network(false);
         AppDatabase db = AppDatabase.getAppDatabase(context);
         tap("assetCardV");
         tap("viewAssetsCardV");
@@ -87,5 +87,19 @@ public class OfflineAssetTest extends AssetAppTest {
         assertTrue(server.store.select("DOCLINKS", "\"DOCUMENT\" = 'SEAL4001'", null, null).isEmpty());
         assertTrue(server.store.select("ASSET", "\"ASSETNUM\" = 'PUMP4011'", null, null).isEmpty());
         assertEquals("1000", server.store.select("ASSETMETER", "\"ASSETMETERID\" = 4012", null, null).get(0).get("LASTREADING"));
+
+        // back online a while later, the local records sent: the reading keeps the time it was taken
+        device.run(1500);
+        device.network(true);
+        device.menu("up");
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        tap("download");
+        tap(context.getString(R.string.syncnow));
+        aSecondLater();
+        device.menu("syncData");
+        assertTrue(screen(), device.waitFor(() -> device.shows(context.getString(R.string.sync_outcome, 3, 0)), 20000));
+        assertEquals(readings.get(0).getTransactiondate(), server.store.select("METERREADING", "\"METERNAME\" = 'FLOWTOTAL'", null, null)
+                .get(0).get("READINGDATE"));
     }
 }
