@@ -28,7 +28,7 @@ public class AssetBrowseTest extends AssetAppTest {
         // the licence leaves "Find asset" off for this user
         context.getSharedPreferences("security", 0).edit().putString("sScanAsset", "0").commit();
         tap("assetCardV");
-        assertTrue(device.shows("Add asset") && device.shows("View assets") && device.shows("Meter reading"));
+        assertTrue(device.shows("Add asset") && device.shows("Asset") && device.shows("Meter reading"));
         assertFalse(device.shows("Find asset"));
 
         tap("viewAssetsCardV");

@@ -468,7 +468,7 @@ public class AddWorkorder extends BaseActivity {
                 if (assets.get(0).getSITEID() != null)
                     siteid = assets.get(0).getSITEID();
             } else {
-                Toast.makeText(this, getResources().getString(R.string.userofflinescanasset), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getResources().getString(R.string.noAssetFound), Toast.LENGTH_SHORT).show();
             }
         } else {
             List<LOCATION> locations = locationDao.getLocation(code);
