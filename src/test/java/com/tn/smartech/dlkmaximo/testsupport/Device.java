@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.speech.RecognizerIntent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -458,23 +459,35 @@ public class Device {
         ResolveInfo r = app.getPackageManager().resolveService(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        int before = shadowOf(nm).getAllNotifications().size();
+        List<Notification> before = shadowOf(nm).getAllNotifications();
         ((FirebaseMessagingService) Robolectric.buildService(Class.forName(r.serviceInfo.name).asSubclass(Service.class)).create().get())
                 .handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras));
-        List<Notification> shown = shadowOf(nm).getAllNotifications();
-        for (Notification n : shown.subList(before, shown.size())) {
+        // the ones just posted: Robolectric's list keeps no order
+        List<Notification> shown = new ArrayList<>(shadowOf(nm).getAllNotifications());
+        shown.removeAll(before);
+        for (Notification n : shown) {
             events.add("notification: " + shadowOf(n).getContentTitle() + ": " + shadowOf(n).getContentText());
         }
+        posted.addAll(shown);
         settle();
     }
 
-    /** Taps the newest notification: opens what it holds. */
+    /** The notifications seen posted by {@link #push}, oldest first (to tell apart ones posted at one time). */
+    private final List<Notification> posted = new ArrayList<>();
+
+    /** Taps the newest notification (the latest post time): opens what it holds. */
     public Activity openNotification() throws Exception {
-        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        if (shown.isEmpty()) {
+        StatusBarNotification newest = null;
+        for (StatusBarNotification n : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            if (newest == null || n.getPostTime() > newest.getPostTime() || n.getPostTime() == newest.getPostTime()
+                    && posted.indexOf(n.getNotification()) > posted.indexOf(newest.getNotification())) {
+                newest = n;
+            }
+        }
+        if (newest == null) {
             throw new IllegalStateException("no notification");
         }
-        Intent[] intents = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntents();
+        Intent[] intents = shadowOf(newest.getNotification().contentIntent).getSavedIntents();
         return start(intents[intents.length - 1]);
     }
 
