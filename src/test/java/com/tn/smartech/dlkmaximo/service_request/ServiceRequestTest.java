@@ -96,11 +96,11 @@ public class ServiceRequestTest extends AppTest {
         assertTrue(textsOf(device, "content").contains(String.valueOf(wo.get("WONUM"))));
         assertFalse(device.shows("createwo"));
 
-        // its photos, and one more photo attached
+        // its photos (left by back: the request's dialog behind the details stays), and one more photo attached
         device.tap("Attachments");
         device.runUntilQuiet(300, 5000);
         assertShows(device, "Door handle broken");
-        device.menu("up");
+        device.back();
         scrollTo(device, "servicelist", 12);
         device.tap("plus");
         device.type("document", "Frame");

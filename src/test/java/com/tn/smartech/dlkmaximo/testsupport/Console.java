@@ -24,7 +24,7 @@ public class Console {
             "  swipe <id|text>          swipe a list row to the left (opens its swipe menu)",
             "  scroll [up] [<id>]       scroll the screen (or the list holding the view named) down, or up, by most of its height",
             "  pull top|bottom          pull the list down at its top (refresh) or up at its end (next page)",
-            "  back                     press back",
+            "  back                     press back (closes the screen's newest dialog, else the screen's back)",
             "  texts                    print the screen's texts",
             "  png <file>               save a picture of the screen",
             "  answer <file|text>       answer what the app asked of the device (gallery, camera, scanner, speech)",

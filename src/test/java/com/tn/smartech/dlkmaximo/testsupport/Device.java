@@ -808,13 +808,15 @@ public class Device {
         throw new IllegalArgumentException("no menu item \"" + what + "\" on screen");
     }
 
-    /** Presses back: closes the front dialog, else the activity's back handling. */
+    /** Presses back: the key goes to the front window, the top screen's newest dialog, else the screen (its dispatch counts the key as use), then to its back handling. */
     public void back() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                d.onBackPressed();
-                settle();
-                return;
+        for (View w : windows()) {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.getWindow() != null && d.getWindow().getDecorView() == w) {
+                    d.onBackPressed();
+                    settle();
+                    return;
+                }
             }
         }
         if (top() != null) {
