@@ -196,6 +196,12 @@ public class HomeTest extends AppTest {
         assertEquals("true", config().getString("downloadSwitch", ""));
         assertFalse(config().getBoolean("savepassword", true));
 
+        // a key (back, which Home ignores) or a touch starts the minute again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        device.back();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        device.settle();
+        assertTrue(device.top() instanceof HomeActivity);
         // a minute without a touch: the session ends on every screen and Login opens
         Activity home = device.top();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));

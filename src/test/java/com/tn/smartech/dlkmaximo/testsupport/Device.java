@@ -611,9 +611,20 @@ public class Device {
         }
     }
 
+    /**
+     * A touch on the view's window: the top screen's own window hands it to the activity's dispatch,
+     * which first counts it as use (onUserInteraction), as on a phone; a dialog's or pop-up's does not.
+     */
+    private void touch(View v) {
+        if (top() != null && v.getRootView() == top().getWindow().getDecorView()) {
+            top().onUserInteraction();
+        }
+    }
+
     /** Taps the view (a list row: the list's item click; else the nearest clickable view holding it). */
     public void tap(String what) {
         View v = find(what);
+        touch(v);
         for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
             if (x.getParent() instanceof AdapterView && !(x.getParent() instanceof Spinner) && !x.isClickable()) {
                 AdapterView<?> list = (AdapterView<?>) x.getParent();
@@ -649,6 +660,7 @@ public class Device {
         if (!(v instanceof AdapterView)) {
             throw new IllegalArgumentException("\"" + spinner + "\" is not a list to choose from");
         }
+        touch(v);
         AdapterView<?> a = (AdapterView<?>) v;
         for (int i = 0; i < a.getCount(); i++) {
             if (String.valueOf(a.getItemAtPosition(i)).trim().equalsIgnoreCase(item.trim())) {
@@ -663,6 +675,7 @@ public class Device {
     /** A left swipe across the view's row (opens a swipe menu). */
     public void swipe(String what) {
         View v = find(what);
+        touch(v);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         View root = v.getRootView();
@@ -690,6 +703,7 @@ public class Device {
         }
         for (View v : views) {
             if (!(v instanceof Spinner) && v.canScrollVertically(down ? 1 : -1)) {
+                touch(v);
                 scrollBy(v, (down ? 1 : -1) * v.getHeight() * 4 / 5);
                 run(200);
                 return;
@@ -720,6 +734,7 @@ public class Device {
         if (layout == null) {
             throw new IllegalArgumentException("no list on screen refreshes by a pull");
         }
+        touch(layout);
         for (int i = 0; i < layout.getChildCount(); i++) {
             View list = layout.getChildAt(i);
             for (int n = 0; n < 500 && list.canScrollVertically(bottom ? 1 : -1); n++) {
@@ -820,6 +835,7 @@ public class Device {
             }
         }
         if (top() != null) {
+            top().onUserInteraction();
             top().onBackPressed();
         }
         settle();
