@@ -181,7 +181,6 @@ public class LaborReportingTest extends AppTest {
         device.runUntilQuiet(300, 5000);
         device.network(true);
         device.menu("up");
-        device.menu("up");
         // meanwhile the work order was closed on the server
         server.store.update("WORKORDER", server.store.byId("WORKORDER", 1001), Map.of("STATUS", "CLOSE"));
         device.menu(context.getString(R.string.loadtransactionaldata));

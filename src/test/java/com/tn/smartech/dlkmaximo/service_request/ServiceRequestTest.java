@@ -48,6 +48,10 @@ public class ServiceRequestTest extends AppTest {
         assertEquals(before, serverRows("SR", null).size());
 
         device.type("description", "Door handle broken");
+        // the site's lookup, left by its back arrow (AppCompat's up: onSupportNavigateUp)
+        device.tap("siteLookup");
+        device.menu("up");
+        waitForScreen(device, "AddNewRequest");
         device.tap("searchDemandeType");
         device.runUntilQuiet(300, 8000);
         device.tap("LEAK");

@@ -34,6 +34,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -46,7 +47,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -802,13 +802,24 @@ public class Device {
         }
     }
 
-    /** Chooses the menu item named by title or id name; "up"/"home" is the toolbar's back arrow. */
+    /** Chooses the menu item named by title or id name; "up"/"home" taps the toolbar's back arrow (its navigation button). */
     public void menu(String what) {
         Activity a = top();
+        touch(a.getWindow().getDecorView());
         if (what.equalsIgnoreCase("up") || what.equalsIgnoreCase("home")) {
-            a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-            settle();
-            return;
+            List<View> all = new ArrayList<>();
+            collect(a.getWindow().getDecorView(), all);
+            for (View v : all) {
+                // the arrow's click: the screen's own listener, or AppCompat's action bar dispatching the home
+                // item to the activity's onMenuItemSelected (onOptionsItemSelected, then onSupportNavigateUp)
+                if (v instanceof ImageButton && v.getParent() instanceof Toolbar && ((Toolbar) v.getParent()).getNavigationIcon() != null
+                        && ((ImageButton) v).getDrawable() == ((Toolbar) v.getParent()).getNavigationIcon()) {
+                    v.performClick();
+                    settle();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no back arrow on screen");
         }
         for (MenuItem m : menuItems()) {
             String id = itemId(m);
