@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 /** Job 4: a new asset, a copy of one and a change of one, sent to the server. */
@@ -61,9 +62,10 @@ public class AddAssetTest extends AssetAppTest {
         assertEquals("Cooling water pump", copy.get("DESCRIPTION"));
         assertEquals("SN-4001", copy.get("SERIALNUM"));
 
-        // a change: sent by the asset's id, then shown from the local copy
+        // a change: sent by the asset's id (its number is locked), then shown from the local copy
         device.menu("modify");
         assertTrue(screen().contains("toolbarTitle: " + context.getString(R.string.modifyAsset)));
+        assertThrows(IllegalArgumentException.class, () -> device.type("asset", "PUMP4011"));
         device.type("description", "Cooling water pump, new seal");
         save();
         device.waitFor(() -> device.top() instanceof AssetDetails, 5000);

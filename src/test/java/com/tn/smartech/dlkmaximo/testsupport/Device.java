@@ -649,6 +649,10 @@ public class Device {
         if (!(v instanceof EditText)) {
             throw new IllegalArgumentException("\"" + field + "\" is not a field you can type into");
         }
+        touch(v);
+        if (!v.isEnabled()) {
+            throw new IllegalArgumentException("\"" + field + "\" is disabled: it can't be typed into");
+        }
         v.requestFocus();
         ((EditText) v).setText(text);
         settle();
