@@ -23,6 +23,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.speech.RecognizerIntent;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -34,6 +35,7 @@ import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -46,7 +48,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -462,23 +463,35 @@ public class Device {
         ResolveInfo r = app.getPackageManager().resolveService(
                 new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        int before = shadowOf(nm).getAllNotifications().size();
+        List<Notification> before = shadowOf(nm).getAllNotifications();
         ((FirebaseMessagingService) Robolectric.buildService(Class.forName(r.serviceInfo.name).asSubclass(Service.class)).create().get())
                 .handleIntent(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras));
-        List<Notification> shown = shadowOf(nm).getAllNotifications();
-        for (Notification n : shown.subList(before, shown.size())) {
+        // the ones just posted: Robolectric's list keeps no order
+        List<Notification> shown = new ArrayList<>(shadowOf(nm).getAllNotifications());
+        shown.removeAll(before);
+        for (Notification n : shown) {
             events.add("notification: " + shadowOf(n).getContentTitle() + ": " + shadowOf(n).getContentText());
         }
+        posted.addAll(shown);
         settle();
     }
 
-    /** Taps the newest notification: opens what it holds. */
+    /** The notifications seen posted by {@link #push}, oldest first (to tell apart ones posted at one time). */
+    private final List<Notification> posted = new ArrayList<>();
+
+    /** Taps the newest notification (the latest post time): opens what it holds. */
     public Activity openNotification() throws Exception {
-        List<Notification> shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        if (shown.isEmpty()) {
+        StatusBarNotification newest = null;
+        for (StatusBarNotification n : ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications()) {
+            if (newest == null || n.getPostTime() > newest.getPostTime() || n.getPostTime() == newest.getPostTime()
+                    && posted.indexOf(n.getNotification()) > posted.indexOf(newest.getNotification())) {
+                newest = n;
+            }
+        }
+        if (newest == null) {
             throw new IllegalStateException("no notification");
         }
-        Intent[] intents = shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntents();
+        Intent[] intents = shadowOf(newest.getNotification().contentIntent).getSavedIntents();
         return start(intents[intents.length - 1]);
     }
 
@@ -617,9 +630,20 @@ public class Device {
         }
     }
 
+    /**
+     * A touch on the view's window: the top screen's own window hands it to the activity's dispatch,
+     * which first counts it as use (onUserInteraction), as on a phone; a dialog's or pop-up's does not.
+     */
+    private void touch(View v) {
+        if (top() != null && v.getRootView() == top().getWindow().getDecorView()) {
+            top().onUserInteraction();
+        }
+    }
+
     /** Taps the view (a list row: the list's item click; else the nearest clickable view holding it). */
     public void tap(String what) {
         View v = find(what);
+        touch(v);
         for (View x = v; x != null; x = x.getParent() instanceof View ? (View) x.getParent() : null) {
             if (x.getParent() instanceof AdapterView && !(x.getParent() instanceof Spinner) && !x.isClickable()) {
                 AdapterView<?> list = (AdapterView<?>) x.getParent();
@@ -644,6 +668,10 @@ public class Device {
         if (!(v instanceof EditText)) {
             throw new IllegalArgumentException("\"" + field + "\" is not a field you can type into");
         }
+        touch(v);
+        if (!v.isEnabled()) {
+            throw new IllegalArgumentException("\"" + field + "\" is disabled: it can't be typed into");
+        }
         v.requestFocus();
         ((EditText) v).setText(text);
         settle();
@@ -655,6 +683,7 @@ public class Device {
         if (!(v instanceof AdapterView)) {
             throw new IllegalArgumentException("\"" + spinner + "\" is not a list to choose from");
         }
+        touch(v);
         AdapterView<?> a = (AdapterView<?>) v;
         for (int i = 0; i < a.getCount(); i++) {
             // an item that is an object (a SYNONYMDOMAIN row) shows the text its adapter puts in the row
@@ -673,6 +702,7 @@ public class Device {
     /** A left swipe across the view's row (opens a swipe menu). */
     public void swipe(String what) {
         View v = find(what);
+        touch(v);
         int[] at = new int[2];
         v.getLocationInWindow(at);
         View root = v.getRootView();
@@ -700,6 +730,7 @@ public class Device {
         }
         for (View v : views) {
             if (!(v instanceof Spinner) && v.canScrollVertically(down ? 1 : -1)) {
+                touch(v);
                 scrollBy(v, (down ? 1 : -1) * v.getHeight() * 4 / 5);
                 run(200);
                 return;
@@ -730,6 +761,7 @@ public class Device {
         if (layout == null) {
             throw new IllegalArgumentException("no list on screen refreshes by a pull");
         }
+        touch(layout);
         for (int i = 0; i < layout.getChildCount(); i++) {
             View list = layout.getChildAt(i);
             for (int n = 0; n < 500 && list.canScrollVertically(bottom ? 1 : -1); n++) {
@@ -797,13 +829,24 @@ public class Device {
         }
     }
 
-    /** Chooses the menu item named by title or id name; "up"/"home" is the toolbar's back arrow. */
+    /** Chooses the menu item named by title or id name; "up"/"home" taps the toolbar's back arrow (its navigation button). */
     public void menu(String what) {
         Activity a = top();
+        touch(a.getWindow().getDecorView());
         if (what.equalsIgnoreCase("up") || what.equalsIgnoreCase("home")) {
-            a.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
-            settle();
-            return;
+            List<View> all = new ArrayList<>();
+            collect(a.getWindow().getDecorView(), all);
+            for (View v : all) {
+                // the arrow's click: the screen's own listener, or AppCompat's action bar dispatching the home
+                // item to the activity's onMenuItemSelected (onOptionsItemSelected, then onSupportNavigateUp)
+                if (v instanceof ImageButton && v.getParent() instanceof Toolbar && ((Toolbar) v.getParent()).getNavigationIcon() != null
+                        && ((ImageButton) v).getDrawable() == ((Toolbar) v.getParent()).getNavigationIcon()) {
+                    v.performClick();
+                    settle();
+                    return;
+                }
+            }
+            throw new IllegalArgumentException("no back arrow on screen");
         }
         for (MenuItem m : menuItems()) {
             String id = itemId(m);
@@ -818,16 +861,19 @@ public class Device {
         throw new IllegalArgumentException("no menu item \"" + what + "\" on screen");
     }
 
-    /** Presses back: closes the front dialog, else the activity's back handling. */
+    /** Presses back: the key goes to the front window, the top screen's newest dialog, else the screen (its dispatch counts the key as use), then to its back handling. */
     public void back() {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                d.onBackPressed();
-                settle();
-                return;
+        for (View w : windows()) {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.getWindow() != null && d.getWindow().getDecorView() == w) {
+                    d.onBackPressed();
+                    settle();
+                    return;
+                }
             }
         }
         if (top() != null) {
+            top().onUserInteraction();
             top().onBackPressed();
         }
         settle();
