@@ -150,6 +150,7 @@ public class Device {
         for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
             Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class)).create(p);
         }
+        CameraApp.install(app);
     }
 
     /** Starts the app from its launcher activity (the manifest's MAIN/LAUNCHER), as the home screen does. */
