@@ -6,16 +6,13 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
 
-import javax.imageio.ImageIO;
-
 import org.robolectric.annotation.Config;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -45,11 +42,9 @@ public abstract class AssetAppTest extends AppTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /** A small JPEG picture on the device, for the gallery. */
+    /** A small green JPEG picture on the device (Pictures.GREEN), for the gallery or the camera. */
     protected File photo() throws Exception {
-        File f = new File(context.getCacheDir(), "seal.jpg");
-        assertTrue(ImageIO.write(new BufferedImage(16, 12, BufferedImage.TYPE_INT_RGB), "jpg", f));
-        return f;
+        return Pictures.jpeg(new File(context.getCacheDir(), "seal.jpg"), Pictures.GREEN);
     }
 
     /** A second passes (the app drops a second tap on a button within a second). */

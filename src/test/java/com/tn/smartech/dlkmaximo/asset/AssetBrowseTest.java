@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
 import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetDetails;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import org.junit.Test;
 
@@ -61,11 +62,11 @@ public class AssetBrowseTest extends AssetAppTest {
                 && device.events.toString().contains("typ=image/*"));
         device.back();
 
-        // a photo from the gallery, sent to the server as an attachment of the asset
+        // a photo from the camera, sent to the server as an attachment of the asset
         allowCameraAndStorage();
         tap("plus");
         tap("photo");
-        tap("gallery");
+        tap("camera");
         device.answer(photo().getAbsolutePath());
         device.type("document", "SEAL4001");
         device.type("description", "New seal fitted");
@@ -77,7 +78,7 @@ public class AssetBrowseTest extends AssetAppTest {
         assertEquals("4001", String.valueOf(sent.get(0).get("OWNERID")));
         assertEquals("SEAL4001.jpg", sent.get(0).get("URLNAME"));
         assertEquals("New seal fitted", sent.get(0).get("DESCRIPTION"));
-        assertFalse(String.valueOf(sent.get(0).get("DOCUMENTDATA")).isEmpty());
+        Pictures.assertColour(Pictures.GREEN, sent.get(0).get("DOCUMENTDATA"));
         assertTrue(screen().contains("title: Attachments\ncontent: 2"));
     }
 }

@@ -6,12 +6,14 @@ import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.models.offline.add.addIncidentReport;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.testsupport.Licence;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import org.junit.Test;
 
 import java.util.List;
 import java.util.Map;
 
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromCamera;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
@@ -77,6 +79,7 @@ public class IncidentReportTest extends AppTest {
         device.menu("save");
         device.runUntilQuiet(300, 5000);
         addPhotoFromGallery(device, context, "photo");
+        addPhotoFromCamera(device, context, "photo");
 
         // sent, then the workflow asks for the next step
         device.menu("save");
@@ -92,7 +95,11 @@ public class IncidentReportTest extends AppTest {
         assertEquals("RESOLVED", ir.get("STATUS"));
         assertEquals("Acme Offices", serverRows("KV_CLIENT", "\"TICKETID\" = '" + ticket + "'").get(0).get("NAME"));
         assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '" + ticket + "'").size());
-        assertEquals(1, serverRows("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + ir.get("TICKETUID")).size());
+        // the gallery's photo and the camera's, one attachment each, as the user chose them
+        List<Map<String, Object>> photos = server.store.select("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + ir.get("TICKETUID"), null, "DOCLINKSID");
+        assertEquals(2, photos.size());
+        Pictures.assertColour(Pictures.RED, photos.get(0).get("DOCUMENTDATA"));
+        Pictures.assertColour(Pictures.BLUE, photos.get(1).get("DOCUMENTDATA"));
 
         // the list of reports, then this one
         device.tap("Back");
@@ -105,7 +112,7 @@ public class IncidentReportTest extends AppTest {
         assertShows(device, "INTRUSION3004");
         scrollTo(device, "servicelist", 11);
         // customers, work logs (those sent with it stay on the server until the next one), attachments
-        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|0|1"));
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|0|2"));
         device.tap("Impacted customers");
         waitForScreen(device, "SelectedCustomersDetails");
         assertShows(device, "Acme Offices");
@@ -119,15 +126,17 @@ public class IncidentReportTest extends AppTest {
         waitForScreen(device, "IncidentReportDetails");
         assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '" + ticket + "' AND \"DESCRIPTION_LONGDESCRIPTION\" LIKE '%Lock replaced%'").size());
         scrollTo(device, "servicelist", 11);
-        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|2|1"));
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|2|2"));
         tapInRow(device, "servicelist", "Attachments", "plus");
         device.type("document", "Lock");
-        addPhotoFromGallery(device, context, "photo");
+        addPhotoFromCamera(device, context, "photo");
         device.menu("save");
         waitForScreen(device, "IncidentReportDetails");
-        assertEquals(1, serverRows("DOCLINKS", "\"OWNERID\" = " + ir.get("TICKETUID") + " AND \"DOCUMENT\" = 'Lock'").size());
+        List<Map<String, Object>> lock = serverRows("DOCLINKS", "\"OWNERID\" = " + ir.get("TICKETUID") + " AND \"DOCUMENT\" = 'Lock'");
+        assertEquals(1, lock.size());
+        Pictures.assertColour(Pictures.BLUE, lock.get(0).get("DOCUMENTDATA"));
         scrollTo(device, "servicelist", 11);
-        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|2|2"));
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|2|3"));
         device.tap("Work logs");
         waitForScreen(device, "DetailsWorklogSr");
         assertShows(device, "Lock replaced", "Police called");

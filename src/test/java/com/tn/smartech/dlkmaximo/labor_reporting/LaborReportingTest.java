@@ -19,6 +19,7 @@ import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
 import com.tn.smartech.dlkmaximo.labor_reporting.activity.LaborReporting;
 import com.tn.smartech.dlkmaximo.models.SM1133.WORKORDER;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
 import org.junit.Before;
@@ -93,7 +94,7 @@ public class LaborReportingTest extends AppTest {
         List<Map<String, Object>> photos = server.store.select("DOCLINKS", "\"OWNERTABLE\" = 'WORKORDER' AND \"OWNERID\" = 7001", null, null);
         assertEquals(2, photos.size());
         for (Map<String, Object> photo : photos) {
-            assertTrue(photo.get("DOCUMENTDATA") != null && !photo.get("DOCUMENTDATA").toString().isEmpty());
+            Pictures.assertColour(0x0000FF, photo.get("DOCUMENTDATA"));
         }
         List<Map<String, Object>> tasks = server.store.select("WORKORDER", "\"PARENT\" = '7001'", null, null);
         assertEquals(2, tasks.size());

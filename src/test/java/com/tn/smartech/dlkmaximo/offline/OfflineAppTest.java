@@ -12,6 +12,7 @@ import com.tn.smartech.dlkmaximo.home.activity.ViewDatabase;
 import com.tn.smartech.dlkmaximo.incident_reports.view_incident.IncidentReportDetails;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.testsupport.Licence;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
 import org.junit.Before;
@@ -56,8 +57,7 @@ abstract class OfflineAppTest extends AppTest {
         PendingStock.receipt(device, "6002 - 0", "2", "PS8001");
         PendingStock.poApproved(device, "Pumps and seal kits for hall 6");
         PendingStock.labour(device, "Repair hall 8 heating");
-        File photo = new File(context.getCacheDir(), "seal8.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        File photo = Pictures.jpeg(new File(context.getCacheDir(), "seal8.jpg"), Pictures.GREEN);
         PendingStock.assetPhoto(device, "Cooling water pump", photo, "SEAL8001");
         PendingStock.meterReading(device, "Cooling water pump", "RUNHOURS", "130");
         PendingStock.assetAdded(device, "PUMP8011", "Cooling water pump 8", "PUMP");
@@ -69,7 +69,7 @@ abstract class OfflineAppTest extends AppTest {
         Licence.client(context, "KEVRIC");
         device.tap("srCardV");
         home();
-        incidentSavedOffline("Intrusion in hall 8");
+        incidentSavedOffline("Intrusion in hall 8", photo);
         incidentPhotoSavedOffline("Fence cut at the back gate", photo, "FENCE8");
         return new String[]{"CB5701", "B2", "ISSUE", "6002", "6001", "LAB7001", "SEAL8001", "RUNHOURS", "PUMP8011", "SN-8002",
                 "1121", "1021", "LEAD1001", "PUMP1001", "MECH7002", "New pump for hall 8", "Called back 8", "Intrusion in hall 8", "FENCE8"};
@@ -123,12 +123,14 @@ abstract class OfflineAppTest extends AppTest {
         home();
     }
 
-    /** Offline, from Home: a service request saved (AddNewRequest). */
-    void requestSavedOffline(String description) {
+    /** Offline, from Home: a service request saved (AddNewRequest), with photos taken by the camera. */
+    void requestSavedOffline(String description, File... photos) throws Exception {
         device.tap("srCardV");
         device.tap("ADDSRCardV");
         device.type("description", description);
+        attach("camera", photos);
         save();
+        device.run(1500);
         home();
     }
 
@@ -143,15 +145,17 @@ abstract class OfflineAppTest extends AppTest {
         home();
     }
 
-    /** Offline, from Home, the licence's client having incident reports: a report saved (AddIncidentReport). */
-    void incidentSavedOffline(String description) {
+    /** Offline, from Home, the licence's client having incident reports: a report saved (AddIncidentReport), with photos from the gallery. */
+    void incidentSavedOffline(String description, File... photos) throws Exception {
         device.tap("irCardV");
         device.tap("ADDIRCardV");
         device.type("description", description);
         device.type("long_description", description);
         device.tap("codeProblemLookup");
         device.tap("INTRUSION3004");
+        attach("gallery", photos);
         save();
+        device.run(1500);
         home();
     }
 
@@ -169,6 +173,15 @@ abstract class OfflineAppTest extends AppTest {
         save();
         device.waitFor(() -> device.top() instanceof IncidentReportDetails, 5000);
         home();
+    }
+
+    /** On a request's or report's form: each photo attached by its photo dialog's {@code source} (gallery or camera). */
+    private void attach(String source, File... photos) throws Exception {
+        for (File photo : photos) {
+            device.tap("photo");
+            device.tap(source);
+            device.answer(photo.getAbsolutePath());
+        }
     }
 
     /** Save, a moment after the last tap; its message closed. */

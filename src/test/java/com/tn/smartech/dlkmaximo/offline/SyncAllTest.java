@@ -2,10 +2,12 @@ package com.tn.smartech.dlkmaximo.offline;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.home.activity.ViewDatabase;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -67,11 +69,14 @@ public class SyncAllTest extends OfflineAppTest {
     public void sendsEveryOtherKindWithItsScreensCall() throws Exception {
         downloadThenDisconnect();
         oneOfEachOtherKind();
+        // a request and another report pending with the first: each keeps its own photos
+        requestSavedOffline("Broken lamp 8", Pictures.jpeg(new File(context.getCacheDir(), "lamp8.jpg"), Pictures.RED));
+        incidentSavedOffline("Alarm cut 8", Pictures.jpeg(new File(context.getCacheDir(), "alarm8.jpg"), Pictures.BLUE));
         reconnect();
         openLocalRecordsFromDownload();
         aMomentLater();
         device.menu("syncData");
-        String outcome = context.getString(R.string.sync_outcome, 19, 0);
+        String outcome = context.getString(R.string.sync_outcome, 21, 0);
         assertTrue(device.texts().toString(), device.waitFor(() -> device.shows(outcome), 30000));
 
         assertEquals("28", server("PLUSTCBLINE", "PLUSTCBLINESID = 5711", "PHYSCNT"));
@@ -81,6 +86,7 @@ public class SyncAllTest extends OfflineAppTest {
         assertEquals("APPR", server("PO", "POID = 6001", "STATUS"));
         assertEquals("LAB7001", server("LABTRANS", "REFWO = '8001'", "LABORCODE"));
         assertEquals("4001", server("DOCLINKS", "DOCUMENT = 'SEAL8001'", "OWNERID"));
+        Pictures.assertColour(Pictures.GREEN, server("DOCLINKS", "DOCUMENT = 'SEAL8001'", "DOCUMENTDATA"));
         assertEquals("130", server("ASSETMETER", "ASSETMETERID = 4011", "LASTREADING"));
         assertEquals("Cooling water pump 8", server("ASSET", "ASSETNUM = 'PUMP8011'", "DESCRIPTION"));
         assertEquals("SN-8002", server("ASSET", "ASSETUID = 4002", "SERIALNUM"));
@@ -94,6 +100,10 @@ public class SyncAllTest extends OfflineAppTest {
         assertEquals("SECURITY", server("SR", "DESCRIPTION = 'Intrusion in hall 8'", "FAILURECODE"));
         assertEquals("3003 /9j/", server("DOCLINKS", "DOCUMENT = 'FENCE8'", "OWNERID") + " "
                 + server("DOCLINKS", "DOCUMENT = 'FENCE8'", "DOCUMENTDATA").substring(0, 4));
+        Pictures.assertColour(Pictures.GREEN, server("DOCLINKS", "DOCUMENT = 'FENCE8'", "DOCUMENTDATA"));
+        Pictures.assertColour(Pictures.GREEN, photoOf("Intrusion in hall 8"));
+        Pictures.assertColour(Pictures.RED, photoOf("Broken lamp 8"));
+        Pictures.assertColour(Pictures.BLUE, photoOf("Alarm cut 8"));
         // no row waits; among the sent ones the new work order has the server's number, the issue was removed as its screen does
         device.tap("OK");
         assertFalse(device.texts().toString(), device.shows("delete"));
@@ -101,6 +111,11 @@ public class SyncAllTest extends OfflineAppTest {
         device.waitFor(() -> device.shows("New pump for hall 8"), 5000);
         assertTrue(device.shows(server("WORKORDER", "DESCRIPTION = 'New pump for hall 8'", "WONUM")));
         assertFalse(device.shows("ISSUE"));
+    }
+
+    /** The one photo the server has for the request or report {@code description}. */
+    private String photoOf(String description) throws Exception {
+        return server("DOCLINKS", "OWNERTABLE = 'SR' AND OWNERID = " + server("SR", "DESCRIPTION = '" + description + "'", "TICKETUID"), "DOCUMENTDATA");
     }
 
     /** The one server record the clause finds: the attribute as text, numbers without trailing zeros. */

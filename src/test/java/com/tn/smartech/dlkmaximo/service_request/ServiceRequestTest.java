@@ -6,12 +6,14 @@ import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddWorklogModel;
 import com.tn.smartech.dlkmaximo.models.offline.add.addSR;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import org.junit.Test;
 
 import java.util.List;
 import java.util.Map;
 
+import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromCamera;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
@@ -69,6 +71,7 @@ public class ServiceRequestTest extends AppTest {
         assertShows(device, "Handle fell off");
         device.menu("up");
         addPhotoFromGallery(device, context, "photo");
+        addPhotoFromCamera(device, context, "photo");
 
         device.menu("save");
         assertTrue(device.waitFor(() -> device.shows("View service request"), 15000));
@@ -77,7 +80,11 @@ public class ServiceRequestTest extends AppTest {
         assertEquals("LEAK", sr.get("DLK_DEMANDETYPE"));
         assertEquals("LOC3001", sr.get("LOCATION"));
         assertEquals(1, serverRows("WORKLOG", "\"RECORDKEY\" = '" + ticket + "' AND \"DESCRIPTION_LONGDESCRIPTION\" = 'Handle fell off'").size());
-        assertEquals(1, serverRows("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + sr.get("TICKETUID")).size());
+        // the gallery's photo and the camera's, one attachment each, as the user chose them
+        List<Map<String, Object>> photos = server.store.select("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + sr.get("TICKETUID"), null, "DOCLINKSID");
+        assertEquals(2, photos.size());
+        Pictures.assertColour(Pictures.RED, photos.get(0).get("DOCUMENTDATA"));
+        Pictures.assertColour(Pictures.BLUE, photos.get(1).get("DOCUMENTDATA"));
 
         // details: the request, its photo and work log
         device.tap("View service request");
@@ -85,7 +92,7 @@ public class ServiceRequestTest extends AppTest {
         assertShows(device, "Door handle broken");
         scrollTo(device, "servicelist", 12);
         // attachments, work logs
-        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|1|1"));
+        assertTrue(textsOf(device, "content"), textsOf(device, "content").endsWith("|2|1"));
 
         // its work order, made by the server from the request
         device.tap("createwo");
@@ -107,7 +114,9 @@ public class ServiceRequestTest extends AppTest {
         addPhotoFromGallery(device, context, "photo");
         device.menu("save");
         waitForScreen(device, "SRDetails");
-        assertEquals(1, serverRows("DOCLINKS", "\"OWNERID\" = " + sr.get("TICKETUID") + " AND \"DOCUMENT\" = 'Frame'").size());
+        List<Map<String, Object>> frame = serverRows("DOCLINKS", "\"OWNERID\" = " + sr.get("TICKETUID") + " AND \"DOCUMENT\" = 'Frame'");
+        assertEquals(1, frame.size());
+        Pictures.assertColour(Pictures.RED, frame.get(0).get("DOCUMENTDATA"));
     }
 
     /** Jobs 3 and 6, then offline: browse, search and refresh, work logs, and the rows kept pending offline. */

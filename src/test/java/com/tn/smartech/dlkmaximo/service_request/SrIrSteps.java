@@ -11,25 +11,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tn.smartech.dlkmaximo.testsupport.Device;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.util.Base64;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** What the service-request and incident-report tests do alike on the device. */
 public final class SrIrSteps {
-    /** A small JPEG, as a photo in the device's gallery. */
-    private static final String JPEG = "/9j/4AAQSkZJRgABAgAAAQABAAD/2wBDAAgGBgcGBQgHBwcJCQgKDBQNDAsLDBkSEw8UHRofHh0aHBwgJC4nICIsIxwcKDcpLDAxNDQ0Hyc5PT"
-            + "gyPC4zNDL/2wBDAQkJCQwLDBgNDRgyIRwhMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjIyMjL/wAARCAAQ"
-            + "ABADASIAAhEBAxEB/8QAHwAAAQUBAQEBAQEAAAAAAAAAAAECAwQFBgcICQoL/8QAtRAAAgEDAwIEAwUFBAQAAAF9AQIDAAQRBRIhMUEGE1FhBy"
-            + "JxFDKBkaEII0KxwRVS0fAkM2JyggkKFhcYGRolJicoKSo0NTY3ODk6Q0RFRkdISUpTVFVWV1hZWmNkZWZnaGlqc3R1dnd4eXqDhIWGh4iJipKT"
-            + "lJWWl5iZmqKjpKWmp6ipqrKztLW2t7i5usLDxMXGx8jJytLT1NXW19jZ2uHi4+Tl5ufo6erx8vP09fb3+Pn6/8QAHwEAAwEBAQEBAQEBAQAAAA"
-            + "AAAAECAwQFBgcICQoL/8QAtREAAgECBAQDBAcFBAQAAQJ3AAECAxEEBSExBhJBUQdhcRMiMoEIFEKRobHBCSMzUvAVYnLRChYkNOEl8RcYGRom"
-            + "JygpKjU2Nzg5OkNERUZHSElKU1RVVldYWVpjZGVmZ2hpanN0dXZ3eHl6goOEhYaHiImKkpOUlZaXmJmaoqOkpaanqKmqsrO0tba3uLm6wsPExc"
-            + "bHyMnK0tPU1dbX2Nna4uPk5ebn6Onq8vP09fb3+Pn6/9oADAMBAAIRAxEAPwDBrdrCrdro4p/5df8Ab36HTw3/AMvf+3f1P//Z";
-
     private SrIrSteps() {
     }
 
@@ -54,12 +43,20 @@ public final class SrIrSteps {
         device.settle();
     }
 
-    /** Opens the photo dialog of the screen ({@code photoButton}), picks Gallery and answers with a photo. */
+    /** Opens the photo dialog of the screen ({@code photoButton}), picks Gallery and answers with a red photo (Pictures.RED). */
     public static void addPhotoFromGallery(Device device, Context context, String photoButton) throws Exception {
-        File photo = new File(context.getCacheDir(), "gallery-photo.jpg");
-        Files.write(photo.toPath(), Base64.getDecoder().decode(JPEG));
+        addPhoto(device, context, photoButton, "gallery", Pictures.RED);
+    }
+
+    /** The same by Camera, which takes a blue photo (Pictures.BLUE). */
+    public static void addPhotoFromCamera(Device device, Context context, String photoButton) throws Exception {
+        addPhoto(device, context, photoButton, "camera", Pictures.BLUE);
+    }
+
+    private static void addPhoto(Device device, Context context, String photoButton, String source, int rgb) throws Exception {
+        File photo = Pictures.jpeg(new File(context.getCacheDir(), source + "-photo.jpg"), rgb);
         device.tap(photoButton);
-        device.tap("gallery");
+        device.tap(source);
         device.answer(photo.getPath());
         device.runUntilQuiet(300, 5000);
     }

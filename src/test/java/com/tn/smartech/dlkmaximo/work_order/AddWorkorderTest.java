@@ -5,6 +5,7 @@ import android.widget.EditText;
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.models.offline.add.addWO;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import org.junit.Test;
 
@@ -17,9 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 public class AddWorkorderTest extends WorkorderAppTest {
     private File picture() throws Exception {
-        File f = new File(context.getCacheDir(), "valve1001.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", f);
-        return f;
+        return Pictures.jpeg(new File(context.getCacheDir(), "valve1001.jpg"), Pictures.RED);
     }
 
     /** Job 16 online: a work order with its asset (lookup) and a photo is created on the server. */
@@ -53,7 +52,7 @@ public class AddWorkorderTest extends WorkorderAppTest {
         assertTrue(screen(), device.shows(" " + created.get(0).get("WONUM") + " "));
         List<Map<String, Object>> photos = rows("DOCLINKS", "OWNERTABLE = 'WORKORDER' AND OWNERID = " + created.get(0).get("WORKORDERID"));
         assertEquals(1, photos.size());
-        assertTrue(String.valueOf(photos.get(0).get("DOCUMENTDATA")).startsWith("/9j/"));
+        Pictures.assertColour(Pictures.RED, photos.get(0).get("DOCUMENTDATA"));
         device.waitFor(() -> device.top() instanceof WorkorderHome, 5000);
     }
 

@@ -2,6 +2,7 @@ package com.tn.smartech.dlkmaximo.work_order;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.WorkorderDetails;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import android.widget.EditText;
 
@@ -87,15 +88,13 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         tapPlus(17);
         device.tap("photo");
         device.tap("gallery");
-        File picture = new File(context.getCacheDir(), "after1001.jpg");
-        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", picture);
-        device.answer(picture.getPath());
+        device.answer(Pictures.jpeg(new File(context.getCacheDir(), "after1001.jpg"), Pictures.BLUE).getPath());
         device.type("document", "After the repair");
         device.menu("save");
         device.runUntilQuiet(300, 10000);
         List<Map<String, Object>> docs = rows("DOCLINKS", "OWNERID = 1001 AND DOCLINKSID <> 1001");
         assertEquals(1, docs.size());
-        assertTrue(String.valueOf(docs.get(0).get("DOCUMENTDATA")).startsWith("/9j/"));
+        Pictures.assertColour(Pictures.BLUE, docs.get(0).get("DOCUMENTDATA"));
         device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000);
         // the new attachment has its URL on the server, so a refresh keeps it
         device.menu("refresh");

@@ -335,8 +335,9 @@ public class AddIncidentReport extends AppCompatActivity {
         } else {
 
             // New reports use a fixed working folder. Online it is ".../images&videos&SR/".
-            // Offline it is ".../images&videos&SRoffline/<defaultValue>/", and since defaultValue
-            // is still 0 here this resolves to ".../images&videos&SRoffline/0/".
+            // Offline it is ".../images&videos&SRoffline/<defaultValue>/", defaultValue being the
+            // "doclink_sr" counter stored after each save, so each pending report keeps its own.
+            defaultValue = getPreferences(MODE_PRIVATE).getInt("doclink_sr", 0);
             if (utility.isOnline())
                 GridView_ImageVideoPath = getExternalFilesDir(null).getAbsolutePath() + "/images&videos&SR/";
 

@@ -281,9 +281,10 @@ public class AddNewRequest extends AppCompatActivity {
         } else if (utility.isOnline()) {
             GridView_ImageVideoPath = getExternalFilesDir(null).getAbsolutePath() + "/images&videos&SR/";
         } else {
-            // Each queued request keeps its own folder, numbered by the "doclink_sr" counter.
+            // Each queued request keeps its own folder, numbered by the "doclink_sr" counter, apart
+            // from the incident reports' ("SRoffline").
             defaultValue = getPreferences(MODE_PRIVATE).getInt("doclink_sr", 0);
-            GridView_ImageVideoPath = getExternalFilesDir(null).getAbsolutePath() + "/images&videos&SRoffline/" + defaultValue + "/";
+            GridView_ImageVideoPath = getExternalFilesDir(null).getAbsolutePath() + "/images&videos&addSRoffline/" + defaultValue + "/";
         }
 
         try {
@@ -639,12 +640,13 @@ public class AddNewRequest extends AppCompatActivity {
         }
         Long id = addSRDao.saveAddSR(addSR);
 
-        // The doclink rows are rebuilt from the files present in the folder.
-        addDoclinkDao.deleteAddDoclinks(addDoclinkDao.getListAddDoclinks(String.valueOf(id), "SR"));
+        // The doclink rows are rebuilt from the files present in the folder, owned by "addSR": an
+        // incident report's rows ("SR") have the same ids.
+        addDoclinkDao.deleteAddDoclinks(addDoclinkDao.getListAddDoclinks(String.valueOf(id), "addSR"));
         for (String path : RetriveCapturedImagePath(addSR.getDoclink_folder())) {
             addDoclink addDoclink = new addDoclink();
             addDoclink.setDescription(addSR.getDescription());
-            addDoclink.setOwnertable("SR");
+            addDoclink.setOwnertable("addSR");
             addDoclink.setFile_uri(path);
             addDoclink.setKey(id);
             addDoclink.setUrlname(path.endsWith(".mp4") ? "doclinks.mp4" : "Image4.jpg");
@@ -1186,7 +1188,7 @@ public class AddNewRequest extends AppCompatActivity {
             listOfImagesPath.remove(path);
             new File(path).delete();
             if (getIntent().getStringExtra("viewdatabase") != null) {
-                addDoclink addPieceJointes = addDoclinkDao.getaddDoclinkbyURL(path, "SR");
+                addDoclink addPieceJointes = addDoclinkDao.getaddDoclinkbyURL(path, "addSR");
                 if (addPieceJointes != null)
                     addDoclinkDao.deleteAddDoclink(addPieceJointes);
             }
