@@ -41,7 +41,7 @@ public class CountTest extends AppTest {
         assertEquals("12", LocalStock.value(server, "PLUSTCBLINE", 5712, "PHYSCNT"));
         assertEquals(2, server.store.select("PLUSTCBLINE", "COUNTBOOKNUM = 'CB5701'", null, null).size());
 
-        LocalStock.network(device, false);
+        device.network(false);
         device.type("searchitem", "5103");
         assertTrue(device.waitFor(() -> device.shows("Gasket kit") && !device.shows("Hex bolt M10"), 5000));
         device.type("PHYSCNT", "11");
@@ -78,7 +78,7 @@ public class CountTest extends AppTest {
         assertEquals("10", LocalStock.value(server, "INVBALANCES", 5104, "PHYSCNT"));
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("textSpinnerItem: With errors", "interval: 1", "itemnum: 5104")));
 
-        LocalStock.network(device, false);
+        device.network(false);
         device.type("searchitem", "5101");
         device.waitFor(() -> LocalStock.text(device, "itemnum").equals("5101"), 5000);
         device.type("adjustPhyscET", "29");

@@ -70,7 +70,7 @@ public class InventoryAdjustmentTest extends AppTest {
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("binum: P1", "desc_cont: Centrifugal pump")));
 
         device.tap("OK");
-        LocalStock.network(device, false);
+        device.network(false);
         device.type("ed1", "5101");
         device.tap("searchedit");
         device.tap("5101 / A1 : 30");
@@ -84,7 +84,7 @@ public class InventoryAdjustmentTest extends AppTest {
         device.menu("view");
         assertTrue(device.texts().containsAll(java.util.Arrays.asList("invCurbal: 27", "status: Not Sent")));
 
-        LocalStock.network(device, true);
+        device.network(true);
         device.menu("up");
         device.type("ed1", "5103");
         device.tap("searchedit");

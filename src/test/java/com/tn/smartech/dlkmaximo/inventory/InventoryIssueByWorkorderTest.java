@@ -74,7 +74,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         device.tap("inventoryCardV");
         device.tap("inventoryissueReturnByworkorderCardV");
         device.type("wonum", "5301");
-        LocalStock.network(device, false);
+        device.network(false);
         device.tap("reserveditem");
         device.menu("save");
         assertTrue(device.texts().contains("message: Record saved"));
@@ -86,7 +86,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         device.menu("view");
         assertTrue(device.top() instanceof ViewDatabaseInventoryIssue);
         assertEquals(2, count("statut: Not Sent"));
-        LocalStock.network(device, true);
+        device.network(true);
         device.tap("5103");
         assertTrue(device.top() instanceof InventoryIssue);
         device.tap("search_storeroom");

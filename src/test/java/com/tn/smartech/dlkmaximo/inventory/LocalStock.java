@@ -47,9 +47,4 @@ final class LocalStock {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         device.settle();
     }
-
-    /** The device's network: lost (the app works offline) or back. */
-    static void network(Device device, boolean on) {
-        device.network(on);
-    }
 }

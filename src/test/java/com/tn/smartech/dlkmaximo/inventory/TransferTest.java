@@ -94,7 +94,7 @@ public class TransferTest extends AppTest {
     @Test
     public void offlineDraftSentBySyncAll() throws Exception {
         openTransfers();
-        LocalStock.network(device, false);
+        device.network(false);
         device.menu("addinvusage");
         device.type("toStoreRoomET", "ST5002");
         device.tap("addLine");
@@ -112,7 +112,7 @@ public class TransferTest extends AppTest {
         assertTrue(device.texts().containsAll(Arrays.asList("invusenum: *", "statustv: COMPLETE")));
         assertEquals(1, server.store.select("INVUSE", null, null, null).size());
 
-        LocalStock.network(device, true);
+        device.network(true);
         device.tap("syncallInvuse");
         device.runUntilQuiet(500, 10000);
         assertTrue(device.texts().containsAll(Arrays.asList("invusenum: 5502", "statustv: COMPLETE")));

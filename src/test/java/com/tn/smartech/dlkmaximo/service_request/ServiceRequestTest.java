@@ -17,7 +17,6 @@ import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromCa
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.addPhotoFromGallery;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.allowCameraAndStorage;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.assertShows;
-import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.networkOff;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.scrollTo;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.textsOf;
 import static com.tn.smartech.dlkmaximo.service_request.SrIrSteps.waitForScreen;
@@ -164,7 +163,7 @@ public class ServiceRequestTest extends AppTest {
         // offline: a work log and a new request are kept on the device, a photo needs the network
         device.tap("OK");
         device.menu("up");
-        networkOff(device);
+        device.network(false);
         device.menu("addWorklog");
         device.type("details", "No access today");
         device.menu("save");

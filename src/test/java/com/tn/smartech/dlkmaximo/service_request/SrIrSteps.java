@@ -33,11 +33,6 @@ public final class SrIrSteps {
         device.runUntilQuiet(300, 5000);
     }
 
-    /** The device loses its network (the app then works offline). */
-    public static void networkOff(Device device) {
-        device.network(false);
-    }
-
     /** Opens the photo dialog of the screen ({@code photoButton}), picks Gallery and answers with a red photo (Pictures.RED). */
     public static void addPhotoFromGallery(Device device, Context context, String photoButton) throws Exception {
         addPhoto(device, context, photoButton, "gallery", Pictures.RED);
