@@ -188,10 +188,13 @@ public abstract class AppDatabase extends RoomDatabase {
     }
 
     /**
-     * Only drops the cached reference; the open database is not closed here. The next
+     * Closes the open database and drops the cached reference. The next
      * getAppDatabase() call reads the username again and builds a new instance.
      */
     public static void destroyInstance() {
+        if (INSTANCE != null) {
+            INSTANCE.close();
+        }
         INSTANCE = null;
     }
 
