@@ -31,9 +31,9 @@ public final class ToollitemDao_Impl implements ToollitemDao {
         this.__insertionAdapterOfTOOLITEM = new EntityInsertionAdapter<TOOLITEM>(__db) {
             @Override
             public String createQuery() {
-                // OR ABORT makes a row that breaks a constraint, such as a duplicate id, throw.
-                // Inside saveToolItems that throw rolls back the whole batch.
-                return "INSERT OR ABORT INTO `TOOLITEM` (`id`,`rowstamp`,`dESCRIPTION`,`iTEMNUM`,`iTEMSETID`,`rOTATING`) VALUES (?,?,?,?,?,?)";
+                // OR REPLACE makes a row with an existing id replace the stored row instead of
+                // throwing.
+                return "INSERT OR REPLACE INTO `TOOLITEM` (`id`,`rowstamp`,`dESCRIPTION`,`iTEMNUM`,`iTEMSETID`,`rOTATING`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
