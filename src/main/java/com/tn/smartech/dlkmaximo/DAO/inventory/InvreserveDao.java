@@ -43,16 +43,16 @@ public interface InvreserveDao {
     @Query("SELECT * from  INVRESERVE where invreserveid = :invreserveid" )
     List<INVRESERVE> getInvreserveByInvreserveID(String invreserveid);
 
-    @Query("SELECT * from  INVRESERVE where assetnum = :assetnum and site_id = :siteId " )
+    @Query("SELECT * from  INVRESERVE where assetnum = :assetnum and siteid = :siteId " )
     List<INVRESERVE> getInvreserveByAsset(String assetnum, String siteId);
 
-    @Query("SELECT * from  INVRESERVE where assetnum = :assetnum and site_id = :siteId and location = :location" )
+    @Query("SELECT * from  INVRESERVE where assetnum = :assetnum and siteid = :siteId and location = :location" )
     List<INVRESERVE> getInvreserveByAsset(String assetnum, String siteId, String location);
 
-    @Query("SELECT * from  INVRESERVE where glaccount = :glaccount and site_id = :siteId  " )
+    @Query("SELECT * from  INVRESERVE where glaccount = :glaccount and siteid = :siteId  " )
     List<INVRESERVE> getInvreserveByGLAccount(String glaccount, String siteId);
 
-    @Query("SELECT * from  INVRESERVE where glaccount = :glaccount and site_id = :siteId and location = :location " )
+    @Query("SELECT * from  INVRESERVE where glaccount = :glaccount and siteid = :siteId and location = :location " )
     List<INVRESERVE> getInvreserveByGLAccount(String glaccount, String siteId, String location);
 
     /**
