@@ -33,9 +33,9 @@ public final class ItemDao_Impl implements ItemDao {
     this.__insertionAdapterOfITEM = new EntityInsertionAdapter<ITEM>(__db) {
       @Override
       public String createQuery() {
-        // With OR ABORT, a row that breaks a key or unique constraint makes the insert throw, and
-        // saveItems then rolls back the whole batch.
-        return "INSERT OR ABORT INTO `ITEM` (`id`,`iTEMNUM`,`dESCRIPTION`,`rOTATING`,`iTEMSETID`,`sITEID`,`isfromplustcb`) VALUES (?,?,?,?,?,?,?)";
+        // With OR REPLACE, a row whose key already exists replaces the stored row instead of
+        // making the insert throw.
+        return "INSERT OR REPLACE INTO `ITEM` (`id`,`iTEMNUM`,`dESCRIPTION`,`rOTATING`,`iTEMSETID`,`sITEID`,`isfromplustcb`) VALUES (?,?,?,?,?,?,?)";
       }
 
       // Placeholders 1 to 7 follow the column order in createQuery; changing one without the other
@@ -159,7 +159,7 @@ public final class ItemDao_Impl implements ItemDao {
 
   @Override
   public List<ITEM> getItems() {
-    final String _sql = "Select * from ITEM";
+    final String _sql = "Select * from ITEM order by iTEMNUM limit 25";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
