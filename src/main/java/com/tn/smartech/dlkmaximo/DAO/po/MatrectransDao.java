@@ -28,11 +28,11 @@ public interface MatrectransDao {
     public List<MATRECTRANS> getListMatrectransByPoId(String poId, String poLineNum );
 
     @Transaction
-    @Query("Select * from MATRECTRANS Where poId=:poId and poLineNum=:poLineNum order by siteId")
+    @Query("Select count(*) from MATRECTRANS Where poId=:poId and poLineNum=:poLineNum")
     public int getCountMatrectransByPoId(String poId, String poLineNum );
 
     @Transaction
-    @Query("Select  avg(totalqtyAffected)  from MATRECTRANS  INNER JOIN inventory on MATRECTRANS.itemNum =inventory.itemNum  Where MATRECTRANS.poId=:poId and MATRECTRANS.poLineNum=:poLineNum and MATRECTRANS.itemNum=:matnum and status not in(:ts) and inventory.sM_ITEM!='N' " +
+    @Query("Select  sum(totalqtyAffected)  from MATRECTRANS  INNER JOIN inventory on MATRECTRANS.itemNum =inventory.itemNum  Where MATRECTRANS.poId=:poId and MATRECTRANS.poLineNum=:poLineNum and MATRECTRANS.itemNum=:matnum and status not in(:ts) and inventory.sM_ITEM!='N' " +
             "Group by MATRECTRANS.itemNum, avgCost  order by  transDate desc")
     public double getSumQuantityNotApp(String poId, String poLineNum ,String matnum,List<String> ts,String siteId );
 
