@@ -34,7 +34,7 @@ public interface PoDao {
     public List<PO> getLocation(String search,String siteId);
 
     @Transaction
-    @Query("Select * from PO Where siteId=:siteId and orgId=:orgId and status in (:ts) " )
+    @Query("Select count(*) from PO Where siteId=:siteId and orgId=:orgId and status in (:ts) " )
     public int  countPo(String siteId,String orgId, String ts );
 
     @Transaction
@@ -48,7 +48,7 @@ public interface PoDao {
     public PO getPoBypoId(String poId,String siteId);
 
     @Transaction
-    @Query("Select count(*)    from PO Where description like :description or searchPonum like :ponum  and siteId=:siteId ")
+    @Query("Select count(*)    from PO Where (description like :description or searchPonum like :ponum)  and siteId=:siteId ")
     public Long  countPoBydescriptionPonum(String description,String ponum,String siteId);
 
     @Transaction
@@ -56,7 +56,7 @@ public interface PoDao {
     public int  countPos(String siteId);
 
     @Transaction
-    @Query("Select * from PO where siteId=:siteId")
+    @Query("Select * from PO where siteId=:siteId and ponum=:ponum")
     public PO  getPoByPonum(String siteId,String ponum );
 
     @Transaction
@@ -65,11 +65,11 @@ public interface PoDao {
 
 
     @Transaction
-    @Query("Select * from PO Where vendor Like :search and siteId=:siteId" )
+    @Query("Select * from PO Where vendor Like :search and siteId=:siteId LIMIT :limit OFFSET :offset" )
     public List<PO> getPoByVendor(String search,int limit, int offset,String siteId );
 
     @Transaction
-    @Query("Select * from PO Where vendor like :vendor and searchPonum=:search and siteId=:siteId and status IN('APPR','INPRG','WSCH','WAPPR')" )
+    @Query("Select * from PO Where vendor like :vendor and searchPonum=:search and siteId=:siteId and status IN('APPR','INPRG','WSCH','WAPPR') LIMIT :limit OFFSET :offset" )
     public List<PO> getPoByVendorAndPonumSERVICE(String vendor,String search,int limit, int offset,String siteId );
 
     @Transaction
@@ -77,7 +77,7 @@ public interface PoDao {
     public int countPoByVendorAndPonumSERVICE(String vendor,String search ,String siteId);
 
     @Transaction
-    @Query("Select * from PO Where vendor like :vendor and searchPonum=:search and siteId=:siteId and status IN('APPR','INPRG')" )
+    @Query("Select * from PO Where vendor like :vendor and searchPonum=:search and siteId=:siteId and status IN('APPR','INPRG') LIMIT :limit OFFSET :offset" )
     public List<PO> getPoByVendorAndPonumMATERIAL(String vendor,String search,int limit, int offset,String siteId );
 
     @Transaction
