@@ -491,7 +491,7 @@ public final class PoDao_Impl implements PoDao {
     // characters in user text also act as wildcards because there is no ESCAPE. LIKE ignores ASCII
     // case by default in SQLite. `ponum` and `pONUM` name the same column, since SQLite
     // identifiers ignore case.
-    final String _sql = "SELECT count(*) from  PO where dESCRIPTION like ? or ponum like ? and SM_CLASS=?  ";
+    final String _sql = "SELECT count(*) from  PO where (dESCRIPTION like ? or ponum like ?) and SM_CLASS=?  ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (description == null) {
@@ -582,7 +582,7 @@ public final class PoDao_Impl implements PoDao {
     // ordered 10, received 6, pending 3 gives 9 <= 10, so the line qualifies; with pending 5 it
     // gives 11 > 10, so it does not. ifnull turns a missing sum or a NULL RECEIVEDQTY into 0. A
     // NULL oRDERQTY makes the comparison unknown, so that line never qualifies.
-    final String _sql = "SELECT count(*) from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and  (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in  (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('MATERIAL','TOOL','ITEM') ) and ((SELECT ifnull(sum(MATRECTRANS.RECEIPTQUANTITY),0) FROM MATRECTRANS WHERE MATRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND PONUM=? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  MATRECTRANS WHERE MATRECTRANS.PONUM =PO.pONUM and MATRECTRANS.pOSITEID = PO.sITEID) ) ";
+    final String _sql = "SELECT count(*) from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and  (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in  (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('MATERIAL','TOOL','ITEM') ) and ((SELECT ifnull(sum(MATRECTRANS.RECEIPTQUANTITY),0) FROM MATRECTRANS WHERE MATRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND MATRECTRANS.PONUM=PO.pONUM AND MATRECTRANS.PONUM like ? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  MATRECTRANS WHERE MATRECTRANS.PONUM =PO.pONUM and MATRECTRANS.pOSITEID = PO.sITEID) ) ";
     // Five placeholders, in text order: vendor, ponum, SM_CLASS, SM_CLASS again for POLINE, and
     // ponum again for the MATRECTRANS sum.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
@@ -611,7 +611,7 @@ public final class PoDao_Impl implements PoDao {
     } else {
       _statement.bindString(_argIndex, SM_CLASS);
     }
-    // Same ponum value as position 2. Here it is compared with `=` inside the MATRECTRANS sum.
+    // Same ponum value as position 2. Here it is matched with LIKE inside the MATRECTRANS sum.
     _argIndex = 5;
     if (ponum == null) {
       _statement.bindNull(_argIndex);
@@ -642,7 +642,7 @@ public final class PoDao_Impl implements PoDao {
     // Placeholder order is the same as in the MATERIAL count: vendor, ponum, SM_CLASS, SM_CLASS,
     // ponum. The pending-quantity rule is the same too: pending plus RECEIVEDQTY must be at most
     // oRDERQTY.
-    final String _sql = "SELECT count(*) from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and  (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in  (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('SERVICE','STDSERVICE')) and ((SELECT ifnull(sum(SERVRECTRANS.QTYTORECEIVE),0) FROM SERVRECTRANS WHERE SERVRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND PONUM=? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  SERVRECTRANS WHERE SERVRECTRANS.PONUM =PO.pONUM and SERVRECTRANS.pOSITEID = PO.sITEID) ) ";
+    final String _sql = "SELECT count(*) from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and  (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in  (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('SERVICE','STDSERVICE')) and ((SELECT ifnull(sum(SERVRECTRANS.QTYTORECEIVE),0) FROM SERVRECTRANS WHERE SERVRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND SERVRECTRANS.PONUM=PO.pONUM AND SERVRECTRANS.PONUM like ? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  SERVRECTRANS WHERE SERVRECTRANS.PONUM =PO.pONUM and SERVRECTRANS.pOSITEID = PO.sITEID) ) ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (vendor == null) {
@@ -694,7 +694,7 @@ public final class PoDao_Impl implements PoDao {
   // two queries must stay in step.
   @Override
   public int countPo(String description, String ponum, String SM_CLASS) {
-    final String _sql = "SELECT count(*) from  PO where dESCRIPTION like ? or ponum like ? and SM_CLASS=? ";
+    final String _sql = "SELECT count(*) from  PO where (dESCRIPTION like ? or ponum like ?) and SM_CLASS=? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     if (description == null) {
@@ -737,7 +737,7 @@ public final class PoDao_Impl implements PoDao {
     // LIMIT ? OFFSET ? pages through the matches. For example, limit 20 with offset 40 returns
     // matches 41 to 60. A negative limit means no limit in SQLite, and a negative offset counts as
     // 0. There is no ORDER BY, so rows come in whatever order SQLite returns them.
-    final String _sql = "SELECT * from  PO WHERE ( dESCRIPTION like ?  or pONUM  like ? and SM_CLASS=?)  LIMIT ? OFFSET ? ";
+    final String _sql = "SELECT * from  PO WHERE ( dESCRIPTION like ?  or pONUM  like ?) and SM_CLASS=?  LIMIT ? OFFSET ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     if (description == null) {
@@ -948,7 +948,7 @@ public final class PoDao_Impl implements PoDao {
       String SM_CLASS) {
     // Same WHERE clause as the MATERIAL count, followed by LIMIT and OFFSET. Edits must be made to
     // both.
-    final String _sql = "SELECT * from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('MATERIAL','TOOL','ITEM')) and ((SELECT ifnull(sum(MATRECTRANS.RECEIPTQUANTITY),0) FROM MATRECTRANS WHERE MATRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND PONUM=? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  MATRECTRANS WHERE MATRECTRANS.PONUM =PO.pONUM and MATRECTRANS.pOSITEID = PO.sITEID)) LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('MATERIAL','TOOL','ITEM')) and ((SELECT ifnull(sum(MATRECTRANS.RECEIPTQUANTITY),0) FROM MATRECTRANS WHERE MATRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND MATRECTRANS.PONUM=PO.pONUM AND MATRECTRANS.PONUM like ? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  MATRECTRANS WHERE MATRECTRANS.PONUM =PO.pONUM and MATRECTRANS.pOSITEID = PO.sITEID)) LIMIT ? OFFSET ?";
     // Seven placeholders: the five filter values in the count's order, then limit and offset.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
@@ -1072,7 +1072,7 @@ public final class PoDao_Impl implements PoDao {
       String SM_CLASS) {
     // Same WHERE clause as the SERVICE count, plus LIMIT and OFFSET. The seven placeholders follow
     // the same order as the MATERIAL list.
-    final String _sql = "SELECT * from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('SERVICE','STDSERVICE') ) and ((SELECT ifnull(sum(SERVRECTRANS.QTYTORECEIVE),0) FROM SERVRECTRANS WHERE SERVRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND PONUM=? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  SERVRECTRANS WHERE SERVRECTRANS.PONUM =PO.pONUM and SERVRECTRANS.pOSITEID = PO.sITEID)) LIMIT ? OFFSET ?";
+    final String _sql = "SELECT * from  PO WHERE  vENDOR  like ? and pONUM like ? and SM_CLASS=? and (exists(SELECT 1 from  POLINE WHERE POLINE.pOID=PO.pOID and POLINE.SM_CLASS=? and POLINE.RECEIPTSCOMPLETE = 0 and POLINE.LINETYPE in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'LINETYPE' and mAXVALUE in ('SERVICE','STDSERVICE') ) and ((SELECT ifnull(sum(SERVRECTRANS.QTYTORECEIVE),0) FROM SERVRECTRANS WHERE SERVRECTRANS.STATUS in (SELECT VALUE FROM SYNONYMDOMAIN WHERE dOMAINID = 'RECEIPTSTATUS' and mAXVALUE in ('WASSET', 'WINSP')) AND SERVRECTRANS.PONUM=PO.pONUM AND SERVRECTRANS.PONUM like ? AND POLINENUM= POLINE.pOLINENUM AND POSITEID=PO.sITEID) + ifnull(POLINE.RECEIVEDQTY,0) ) <= POLINE.oRDERQTY )  or exists (SELECT 1 from  SERVRECTRANS WHERE SERVRECTRANS.PONUM =PO.pONUM and SERVRECTRANS.pOSITEID = PO.sITEID)) LIMIT ? OFFSET ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 7);
     int _argIndex = 1;
     if (vendor == null) {
