@@ -47,7 +47,7 @@ public interface PoLineDao {
     public List<POLINE> getListPoLineServiceNotCompletedByPoId(String poId,String siteId,String storeloc,String ts );
 
     @Transaction
-    @Query("Select  * from POLINE Where poId=:poId and siteId=:siteId and storeloc=:storeloc  and linetype='MATERIAL' and itemnum=:itemNum or (description like :itemNum ) and status in (:ts) order by DESCRIPTION" )
+    @Query("Select  * from POLINE Where poId=:poId and siteId=:siteId and storeloc=:storeloc  and linetype='MATERIAL' and (itemnum=:itemNum or description like :itemNum ) and status in (:ts) order by DESCRIPTION" )
     public List<POLINE> getListPoLineMaterialNotCompletedByPoIdMaterial(String poId,String siteId,String itemNum,String storeloc,String ts);
 
     @Transaction
