@@ -111,9 +111,9 @@ public class DocLinkDataDao {
                                 // The file name is the text after the last '/' of WEBURL:
                                 // "docs/a/plan.pdf" reverses to "fdp.nalp/a/scod", the part before
                                 // its first '/' is "fdp.nalp", reversed back "plan.pdf". A WEBURL
-                                // without '/' makes substring throw.
+                                // without '/' is used whole.
                                 String reversedLink = new StringBuilder(doclink.getWEBURL()).reverse().toString();
-                                String reversedName = reversedLink.substring(0, reversedLink.indexOf("/"));
+                                String reversedName = reversedLink.indexOf("/") >= 0 ? reversedLink.substring(0, reversedLink.indexOf("/")) : reversedLink;
                                 String titre = new StringBuilder(reversedName).reverse().toString();
 
                                 String myDir = path ;
@@ -241,7 +241,7 @@ public class DocLinkDataDao {
                                         try {
                                             if (response.body().getDOCUMENTDATA() != null) {
                                                 String reversedLink = new StringBuilder(doclinks.get(finalIndex).getWEBURL()).reverse().toString();
-                                                String reversedName = reversedLink.substring(0, reversedLink.indexOf("/"));
+                                                String reversedName = reversedLink.indexOf("/") >= 0 ? reversedLink.substring(0, reversedLink.indexOf("/")) : reversedLink;
                                                 String titre = new StringBuilder(reversedName).reverse().toString();
 
                                                 String myDir = path ;
@@ -273,9 +273,11 @@ public class DocLinkDataDao {
                                             }
                                         } catch (Exception e) {
                                             Log.d("Exception", "" + e);
-
+                                            downloadAllFiles(path, doclinks, (finalIndex + 1), false);
                                         }
 
+                                    } else {
+                                        downloadAllFiles(path, doclinks, (finalIndex + 1), false);
                                     }
                                     break;
 
