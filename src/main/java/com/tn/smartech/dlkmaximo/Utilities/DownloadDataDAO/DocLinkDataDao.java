@@ -151,7 +151,7 @@ public class DocLinkDataDao {
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
-                                utility.hidepDialog(pDialog);
+                                utility.showpDialog(pDialog);
                                 // After re-login the whole download is requested again with the
                                 // same path and doclink.
                                 downloadFileWithDoclinkId(path , doclink);
@@ -285,7 +285,7 @@ public class DocLinkDataDao {
                                     utility.retryloginMaxrest(new Callable<Void>() {
                                         @Override
                                         public Void call() throws Exception {
-                                            utility.hidepDialog(pDialog);
+                                            utility.showpDialog(pDialog);
                                             // After re-login the same index is requested again,
                                             // not the next one.
                                             downloadAllFiles(path, doclinks, finalIndex, false);

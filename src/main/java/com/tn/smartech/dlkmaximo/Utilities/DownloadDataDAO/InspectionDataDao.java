@@ -638,9 +638,9 @@ public class InspectionDataDao {
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
-                                // The dialog is hidden before the retry and is not shown again by
-                                // this class, so the rest of the chain runs without it.
-                                utility.hidepDialog(pDialog);
+                                // The dialog is shown again before the retry, so the rest of the
+                                // chain runs with it.
+                                utility.showpDialog(pDialog);
                                 getListRelatedWorkorder(clauseworkorder,fromChild,workordersIds,pagInt,SM_CLASS);
                                 return  null;
                             }
@@ -780,7 +780,7 @@ public class InspectionDataDao {
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
-                                utility.hidepDialog(pDialog);
+                                utility.showpDialog(pDialog);
                                 getListRelatedSR(clauseworkorder,fromChild,workordersIds,pagInt,SM_CLASS);
                                 return null;
                             }
@@ -890,7 +890,7 @@ public class InspectionDataDao {
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
-                                utility.hidepDialog(pDialog);
+                                utility.showpDialog(pDialog);
                                 getListChilds(clauseworkorder,SM_CLASS);
                                  return  null;
                             }
@@ -995,7 +995,7 @@ public class InspectionDataDao {
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
-                                utility.hidepDialog(pDialog);
+                                utility.showpDialog(pDialog);
                                 getListChildTAsks(clauseworkorder,fromchild,workordersIds,page,SM_CLASS);
                                 return null;
                             }

@@ -449,8 +449,8 @@ public class ServiceRequestDataDao {
                     utility.retryloginMaxrest(new Callable<Void>() {
                         @Override
                         public Void call() throws Exception {
-                            // The dialog is hidden before this retry starts.
-                            utility.hidepDialog(pDialog);
+                            // The dialog is shown again before this retry starts.
+                            utility.showpDialog(pDialog);
                             getSRDOCLINKSByQueryWithoutDocData();
                             return null;
                         }
