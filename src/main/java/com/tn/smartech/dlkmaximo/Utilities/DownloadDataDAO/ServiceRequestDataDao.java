@@ -195,6 +195,9 @@ public class ServiceRequestDataDao {
                         }
                     } catch (Exception e) {
                         Log.d("exception", e.toString());
+                        utility.hidepDialog(pDialog);
+                        Toast.makeText(context, e.toString(),
+                                Toast.LENGTH_LONG).show();
                     }
                 } else if (code == 401) {
                     utility.retryloginMaxrest(new Callable<Void>() {
