@@ -21,12 +21,13 @@ public class MyFirebaseInstanceIDService extends FirebaseInstanceIdService
     public void onTokenRefresh()
     {
         super.onTokenRefresh();
-        // Starts empty so the steps below still run when fetching the token throws.
+        // Starts empty; the steps below are skipped when fetching the token throws.
         String refreshedToken = "";
         try {
             refreshedToken = FirebaseInstanceId.getInstance().getToken();
         }catch (Exception e) {
             Log.d("exception token",e.toString());
+            return;
         }
 
         // Saving reg id to shared preferences
