@@ -50,9 +50,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService
             // Adds the parent stack declared for WorkorderDetails, so Back from the opened screen
             // goes into the app instead of leaving it.
             stackBuilder.addNextIntentWithParentStack(resultIntent);
-            // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-            // PendingIntent, and each new message replaces its extras.
-            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+            // A random request code gives each notification its own PendingIntent, so later
+            // messages do not replace its extras.
+            PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(new Random().nextInt(), PendingIntent.FLAG_UPDATE_CURRENT);
             // Resolves to the raw resource named notification in this app's own package.
             String ringtonepath = "android.resource://" + getApplicationContext().getPackageName() + "/raw/notification";
 
