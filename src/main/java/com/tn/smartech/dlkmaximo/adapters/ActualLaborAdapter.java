@@ -21,10 +21,9 @@ public class ActualLaborAdapter extends BaseAdapter
     private Context context;
     private List<TransactionObj> data;
     /**
-     * Static, so each new adapter replaces the inflater for all instances and holds on to the last
-     * context given.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
 
     public ActualLaborAdapter(Context context,List<TransactionObj> data) {
         this.context = context;

@@ -24,7 +24,7 @@ public class AssetServiceRequestAdapter extends BaseAdapter implements Filterabl
 
     private Context context;
     private List<TICKET> tickets;
-    static private LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     TICKET ticket = null;
     Utility utility;
     /**
@@ -37,7 +37,6 @@ public class AssetServiceRequestAdapter extends BaseAdapter implements Filterabl
     public AssetServiceRequestAdapter(Context context, List<TICKET> tickets) {
         this.context =   context;
         this.tickets = tickets;
-        // inflater is static, so every new instance replaces it for all instances.
         inflater = (LayoutInflater) context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
         utility =new Utility(context);

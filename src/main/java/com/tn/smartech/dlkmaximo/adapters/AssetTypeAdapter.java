@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class AssetTypeAdapter extends BaseAdapter {
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<SYNONYMDOMAIN> data;
 
     public AssetTypeAdapter(Context context, List<SYNONYMDOMAIN> objects) {

@@ -24,7 +24,7 @@ public class AssetWorkordersAdapter extends BaseAdapter implements Filterable {
 
     private Context context;
     private List<WORKORDER> workorders;
-    static private LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private  ValueFilter valueFilter=new ValueFilter();
     WORKORDER workorder = null;
     Utility utility;
@@ -37,7 +37,6 @@ public class AssetWorkordersAdapter extends BaseAdapter implements Filterable {
     public AssetWorkordersAdapter(Context context, List<WORKORDER> workorders) {
         this.context =   context;
         this.workorders = workorders;
-        // inflater is static, so every new instance replaces it for all instances.
         inflater = (LayoutInflater) context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE);
         utility =new Utility(context);

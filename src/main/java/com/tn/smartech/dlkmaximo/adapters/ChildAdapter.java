@@ -24,9 +24,9 @@ public class ChildAdapter extends BaseAdapter {
     WORKORDER tempValues = null;
     private List<WORKORDER> data;
     /**
-     * The inflater is static, so each new adapter replaces the one that all instances share.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public ChildAdapter(Context context, List<WORKORDER> data) {
         this.context = context;

@@ -20,7 +20,7 @@ import java.util.List;
 public class ChildTaskAdapter extends BaseAdapter {
     private Context context;
     private List<WORKORDER> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public ChildTaskAdapter(Context context, List<WORKORDER> data) {
         this.context = context;

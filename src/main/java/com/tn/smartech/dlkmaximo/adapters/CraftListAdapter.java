@@ -20,12 +20,11 @@ public class CraftListAdapter extends BaseAdapter {
     private Context activity;
     CRAFTRATE tempValues = null;
     private List<CRAFTRATE> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     String paramLookup;
     public CraftListAdapter( Context activity, List<CRAFTRATE> list) {
         this.activity=activity;
         this.data=list;
-        // The inflater is static, so every new adapter replaces the one that all instances share.
         inflater = (LayoutInflater)activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 public class FailureListAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<FAILURELIST> data;
 
     public FailureListAdapter(Context context, List<FAILURELIST> objects) {

@@ -27,9 +27,9 @@ public class ImpactedCustomerDetailsAdapter extends BaseAdapter {
     private List<KV_CLIENT> kv_clients;
     Context context;
     /**
-     * Static, so it is shared by all instances and replaced by each constructor.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Utility utility;
     HoriVertiContents tempValues = null;
     SRDao srDao;

@@ -27,9 +27,9 @@ public class ImpectedCustomerTempAdapter extends BaseAdapter {
     private List<ImpectedCustomerTemp> impectedCustomerTemps;
     Context context;
     /**
-     * Static, so it is shared by all instances and replaced by each constructor.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Utility utility;
     HoriVertiContents tempValues = null;
     boolean isViewdb ;

@@ -26,7 +26,7 @@ public class InvbalancesAdapter extends ArrayAdapter<INVBALANCE> {
 
     private List<INVBALANCE> list_invbalances;
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     private TextView textView;
 

@@ -27,9 +27,9 @@ import java.util.List;
 public class KVCLientsAdapter extends BaseAdapter {
     Context context;
     /**
-     * Static, so every new adapter replaces the inflater for all instances.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     HoriVertiContents tempValues = null;
     private List<KV_CLIENT> kv_clients;
     Utility utility;

@@ -18,7 +18,7 @@ import java.util.List;
 public class LaborCraftrateListAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<LABORCRAFTRATE> data;
 
     public LaborCraftrateListAdapter(Context context, List<LABORCRAFTRATE> objects) {

@@ -18,7 +18,7 @@ import java.util.List;
 public class LaborListAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<LABOR> data;
 
     public LaborListAdapter(Context context, List<LABOR> objects) {

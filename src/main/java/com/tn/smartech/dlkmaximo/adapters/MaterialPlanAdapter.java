@@ -19,10 +19,9 @@ public class MaterialPlanAdapter extends BaseAdapter {
     private Context context;
     private List<TransactionObj> data;
     /**
-     * The inflater is static, and each constructor overwrites it, so all instances share the one
-     * set last.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public MaterialPlanAdapter(Context context, List<TransactionObj> data) {
         this.context = context;

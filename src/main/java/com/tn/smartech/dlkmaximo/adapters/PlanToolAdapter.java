@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class PlanToolAdapter extends BaseAdapter {
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Context context;
     private List<TransactionObj> data;
     TransactionObj tempValues = null;

@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class PmAdapter extends BaseAdapter implements Filterable{
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private Context context;
     private List<PM> pms;
     private List<PM> mfiltredpms;

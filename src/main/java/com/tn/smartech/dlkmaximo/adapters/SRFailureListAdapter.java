@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SRFailureListAdapter extends BaseAdapter {
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<SRFAILURELIST> data;
 
     public SRFailureListAdapter(Context context, List<SRFAILURELIST> objects) {

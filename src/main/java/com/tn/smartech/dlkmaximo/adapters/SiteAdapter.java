@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class SiteAdapter extends BaseAdapter {
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<SITE> data;
     public SiteAdapter(Context context, List<SITE> objects) {
         this.context = context;

@@ -19,7 +19,7 @@ import java.util.List;
 public class TaskListAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<Task> data;
     Task tempValues=null;
 

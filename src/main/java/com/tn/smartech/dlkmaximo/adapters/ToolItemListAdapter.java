@@ -18,7 +18,7 @@ import java.util.List;
 public class ToolItemListAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<TOOLITEM> data;
 
     public ToolItemListAdapter(Context context, List<TOOLITEM> objects) {

@@ -30,7 +30,7 @@ public class ViewWorkorderMultiAssetLocciAdapter extends BaseAdapter implements 
     Utility utility;
     SharedPreferences prefConfig;
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public ViewWorkorderMultiAssetLocciAdapter(Context context, List<MULTIASSETLOCCus> objects) {
         valueFilter = new ValueFilter();

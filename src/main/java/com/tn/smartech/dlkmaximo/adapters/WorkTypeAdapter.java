@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class WorkTypeAdapter extends BaseAdapter {
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<WORKTYPE> data;
     public WorkTypeAdapter(Context context, List<WORKTYPE> objects) {
         this.context = context;

@@ -26,7 +26,7 @@ public class WorklogAdapter extends BaseAdapter {
     SharedPreferences prefConfig;
     private List<HoriVertiContents> workLogList;
     HoriVertiContents tempValues = null;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public WorklogAdapter(Context context, List<HoriVertiContents> workLogList) {
         this.context = context;

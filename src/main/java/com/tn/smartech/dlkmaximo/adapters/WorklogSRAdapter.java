@@ -28,7 +28,7 @@ public class WorklogSRAdapter extends BaseAdapter {
     Context context;
     private List<AddWorklogSRTemp> workLogList;
     HoriVertiContents tempValues = null;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public WorklogSRAdapter(Context context, List<AddWorklogSRTemp> workLogList) {
         this.context = context;

@@ -25,7 +25,7 @@ public class WorklogsSRDetailsAdapter extends BaseAdapter {
     Context context;
     private List<WORKLOG> workLogList;
     HoriVertiContents tempValues = null;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     public WorklogsSRDetailsAdapter(Context context, List<WORKLOG> workLogList) {
         this.context = context;
