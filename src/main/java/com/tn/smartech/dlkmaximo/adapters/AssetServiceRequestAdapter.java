@@ -111,8 +111,12 @@ public class AssetServiceRequestAdapter extends BaseAdapter implements Filterabl
                 holder.content3.setText(ticket.getDESCRIPTION());
                 if(ticket.getREPORTDATE() != null)
                     holder.content5.setText(utility.convertToMaximoDateTimewithlocale(ticket.getREPORTDATE()));
+                else
+                    holder.content5.setText("");
                 if(ticket.getAFFECTEDPERSON() != null)
                     holder.content6.setText(ticket.getAFFECTEDPERSON());
+                else
+                    holder.content6.setText("");
                 //Hide 4th line
                 holder.title4.setVisibility(View.GONE);
                 holder.content4.setVisibility(View.GONE);
