@@ -117,6 +117,8 @@ public class AssetWorkordersAdapter extends BaseAdapter implements Filterable {
                 holder.content3.setText(workorder.getDESCRIPTION());
                 if(workorder.gettARGSTARTDATE() != null)
                     holder.content5.setText(utility.convertToMaximoDateTimewithlocale(workorder.gettARGSTARTDATE()));
+                else
+                    holder.content5.setText("");
                 // A null finish date blanks the field, so a reused row does not show another work
                 // order's date.
                 if(workorder.getACTFINISH() != null)
