@@ -52,10 +52,12 @@ public class BinSpinnerAdapter extends BaseAdapter {
         // txtTitle is reassigned on every call, so it only ever refers to the last view bound.
         txtTitle = (TextView) convertView.findViewById(R.id.txtspinner);
         txtTitle.setTextColor(Color.BLACK);
-        // A null bin number leaves the text unchanged in the closed view, whereas the drop-down
+        // A null bin number shows an empty text in the closed view, whereas the drop-down
         // view sets it directly.
         if (spinnerNavItem.get(position).getBINNUM() != null) {
             txtTitle.setText(spinnerNavItem.get(position).getBINNUM());
+        } else {
+            txtTitle.setText("");
         }
         return convertView;
     }
