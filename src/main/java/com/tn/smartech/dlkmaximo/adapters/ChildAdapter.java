@@ -85,6 +85,13 @@ public class ChildAdapter extends BaseAdapter {
         if(data.size()<=0)
         {
             holder.BT.setText(context.getResources().getString(R.string.verifEmptyData));
+            holder.Description.setText("");
+            holder.status.setText("");
+            holder.Asset.setText("");
+            holder.AssetDescription.setText("");
+            holder.Location.setText("");
+            holder.LocationDescription.setText("");
+            holder.sequence.setText("");
 
         }
         else
@@ -100,7 +107,7 @@ public class ChildAdapter extends BaseAdapter {
             else
                 holder.Asset.setText( "");
             // The asset description comes only from the first ASSET entry of the work order.
-            if(tempValues.getASSET() != null)
+            if(tempValues.getASSET() != null && !tempValues.getASSET().isEmpty())
                 holder.AssetDescription.setText( ((ASSET) tempValues.getASSET().get(0)).getDESCRIPTION());
 
             else
@@ -110,7 +117,7 @@ public class ChildAdapter extends BaseAdapter {
             else
                 holder.Location.setText( "");
             // The location description comes only from the first LOCATION entry.
-            if(tempValues.getLOCATIONS() != null)
+            if(tempValues.getLOCATIONS() != null && !tempValues.getLOCATIONS().isEmpty())
                 holder.LocationDescription.setText( ((LOCATION) tempValues.getLOCATIONS().get(0)).getDESCRIPTION());
             else
                 holder.LocationDescription.setText( "");
