@@ -42,7 +42,7 @@ public class ConfigurationAppAdapter extends BaseAdapter{
     @Override
     public int getCount() {
         if(this.doctypeList.size() <=0)
-            return 1;
+            return 0;
         return this.doctypeList.size();
     }
 
