@@ -140,7 +140,7 @@ public class DoclinksListAdapter extends RecyclerView.Adapter<DoclinksListAdapte
                             if (data.get(position).getFILEURI() != null && !"".equalsIgnoreCase(data.get(position).getFILEURI())) {
                                 // The authority string must match the FileProvider declared for
                                 // the app. Otherwise getUriForFile throws
-                                // IllegalArgumentException, which the catch below only logs.
+                                // IllegalArgumentException, which the catch below logs and reports.
                                 Uri URI = FileProvider.getUriForFile(context,
                                         "com.tn.smartech.dlkmaximo.provider", file);
                                 // Read and write access is granted to every activity that resolves
@@ -165,13 +165,14 @@ public class DoclinksListAdapter extends RecyclerView.Adapter<DoclinksListAdapte
                                 }
 
                                 // If no app can handle the intent, the resulting exception is
-                                // caught below and only logged.
+                                // caught below, logged and reported to the user.
                                 context.startActivity(intent);
                             }else{
                                 new Utility(context).boxDiplayMessage(context.getResources().getString(R.string.nodoclink));
                             }
                         } catch (Exception e) {
                             Log.d("Exception",e.toString() );
+                            new Utility(context).boxDiplayMessage(context.getResources().getString(R.string.nodoclink));
                         }
                     }else{
                         // The file is missing locally, so the message adds a hint to tap the icon
