@@ -80,6 +80,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         if(childText.getLASTREADINGDATE()!=null){
         DateTime dateTime = dt.parseDateTime(childText.getLASTREADINGDATE());
         lastreadingdate.setText(DateTimeFormat.forPattern("dd/MM/yyyy HH:mm").print(dateTime));}
+        else { lastreadingdate.setText(""); }
         return convertView;
     }
 
@@ -126,7 +127,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         // Only the first LOCATION entry supplies the location description.
         if(headerTitle.getLOCATIONS()!=null){
         descriptionLocation.setText(((LOCATION) headerTitle.getLOCATIONS().get(0)).getDESCRIPTION());
-        }
+        } else { descriptionLocation.setText(""); }
 
         // The parent is assumed to be an ExpandableListView. Expanding on every header bind keeps
         // all groups open, so a collapse is undone the next time the header is drawn.
