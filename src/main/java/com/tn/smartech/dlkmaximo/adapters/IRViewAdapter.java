@@ -76,7 +76,8 @@ public class IRViewAdapter extends RecyclerView.Adapter<IRViewAdapter.IRViewHold
             holder.asset.setText(srList.get(position).getSITEID());
 
             // A null SITEID throws on isEmpty and is caught here. The site description is then
-            // left unset.
+            // left empty.
+            holder.assetDescription.setText("");
             try {
                 if ( !srList.get(position).getSITEID().isEmpty() ) {
                     SITE site = searchDataDao.getSite(srList.get(position).getSITEID());
