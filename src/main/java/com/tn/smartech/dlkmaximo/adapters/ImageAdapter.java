@@ -135,6 +135,8 @@ public class ImageAdapter extends BaseAdapter {
 
             // The stream is opened for every row so its descriptor can feed the decoder, and the
             // finally block closes it whether decoding succeeds or throws.
+            ImageView iconPlayButton = (ImageView) gridView.findViewById(R.id.iconPlay);
+            iconPlayButton.setVisibility(View.INVISIBLE);
             fs = new FileInputStream(new File(imgPic.get(position)));
             if (imgPic.get(position).contains(".jpg")) {
                 bm = BitmapFactory.decodeFileDescriptor(fs.getFD(), null, options);
@@ -142,7 +144,6 @@ public class ImageAdapter extends BaseAdapter {
             } else if (imgPic.get(position).contains(".mp4")) {
                 Log.d("video ", "exist");
                 bm = (ThumbnailUtils.createVideoThumbnail(imgPic.get(position), MediaStore.Video.Thumbnails.FULL_SCREEN_KIND));
-                ImageView iconPlayButton = (ImageView) gridView.findViewById(R.id.iconPlay);
                 iconPlayButton.setVisibility(View.VISIBLE);
             }
             viewHolder.imageView.setImageBitmap(bm);
@@ -163,6 +164,7 @@ public class ImageAdapter extends BaseAdapter {
 
         // Must be set on every bind, otherwise a recycled checkbox would show the previous row's
         // state.
+        viewHolder.checkBox.setOnCheckedChangeListener(null);
         viewHolder.checkBox.setChecked(selectedPic.contains(imgPic.get(position)));
 
         viewHolder.checkBox.setTag(position);
