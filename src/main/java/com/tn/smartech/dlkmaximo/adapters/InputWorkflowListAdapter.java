@@ -38,7 +38,7 @@ public class InputWorkflowListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return list.size() > 0 ? list.size() : 1;
+        return list.size();
     }
 
     @Override
