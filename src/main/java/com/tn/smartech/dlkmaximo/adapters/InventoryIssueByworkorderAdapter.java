@@ -366,10 +366,13 @@ public class InventoryIssueByworkorderAdapter extends BaseAdapter {
                     }
                 }
             } else {
-                // Clearing the field resets both quantities to zero but leaves disponible as it
-                // was.
+                // Clearing the field resets both quantities to zero and recomputes disponible for
+                // non-rotating items.
                 inventoryIssues.get(currentposition).setQuantity(0.0);
                 inventoryIssues.get(currentposition).setOldQuantity(0.0);
+                if (!inventoryIssues.get(currentposition).isIsrotating()) {
+                    inventoryIssues.get(currentposition).setDisponible(!(inventoryIssues.get(currentposition).getCurbalTotal() < inventoryIssues.get(currentposition).getQuantity()));
+                }
             }
         }
 
