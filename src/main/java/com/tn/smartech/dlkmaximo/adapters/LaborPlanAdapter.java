@@ -20,10 +20,9 @@ public class LaborPlanAdapter extends BaseAdapter {
     private List<TransactionObj> planLaborDetails;
     TransactionObj listDetails = null;
     /**
-     * Static, so each constructor call replaces the inflater for every instance with one from the
-     * latest context.
+     * Per instance, obtained from the context passed to the constructor.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public LaborPlanAdapter(Context context, List<TransactionObj> planLaborDetails) {
         this.context = context;
         this.planLaborDetails = planLaborDetails;
