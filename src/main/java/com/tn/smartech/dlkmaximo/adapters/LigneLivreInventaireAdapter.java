@@ -100,6 +100,17 @@ public class LigneLivreInventaireAdapter extends ArrayAdapter<PLUSTCBLINE> imple
         }
     }
 
+    private void setEditedRowDate() {
+        String physcntdate = utility.convertToMaximoDateTimewithlocale(currentPlustcbline.getPHYSCNTDATE());
+        if (LignesLivreinventairelist == null) {
+            return;
+        }
+        View row = LignesLivreinventairelist.getChildAt(editingPosition + LignesLivreinventairelist.getHeaderViewsCount() - LignesLivreinventairelist.getFirstVisiblePosition());
+        if (row != null && row.getTag() instanceof ViewHolder) {
+            ((ViewHolder) row.getTag()).PHYSCNTDATE.setText(physcntdate);
+        }
+    }
+
     @Override
     public View getView(final int position, View convertView, final ViewGroup parent) {
         globalposition = position;
@@ -295,11 +306,10 @@ if(((PhysicalInventoryEdit) context).exampleOnTouchListener!= null ){
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            String physcntdate = utility.convertToMaximoDateTimewithlocale(currentPlustcbline.getPHYSCNTDATE());
             if(currentPlustcbline.isROTATING() && !"".equalsIgnoreCase(s.toString())){// rotating items only accept 0 or 1; the empty check avoids a warning when the cell is cleared
                 if(!"".equalsIgnoreCase(s.toString()) && !".".equalsIgnoreCase(s.toString())  && ((double)Double.parseDouble(s.toString()) == 0 || (double)Double.parseDouble(s.toString()) == 1 )){
                     updatecurrentphyscnt(currentPlustcbline,s.toString());
-                    holder.PHYSCNTDATE.setText(physcntdate);
+                    setEditedRowDate();
                 }else{
                     // A rejected value is replaced by the stored PHYSCNT, and the list is redrawn
                     // to show it.
@@ -310,10 +320,10 @@ if(((PhysicalInventoryEdit) context).exampleOnTouchListener!= null ){
             }else if(!"".equalsIgnoreCase(s.toString())){
                 // For a non-rotating item, any non-empty text is saved exactly as typed.
                 updatecurrentphyscnt(currentPlustcbline,s.toString());
-                holder.PHYSCNTDATE.setText(physcntdate);
+                setEditedRowDate();
             }else if("".equalsIgnoreCase(s.toString())){
                 updatecurrentphyscnt(currentPlustcbline,0 + "");//an empty cell sets the current physical count to 0
-                holder.PHYSCNTDATE.setText(physcntdate);
+                setEditedRowDate();
             }
 
             // The first edit makes the save action appear in the options menu. The flag is static,
