@@ -158,10 +158,16 @@ public class POReciptMaterialDetailsAdapter extends RecyclerView.Adapter<PORecip
 
         if (!String.valueOf(data.get(position).getITEMNUM()).equals("null"))
             holder.content1.setText(data.get(position).getITEMNUM());
+        else
+            holder.content1.setText("");
         if (!String.valueOf(data.get(position).getSTORELOC()).equals("null"))
             holder.content2.setText(data.get(position).getSTORELOC());
+        else
+            holder.content2.setText("");
         if (!String.valueOf(data.get(position).getDESCRIPTION()).equals("null"))
             holder.content3.setText(data.get(position).getDESCRIPTION());
+        else
+            holder.content3.setText("");
 
         // A null order unit shows as an empty string.
         String orderunit = !String.valueOf(data.get(position).getORDERUNIT()).equals("null") ? data.get(position).getORDERUNIT() : "" ;
@@ -172,6 +178,8 @@ public class POReciptMaterialDetailsAdapter extends RecyclerView.Adapter<PORecip
             holder.content6.setText(Html.fromHtml(String.valueOf(data.get(position).getORDERQTY()) + "<b> " + orderunit + "</b>"));
             orderqty = data.get(position).getORDERQTY();
 
+        } else {
+            holder.content6.setText("");
         }
 
         double unitcost = 0;
@@ -197,8 +205,9 @@ public class POReciptMaterialDetailsAdapter extends RecyclerView.Adapter<PORecip
 
 
         // Lines already marked selected get a checked box, selected text and the soft keyboard.
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.checkBox.setChecked(data.get(position).isSelected());
         if (data.get(position).isSelected()) {
-            holder.checkBox.setChecked(true);
             holder.selected = true;
             holder.content7.selectAll();
             InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
