@@ -115,10 +115,9 @@ public class POReciptServiceDetailsAdapter extends RecyclerView.Adapter<PORecipt
             }
         };
         DecimalFormat format = new DecimalFormat();
-        holder.selected = false;
-        if (data.get(position).isSelected()) {
-            holder.checkBox.setChecked(true);
-        }
+        holder.checkBox.setOnCheckedChangeListener(null);
+        holder.selected = data.get(position).isSelected();
+        holder.checkBox.setChecked(holder.selected);
         holder.title1.setText(context.getResources().getString(R.string.poLineWithoutEtoile));
         holder.title2.setText(context.getResources().getString(R.string.pinItem));
         holder.title3.setText(context.getResources().getString(R.string.descriptin));
@@ -137,6 +136,8 @@ public class POReciptServiceDetailsAdapter extends RecyclerView.Adapter<PORecipt
         // number getters.
         if(!String.valueOf(data.get(position).getITEMNUM()).equals("null") ){
             holder.content2.setText(data.get(position).getITEMNUM());
+        } else {
+            holder.content2.setText("");
         }
         if(!String.valueOf(data.get(position).getPOLINENUM()).equals("null") ){
             holder.content1.setText(format.format(data.get(position).getPOLINENUM()));
@@ -144,6 +145,8 @@ public class POReciptServiceDetailsAdapter extends RecyclerView.Adapter<PORecipt
 
         if(!String.valueOf(data.get(position).getDESCRIPTION()).equals("null") ){
             holder.content3.setText(data.get(position).getDESCRIPTION());
+        } else {
+            holder.content3.setText("");
         }
         String orderunit = "";
         if(!String.valueOf(data.get(position).getORDERUNIT()).equals("null") ){
