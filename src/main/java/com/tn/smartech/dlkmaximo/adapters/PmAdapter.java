@@ -191,13 +191,19 @@ public class PmAdapter extends BaseAdapter implements Filterable{
                 holder.content5.setText(pm.getrOUTE());
                 holder.content6.setText(pm.getJPNUM());
                 // Only the first job plan's description is shown.
-                if (pm.getJOBPLAN()!= null )
+                if (pm.getJOBPLAN()!= null && !pm.getJOBPLAN().isEmpty())
                 holder.content7.setText(pm.getJOBPLAN().get(0).getDESCRIPTION());
+                else
+                holder.content7.setText("");
                 // Dates are formatted through Utility only when present.
                 if(pm.getlASTCOMPDATE() != null )
                 holder.content9.setText(utility.convertToMaximoDateTimewithlocale(pm.getlASTCOMPDATE()));
+                else
+                holder.content9.setText("");
                 if(pm.getERLSTWOGENDATE() != null )
                 holder.content10.setText(utility.convertToMaximoDateTimewithlocale(pm.getERLSTWOGENDATE()));
+                else
+                holder.content10.setText("");
                 // Fields 4, 8, 11 and 12 are hidden on every bind, and their titles are never set.
                 holder.title4.setVisibility(View.GONE);
                 holder.content4.setVisibility(View.GONE);
