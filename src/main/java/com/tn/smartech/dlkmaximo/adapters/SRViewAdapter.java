@@ -77,13 +77,14 @@ public class SRViewAdapter extends RecyclerView.Adapter<SRViewAdapter.SRViewHold
         // the asset branch.
         if ("KEVRIC".equalsIgnoreCase(prefConfig.getString("Client", ""))) {
             holder.asset.setText(srList.get(position).getSITEID());
+            holder.assetDescription.setText("");
             try {
 
-                // A null site id throws here and is caught below, leaving the description as it
-                // was. An empty id skips the lookup.
+                // A null site id throws here and is caught below, leaving the description
+                // empty. An empty id skips the lookup.
                 if (!srList.get(position).getSITEID().isEmpty()) {
                     SITE site = searchDataDao.getSite(srList.get(position).getSITEID());
-                    // If no site matches, the description is left unchanged.
+                    // If no site matches, the description stays empty.
                     if(site != null){
                         holder.assetDescription.setText(site.getDESCRIPTION());
                     }
