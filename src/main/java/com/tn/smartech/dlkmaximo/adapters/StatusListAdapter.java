@@ -39,7 +39,7 @@ public class StatusListAdapter extends BaseAdapter {
     public int getCount() {
         if (list.size() <= 0)
         {
-            return 1;
+            return 0;
         }
         else {
             return list.size();
