@@ -71,12 +71,19 @@ public class TaskListAdapter extends BaseAdapter {
             tempValues=data.get(position);
             if(tempValues.getISTASK()){
                 Log.d("istask",""+tempValues.getISTASK());
-                // A TASKID of 0 leaves the title as it was. String.valueOf keeps the number from
+                // A TASKID of 0 clears the title. String.valueOf keeps the number from
                 // being taken as a string resource id by setText(int).
                 if(data.get(position).getTASKID()!=0)
                     holder.title.setText(String.valueOf(data.get(position).getTASKID()));
+                else
+                    holder.title.setText("");
                 holder.text.setText(data.get(position).getDESCRIPTION());
 
+            }
+            else
+            {
+                holder.title.setText("");
+                holder.text.setText("");
             }
         }
         return view;
