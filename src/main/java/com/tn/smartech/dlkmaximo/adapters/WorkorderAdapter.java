@@ -140,7 +140,7 @@ public class WorkorderAdapter extends RecyclerView.Adapter<WorkorderAdapter.work
                 // prevSelected holds the view of the last tapped row so that its background can be
                 // reset before the next detail screen opens.
                 if (prevSelected != null) {
-                    if (position % 2 == 0) {
+                    if (selectedPosition % 2 == 0) {
                         prevSelected.setBackgroundColor(context.getResources().getColor(R.color.colorRowList));
                     } else {
                         prevSelected.setBackgroundColor(Color.TRANSPARENT);
