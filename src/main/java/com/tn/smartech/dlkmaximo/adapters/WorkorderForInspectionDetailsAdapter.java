@@ -145,6 +145,11 @@ public class WorkorderForInspectionDetailsAdapter extends RecyclerView.Adapter<W
             });
         }
 
+        holder.itemView.setVisibility(View.VISIBLE);
+        if (holder.defaultParams != null && holder.itemView.getLayoutParams() != holder.defaultParams) {
+            holder.itemView.setLayoutParams(holder.defaultParams);
+        }
+
         // For the KEVRIC client, these rows are hidden by matching their title. The zero-size
         // layout params also remove the space the row would keep with INVISIBLE alone.
         if("KEVRIC".equalsIgnoreCase(prefConfig.getString("Client",""))){
@@ -219,9 +224,11 @@ public class WorkorderForInspectionDetailsAdapter extends RecyclerView.Adapter<W
         public ImageView row;
         public TextView title;
         public ImageView add;
+        private final ViewGroup.LayoutParams defaultParams;
 
         public WoViewHolder(View view) {
             super(view);
+            defaultParams = view.getLayoutParams();
             content = (TextView)view.findViewById(R.id.content);
             title = (TextView)view.findViewById(R.id.title);
             add = (ImageView)view.findViewById(R.id.plus);
