@@ -76,13 +76,14 @@ public class WorkorderInspectionAdapter extends RecyclerView.Adapter<WorkorderIn
         holder.status.setText(workorderList.get(position).getSTATUS());
 
         // For the KEVRIC client, the asset fields show the site id and the site description
-        // instead of the asset number and description. An empty site id skips the lookup. Any
-        // exception, including one from a null site id, is only printed.
+        // instead of the asset number and description. A null or empty site id skips the lookup.
+        // Any exception is only printed.
         if("KEVRIC".equalsIgnoreCase(prefConfig.getString("Client",""))){
             holder.asset.setText(workorderList.get(position).getSITEID());
+            holder.assetDescription.setText("");
             try {
 
-                if (!workorderList.get(position).getSITEID().isEmpty()) {
+                if (workorderList.get(position).getSITEID() != null && !workorderList.get(position).getSITEID().isEmpty()) {
                     SITE site = searchDataDao.getSite(workorderList.get(position).getSITEID());
                     if (site != null) {
                         holder.assetDescription.setText(site.getDESCRIPTION());
