@@ -97,6 +97,7 @@ public class AddINVUSELINEAdapter extends BaseAdapter {
             holder.delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final int position = (Integer) v.getTag();
                     // Removes both the locally added record, found by timestamp, and the stored
                     // line, found by id.
                     addUsageLineDao.deleteLocalINVUSELINEByTimeStamp(data.get(position).getTimestamp());
@@ -133,6 +134,7 @@ public class AddINVUSELINEAdapter extends BaseAdapter {
             holder.edit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    final int position = (Integer) v.getTag();
                     // The edit screen gets the line's destination storeroom, the parent INVUSE and
                     // its site. The line itself travels as a Serializable extra.
                     Intent intent = new Intent(context, AddUsageLine.class);
@@ -156,6 +158,8 @@ public class AddINVUSELINEAdapter extends BaseAdapter {
             holder.toBin.setText(schedule.getTOBIN());
             holder.toStoreroom.setText(schedule.getTOSTORELOC());
             holder.quantity.setText(String.valueOf(schedule.getQUANTITY()));
+            holder.delete.setTag(position);
+            holder.edit.setTag(position);
             // Offline-added lines show delete and edit centred and hide the status icon. Synced
             // lines hide both buttons and show the uploaded icon.
             if (schedule.isAddedOffline()) {
@@ -168,6 +172,7 @@ public class AddINVUSELINEAdapter extends BaseAdapter {
                 holder.delete.setVisibility(View.GONE);
                 holder.edit.setVisibility(View.GONE);
                 holder.status.setImageResource(R.drawable.ic_cloud_upload_synced);
+                holder.status.setVisibility(View.VISIBLE);
             }
 
 
