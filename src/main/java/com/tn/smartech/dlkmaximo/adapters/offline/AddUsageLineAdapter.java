@@ -74,14 +74,16 @@ public class AddUsageLineAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     // The record is deleted from the database first, then from the list, then the
                     // view is refreshed. No count label is updated here.
-                    addUsageLineDao.deleteAddUsageLine(data.get(position));
-                    data.remove(position);
+                    int pos = (Integer) v.getTag();
+                    addUsageLineDao.deleteAddUsageLine(data.get(pos));
+                    data.remove(pos);
                     notifyDataSetChanged();
                 }
             });
             vi.setTag(holder);
         } else
             holder = (ViewHolder) vi.getTag();
+        holder.delete.setTag(position);
         // Guards the lookup when the list is empty.
         if (data.size() > 0) {
             AddUsageLine schedule = data.get(position);
