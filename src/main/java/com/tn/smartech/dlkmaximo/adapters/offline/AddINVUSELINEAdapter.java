@@ -34,10 +34,9 @@ public class AddINVUSELINEAdapter extends BaseAdapter {
 
     private Context context;
     /**
-     * Shared by all instances. Each constructor replaces it with an inflater for the newest
-     * context.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<INVUSELINE> data;
     Utility utility;
     AddUsageLineDao addUsageLineDao;

@@ -25,7 +25,7 @@ import java.util.List;
 public class AddUsageLineAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<AddUsageLine> data;
     Utility utility;
     AddUsageLineDao addUsageLineDao;

@@ -20,7 +20,7 @@ import java.util.List;
 public class AlndomainAdapter extends BaseAdapter {
 
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<ALNDOMAIN> data;
 
     public AlndomainAdapter(Context context, List<ALNDOMAIN> data) {

@@ -28,7 +28,7 @@ public class ChildOfflineAdapter extends BaseAdapter {
     private List<CHILD> data;
     CHILD tempValues=null;
     int selectedPosition=-1;
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
     private int relatedwonumber;
     Utility utility;
     SearchDataDao searchDataDao;
@@ -37,8 +37,7 @@ public class ChildOfflineAdapter extends BaseAdapter {
     public ChildOfflineAdapter(Context c, List<CHILD> CHILD) {
         context = c;
         data = CHILD;
-        // The inflater is static, so every new adapter replaces the one shared by all instances of
-        // this class.
+        // Each adapter keeps its own inflater, taken from its own context.
         inflater = ( LayoutInflater )context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         utility = new Utility(context);

@@ -26,7 +26,7 @@ public class ChildTaskOfflineAdapter extends BaseAdapter {
     private Context context;
     private List<Task> data;
     Task tempValues=null;
-    private static LayoutInflater inflater=null;
+    private LayoutInflater inflater=null;
 
     public ChildTaskOfflineAdapter(Context c, List<Task> Task) {
         this.context = c;

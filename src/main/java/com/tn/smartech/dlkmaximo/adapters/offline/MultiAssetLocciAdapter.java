@@ -30,7 +30,7 @@ public class MultiAssetLocciAdapter extends BaseAdapter {
     private List<MULTIASSETLOCCus> data;
     MULTIASSETLOCCus tempValues = null;
     int selectedPosition =-1;
-    private static LayoutInflater inflater =null;
+    private LayoutInflater inflater =null;
     private int relatedwonumber;
     Utility utility;
     SharedPreferences prefConfig;

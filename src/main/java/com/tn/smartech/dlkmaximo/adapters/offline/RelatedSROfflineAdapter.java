@@ -23,10 +23,9 @@ public class RelatedSROfflineAdapter extends BaseAdapter {
 
     private List<SR> data;
     /**
-     * The inflater is static, so every new adapter replaces it for all instances with one from its
-     * own context.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     SR tempValues = null;
     Utility utility;
 

@@ -24,9 +24,9 @@ public class RelatedWorkorderOfflineAdapter extends BaseAdapter {
 
     private List<RELATEDWORKORDER> data;
     /**
-     * Static like in the SR adapter: each new adapter replaces the inflater for every instance.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     RELATEDWORKORDER tempValues = null;
     Utility utility;
 

@@ -33,9 +33,9 @@ public class ShipmentINVUSELINEAdapter extends BaseAdapter {
     private Context context;
     private List<INVUSELINE> data;
     /**
-     * Static, so every instance shares one inflater, reassigned by each constructor.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     AddUsageLineDao addUsageLineDao;
 

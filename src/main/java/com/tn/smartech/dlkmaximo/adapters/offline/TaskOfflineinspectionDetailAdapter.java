@@ -32,7 +32,7 @@ public class TaskOfflineinspectionDetailAdapter extends BaseAdapter {
 
     private Context context;
     private List<Task> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AssetDao assetDao;
     LocationDao locationDao;
     SearchDataDao searchDataDao;

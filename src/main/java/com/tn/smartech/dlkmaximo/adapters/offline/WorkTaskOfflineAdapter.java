@@ -29,9 +29,9 @@ public class WorkTaskOfflineAdapter extends BaseAdapter {
     private Context context;
     private List<Task> workorderList;
     /**
-     * Static, so it is shared by all instances and reassigned by each constructor.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     /**
      * Holds the task from the most recent bind.

@@ -30,9 +30,9 @@ public class AddActualToolAdapter extends BaseAdapter {
     private Context context;
     private List<AddActualToolModel> data;
     /**
-     * Static, so each new adapter replaces the inflater used by every instance.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddActualToolDao addActualToolDao;
     WorkorderDao workorderDao;
     Utility utility;

@@ -27,7 +27,7 @@ public class AddChangeLead extends BaseAdapter {
 
     private Context context;
     private List<ChangeLead> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ChangeLeadDao changeLeadDao;
     WorkorderDao workorderDao;
     WORKORDER workorder;

@@ -27,7 +27,7 @@ public class AddFailureReportAdapter  extends BaseAdapter {
 
     private Context context;
     private List<AddFailureReport> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddFailureReportDao addFailureReportDao;
     WorkorderDao workorderDao;
     WORKORDER workorder;

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public class AddPlanLaborAdapter extends BaseAdapter {
     private Context context;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<AddPlanLabor> data;
     AddPlanLaborDao addPlanLaborDao;
     WorkorderDao workorderDao;

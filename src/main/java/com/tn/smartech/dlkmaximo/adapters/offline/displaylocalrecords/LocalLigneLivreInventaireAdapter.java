@@ -27,7 +27,7 @@ import java.util.List;
  * physical count and local send status, with a delete button.
  */
 public class LocalLigneLivreInventaireAdapter extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Context activity;
     private List<ADDPLUSTCBLINE> data;
     /**

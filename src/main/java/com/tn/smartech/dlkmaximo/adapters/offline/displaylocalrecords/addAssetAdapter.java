@@ -30,9 +30,9 @@ public class addAssetAdapter extends BaseAdapter {
     String assetType, serialNum, desc;
     private List<addAsset> data;
     /**
-     * Static, so every new adapter replaces the inflater used by all instances.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddAssetDao addAssetDao;
     AssetDao assetDao;
     ViewHolder holder;

@@ -29,10 +29,9 @@ public class addMaterialPlanAdapter extends BaseAdapter {
     private Context context;
     private List<AddPlanMaterialModel> data;
     /**
-     * Static. The constructor's this.inflater still writes the shared field, so the newest
-     * adapter's inflater is used by all instances.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddPlanMaterialDao addPlanMaterialDao;
 
     WorkorderDao workorderDao;

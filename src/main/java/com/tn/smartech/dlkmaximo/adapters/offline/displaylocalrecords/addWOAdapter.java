@@ -32,10 +32,9 @@ public class addWOAdapter extends BaseAdapter {
 
     Context context;
     /**
-     * This is shared by every adapter instance, and each constructor overwrites it with an
-     * inflater from its own context.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private List<addWO> data;
     WorkorderDao workorderDao;
     AddDoclinkDao addDoclinkDao;

@@ -36,9 +36,9 @@ public class addWorklogAdapter extends BaseAdapter {
      */
     WORKLOG worklog;
     /**
-     * This is shared by every adapter instance, and each constructor overwrites it.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddWorklogDao addWorklogDao;
     WorkorderDao workorderDao;
 

@@ -29,7 +29,7 @@ import java.util.List;
 public class assetmeterAdapter extends BaseAdapter {
 
     Context activity;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * The holder and row view are fields overwritten on every bind. The click handler does not use
      * them.

@@ -34,9 +34,9 @@ public class incidentReportsAdapter extends BaseAdapter {
     private Context activity;
     private List<addIncidentReport> data;
     /**
-     * Shared by every instance of this adapter; each constructor call replaces it.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public incidentReportsAdapter(Context a, List<addIncidentReport> d) {
         activity = a;
         data=d;

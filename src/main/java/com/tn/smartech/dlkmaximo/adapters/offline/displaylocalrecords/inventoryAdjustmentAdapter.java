@@ -29,7 +29,7 @@ public class inventoryAdjustmentAdapter extends BaseAdapter {
 
     Context context;
     private List<inventoryAdjustment> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public inventoryAdjustmentAdapter(Context a, List<inventoryAdjustment> d) {
         context = a;
         data=d;

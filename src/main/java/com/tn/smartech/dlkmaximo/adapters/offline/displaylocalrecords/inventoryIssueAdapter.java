@@ -33,7 +33,7 @@ import java.util.List;
 public class inventoryIssueAdapter extends BaseAdapter  {
     Context activity;
     private List<inventoryIssue> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     /**
      * Every getView call overwrites these. The click handler reads only data and its own position.

@@ -30,10 +30,9 @@ public class laborReportingAdapter extends BaseAdapter {
     private Context activity;
     private List<laborReporting> data;
     /**
-     * The inflater is static, so it is shared by all instances and each constructor call replaces
-     * it.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     WorkorderDao workorderDao;
     LaborReportingDao laborReportingDao;

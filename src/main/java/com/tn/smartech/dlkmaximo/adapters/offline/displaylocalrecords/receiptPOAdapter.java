@@ -33,7 +33,7 @@ import java.util.List;
 public class receiptPOAdapter extends BaseAdapter {
     private Context activity;
     private List<receiptPO> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     ReceiptPoDao receiptPoDao;
     PoDao poDao;
     PoLineDao poLineDao;

@@ -35,7 +35,7 @@ public class serviceRequestAdapter extends BaseAdapter {
      * Holds the last SR looked up during a delete.
      */
     SR sr;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddSRDao addSRDao;
     AddDoclinkDao addDoclinkDao;
     SRDao srDao;
