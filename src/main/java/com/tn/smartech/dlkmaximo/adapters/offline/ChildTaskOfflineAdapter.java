@@ -78,10 +78,12 @@ public class ChildTaskOfflineAdapter extends BaseAdapter {
         else
         {
             tempValues = data.get(position);
-            // A TASKID of 0 counts as no id. The title is not written, so a recycled row keeps its
-            // earlier text.
+            // A TASKID of 0 counts as no id. The title is then cleared, so a recycled row does not
+            // keep its earlier text.
             if (data.get(position).getTASKID() != 0) {
                 holder.title.setText(String.valueOf(data.get(position).getTASKID()));
+            } else {
+                holder.title.setText("");
             }
 
 
