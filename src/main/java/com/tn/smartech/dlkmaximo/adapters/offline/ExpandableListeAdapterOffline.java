@@ -112,8 +112,11 @@ public class ExpandableListeAdapterOffline extends BaseExpandableListAdapter {
             if (childholder.lastreading != null) {
                 childholder.lastreading.setText(childText.getLASTREADING());
             }
-            // A null date leaves the date text unchanged. A conversion failure is logged and also
-            // leaves it unchanged.
+            // The date text is cleared first, so a null date or a logged conversion failure
+            // leaves it empty.
+            if (childholder.lastreadingdate != null) {
+                childholder.lastreadingdate.setText("");
+            }
             try {
                 if (childText.getLASTREADINGDATE() != null) {
                     String lastReadingDate = utility.convertToMaximoDateTimewithlocale(childText.getLASTREADINGDATE());
@@ -181,11 +184,13 @@ public class ExpandableListeAdapterOffline extends BaseExpandableListAdapter {
                 holder.status.setText(headerTitle.getSTATUS());
             }
             // The location description comes from the asset's first LOCATION. With none, the text
-            // from the previous binding stays.
+            // is cleared.
             if(headerTitle.getLOCATIONS() != null && !headerTitle.getLOCATIONS().isEmpty()) {
                 if(holder.locationDescription != null) {
                     holder.locationDescription.setText(((LOCATION) headerTitle.getLOCATIONS().get(0)).getDESCRIPTION());
                 }
+            } else if (holder.locationDescription != null) {
+                holder.locationDescription.setText("");
             }
             ((ExpandableListView) parent).expandGroup(groupPosition);
 
