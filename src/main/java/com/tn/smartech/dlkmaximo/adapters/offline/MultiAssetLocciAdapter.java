@@ -70,7 +70,7 @@ public class MultiAssetLocciAdapter extends BaseAdapter {
         // The DAOs are fetched from AppDatabase on every bind.
         assetDao = AppDatabase.getAppDatabase(context).assetDao();
         locationDao = AppDatabase.getAppDatabase(context).locationDao();
-        if (convertView == null) {
+        if (convertView == null || convertView.getTag() == null) {
 
             vi = inflater.inflate(R.layout.child_item_layout, null);
             holder = new ViewHolder();
@@ -110,11 +110,13 @@ public class MultiAssetLocciAdapter extends BaseAdapter {
 
             if (tempValues.getASSETNUM() != null) {
                 try {
-                    // Looked up by ASSETNUM and SITEID, and the first match wins. No match or an
-                    // exception leaves the description text as it was.
+                    // Looked up by ASSETNUM and SITEID, and the first match wins. No match clears
+                    // the description; an exception leaves the description text as it was.
                     List<ASSET> ass = assetDao.getSearchAsset(tempValues.getASSETNUM(),tempValues.getSITEID());
                     if(ass != null && ass.size()>0){
                         holder.AssetDescription.setText(ass.get(0).getDESCRIPTION());
+                    } else {
+                        holder.AssetDescription.setText("");
                     }
                 }
                 catch (Exception e){
@@ -132,11 +134,13 @@ public class MultiAssetLocciAdapter extends BaseAdapter {
             }
             if (tempValues.getLOCATION() != null ) {
                 try {
-                    // Looked up by LOCATION and SITEID, and the first match wins. A failure is
-                    // logged and the previous text is kept.
+                    // Looked up by LOCATION and SITEID, and the first match wins. No match clears
+                    // the description; a failure is logged and the previous text is kept.
                     List<LOCATION> location=locationDao.getLocation(tempValues.getLOCATION(),tempValues.getSITEID(),"LOCATION");
                     if(location != null && location.size() > 0){
                         holder.LocationDescription.setText(location.get(0).getDESCRIPTION());
+                    } else {
+                        holder.LocationDescription.setText("");
                     }
 
                 } catch (Exception ex) {
@@ -163,7 +167,6 @@ public class MultiAssetLocciAdapter extends BaseAdapter {
                     int color = context.getResources().getColor(R.color.compcolor);
                     int colorbackground= context.getResources().getColor(R.color.compcolorOp);
                     holder.progress.setText(context.getResources().getString(R.string.COMP));
-                    notifyDataSetChanged();
                     holder.progress.setBackgroundColor(colorbackground);
                     holder.progress.setTextColor(color);
 
