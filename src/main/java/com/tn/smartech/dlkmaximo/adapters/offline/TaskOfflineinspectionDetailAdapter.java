@@ -107,6 +107,8 @@ public class TaskOfflineinspectionDetailAdapter extends BaseAdapter {
             // A zero TASKID is not written to the title.
             if (data.get(position).getTASKID() != 0) {
                 holder.title.setText(String.valueOf(data.get(position).getTASKID()));
+            } else {
+                holder.title.setText("");
             }
 
             holder.text.setText(data.get(position).getDESCRIPTION());
@@ -126,6 +128,7 @@ public class TaskOfflineinspectionDetailAdapter extends BaseAdapter {
             }
 
             // Asset
+            holder.assetdescription.setText("");
             try {
                 if (data != null){
                     if (data.get(position) != null && data.get(position).getASSETNUM() != null) {
@@ -144,6 +147,7 @@ public class TaskOfflineinspectionDetailAdapter extends BaseAdapter {
 
             // Location
             holder.location.setText(data.get(position).getLOCATION());
+            holder.locationdescription.setText("");
 
             try {
                 if (data != null){
