@@ -106,6 +106,8 @@ public class WorkTaskOfflineAdapter extends BaseAdapter {
 
             if (workorderList.get(position).getTASKID() != 0) {
                 holder.title.setText(String.valueOf(workorderList.get(position).getTASKID()));
+            } else {
+                holder.title.setText("");
             }
 
             holder.text.setText(workorderList.get(position).getDESCRIPTION());
@@ -127,6 +129,7 @@ public class WorkTaskOfflineAdapter extends BaseAdapter {
             holder.realisCheckbox.setVisibility(View.GONE);
             // The checked state is set before this row's listener is attached, so binding does not
             // call realisetask for this position.
+            holder.realisCheckbox.setOnCheckedChangeListener(null);
             holder.realisCheckbox.setChecked(workorderList.get(position).getDLK_OPREALISEE());
             // A completed task is locked unless it has been modified; an open task can always be
             // toggled.
