@@ -154,7 +154,7 @@ public class LocalLigneLivreInventaireAdapter extends BaseAdapter {
                                             // server-side line gets back its saved previous count
                                             // and date. This undoes the local edit.
                                             PLUSTCBLINE pLUSTCBLINE = plusTCBLineDao.getPlusTCBLineByID(data.get(position).getNewID());
-                                            if ((pLUSTCBLINE != null) && (!addplustcbline.getLocalstatus().equalsIgnoreCase("success"))) {
+                                            if ((pLUSTCBLINE != null) && (!"success".equalsIgnoreCase(addplustcbline.getLocalstatus()))) {
                                                 pLUSTCBLINE.setCurrentpHYSCNT(pLUSTCBLINE.getOldPhysct());
                                                 pLUSTCBLINE.setPHYSCNTDATE(pLUSTCBLINE.getOldDate());
                                                 plusTCBLineDao.savePlusTCBLINE(pLUSTCBLINE);
