@@ -64,7 +64,7 @@ boolean filter=false;
     public String binNumScanned ="";
     @Override
     public INVBALANCEPHYSCNT getItem(int position) {
-        return super.getItem(position);
+        return listinvbalances.get(position);
     }
 
     private ValueFilter valueFilter = new ValueFilter();
@@ -299,11 +299,11 @@ int animationPath=R.anim.wave;
                     invbalance.setITEMDESCRIPTION(item.getDESCRIPTION());
 
                     holder.DESCRIPTION.setText(invbalance.getITEMDESCRIPTION());
-                }
+                } else holder.DESCRIPTION.setText("");
                 holder.BIN.setText(invbalance.getBINNUM());
                 if (invbalance.getISSUEUNIT()!=null){
                     holder.ISSUEUNIT.setText(invbalance.getISSUEUNIT());
-                }
+                } else holder.ISSUEUNIT.setText("");
                 if (invbalance.getAdjustDate() != null && !"".equals(invbalance.getAdjustDate())) {
 
                     String newAdjus = utility.convertToMaximoDateTimewithlocale(invbalance.getAdjustDate());
@@ -432,7 +432,10 @@ int animationPath=R.anim.wave;
                 else holder.ADJUSTEDPHYSCNT.setText("");
                 holder.ADJUSTEDPHYSCNT.selectAll();
                 // The watcher always writes to currentINVBALANCEPHYSCNT, so focus is what ties a
-                // field to its record. Typing goes to the row that last gained focus.
+                // field to its record. Typing goes to the row shown in the focused field.
+                if (holder.ADJUSTEDPHYSCNT.hasFocus()) {
+                    currentINVBALANCEPHYSCNT = invbalance;
+                }
                 holder.ADJUSTEDPHYSCNT.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
