@@ -29,9 +29,9 @@ public class addDoclinkAdapter extends BaseAdapter {
     private Context activity;
     private List<addDoclink> data;
     /**
-     * Static, so every new adapter replaces the inflater used by all instances.
+     * Per instance, so each adapter uses the inflater of its own context.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     AddDoclinkDao addDoclinkDao;
     DoclinkDao doclinkDao;
     DOCLINK doclink;
@@ -79,24 +79,34 @@ public class addDoclinkAdapter extends BaseAdapter {
 
         if (data.size() > 0) {
 
-            // Null fields are skipped, so a recycled row view keeps the text left by the row it
-            // showed before.
+            // Null fields are cleared, so a recycled row view does not keep the text left by the
+            // row it showed before.
             if (data.get(position).getDocument() != null)
                 holder.document.setText(data.get(position).getDocument());
+            else
+                holder.document.setText("");
 
 
             if (data.get(position).getDescription() != null)
                 holder.description.setText(data.get(position).getDescription());
+            else
+                holder.description.setText("");
 
 
             if (data.get(position).getObject() != null)
                 holder.mbo.setText(data.get(position).getObject());
+            else
+                holder.mbo.setText("");
 
             if (data.get(position).getMbo_record_id() != null)
                 holder.id.setText(data.get(position).getMbo_record_id());
+            else
+                holder.id.setText("");
 
             if (data.get(position).getObjectNum() != null)
                 holder.objectNum.setText(data.get(position).getObjectNum());
+            else
+                holder.objectNum.setText("");
 
             final float scaleX = activity.getResources().getDisplayMetrics().density;
             // 2 dp is 5.25 px at density 2.625; adding 0.5 before truncating gives 5 px.
