@@ -75,18 +75,21 @@ public class addWOAdapter extends BaseAdapter {
             holder.owner = (TextView) convertView.findViewById(R.id.owner);
             holder.statut = (TextView) convertView.findViewById(R.id.status);
             holder.delete = (ImageView) convertView.findViewById(R.id.delete);
-            // This is set only when the row is inflated, so a recycled row keeps the position it
-            // was first built for. The delete handler removes the list entry at this tag.
+            // This is set when the row is inflated and again when it is recycled, so it always
+            // holds the bound position. The delete handler removes the list entry at this tag.
             holder.delete.setTag(position);
 
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
+            holder.delete.setTag(position);
         }
         if (data.size() > 0) {
-            // A null wonum leaves whatever text the recycled row showed before.
+            // A null wonum clears whatever text the recycled row showed before.
             if (data.get(position).getWonum() != null) {
                 holder.wonum.setText(data.get(position).getWonum());
+            } else {
+                holder.wonum.setText("");
             }
             holder.description.setText(data.get(position).getDescription());
             holder.asset.setText(data.get(position).getAssetnum());
@@ -110,7 +113,7 @@ public class addWOAdapter extends BaseAdapter {
                 holder.statut.setBackgroundColor(context.getResources().getColor(R.color.errorOp));
 
 
-            } else if (data.get(position).getStatus().equals("success")) {
+            } else if ("success".equals(data.get(position).getStatus())) {
                 holder.statut.setText(context.getResources().getString(R.string.success));
                 holder.statut.setTextColor(context.getResources().getColor(R.color.compcolor));
                 holder.statut.setBackgroundColor(context.getResources().getColor(R.color.compcolorOp));
