@@ -105,7 +105,7 @@ public class addWorklogAdapter extends BaseAdapter {
                 holder.statut.setBackgroundColor(context.getResources().getColor(R.color.errorOp));
 
 
-            } else if (workLogList.get(position).getStatus().equals("success")) {
+            } else if ("success".equals(workLogList.get(position).getStatus())) {
                 holder.statut.setText(context.getResources().getString(R.string.success));
                 holder.statut.setTextColor(context.getResources().getColor(R.color.compcolor));
                 holder.statut.setBackgroundColor(context.getResources().getColor(R.color.compcolorOp));
