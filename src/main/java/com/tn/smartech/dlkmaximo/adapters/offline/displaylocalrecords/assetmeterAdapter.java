@@ -107,7 +107,7 @@ public class assetmeterAdapter extends BaseAdapter {
                 holder.statut.setText(activity.getResources().getString(R.string.error));
                 holder.statut.setTextColor(activity.getResources().getColor(R.color.error));
                 holder.statut.setBackgroundColor(activity.getResources().getColor(R.color.errorOp));
-            } else if (data.get(position).getStatus().equals("success")) {
+            } else if ("success".equals(data.get(position).getStatus())) {
                 holder.statut.setText(activity.getResources().getString(R.string.success));
                 holder.statut.setTextColor(activity.getResources().getColor(R.color.compcolor));
                 holder.statut.setBackgroundColor(activity.getResources().getColor(R.color.compcolorOp));
