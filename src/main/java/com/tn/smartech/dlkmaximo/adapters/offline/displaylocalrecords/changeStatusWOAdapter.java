@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class changeStatusWOAdapter extends BaseAdapter {
     private List<changeStatus> data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     Context activity;
     ViewHolder holder;
     View vi;
