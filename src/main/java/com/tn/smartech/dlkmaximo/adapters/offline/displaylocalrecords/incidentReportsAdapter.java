@@ -88,6 +88,8 @@ public class incidentReportsAdapter extends BaseAdapter {
         if(data.size()>0) {
             if(data.get(position).getTicketid()!=null){
                 holder.ticketid.setText(data.get(position).getTicketid());
+            } else {
+                holder.ticketid.setText("");
             }
             holder.description.setText(data.get(position).getDescription());
             holder.Asset.setText(data.get(position).getAssetnum());
