@@ -96,11 +96,13 @@ public class receiptPOAdapter extends BaseAdapter {
             holder = (receiptPOAdapter.ViewHolder) vi.getTag();
         if (data.size() > 0) {
 
-            // The PO is looked up by ponum with "POR". When no row matches, the po text is not set
+            // The PO is looked up by ponum with "POR". When no row matches, the po text is cleared
             // in this bind.
             PO _PO = poDao.getPoBypoId(data.get(position).getPonum(),"POR");
             if (_PO != null) {
                 holder.po.setText(_PO.getPONUM());
+            } else {
+                holder.po.setText("");
             }
 
             holder.poline.setText(data.get(position).getPolinenum());
@@ -153,17 +155,17 @@ public class receiptPOAdapter extends BaseAdapter {
                                         // the quantity is null, "0.0" is stored.
                                         _POLINE.setRECEIVEDQTY(String.valueOf(_receipt > 0 && data.get(position).getQuantity() != null ? (_receipt - Double.parseDouble(data.get(position).getQuantity())) : 0));
                                         poLineDao.savePoLine(_POLINE);
+                                    }
 
 
-                                        /* DELETE reciepts */
-                                        if (data.get(position).getMatrecServrec().equals("MATRECTRANS")) {
-                                            matrectransDao.deleteMatrectransByTimestamp(data.get(position).getTimestamp());
-                                        }
-                                        else
-                                        {
-                                            servrectransDao.deleteServrectransByTimestamp(data.get(position).getTimestamp());
+                                    /* DELETE reciepts */
+                                    if (data.get(position).getMatrecServrec().equals("MATRECTRANS")) {
+                                        matrectransDao.deleteMatrectransByTimestamp(data.get(position).getTimestamp());
+                                    }
+                                    else
+                                    {
+                                        servrectransDao.deleteServrectransByTimestamp(data.get(position).getTimestamp());
 
-                                        }
                                     }
                                 }
                             }
