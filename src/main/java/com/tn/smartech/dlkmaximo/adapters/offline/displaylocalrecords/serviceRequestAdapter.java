@@ -90,10 +90,12 @@ public class serviceRequestAdapter extends BaseAdapter {
             holder = (serviceRequestAdapter.ViewHolder) vi.getTag();
         if (data.size() > 0) {
 
-            // A null ticket id leaves the field's current text unchanged, which on a recycled view
-            // is the previous row's value.
+            // A null ticket id clears the field, so a recycled view does not keep the previous
+            // row's value.
             if (data.get(position).getTicketid() != null)
                 holder.ticketid.setText(data.get(position).getTicketid());
+            else
+                holder.ticketid.setText("");
             holder.description.setText(data.get(position).getDescription());
             holder.Asset.setText(data.get(position).getAssetnum());
             holder.Location.setText(data.get(position).getLocation());
