@@ -463,6 +463,7 @@ public class AssetMeterList extends BaseActivity implements
                                                 listDataHeaderOffline.get(groupPosition));
                                     }
                                     intent.putExtra("position", childPosition);
+                                    intent.putExtra("nbstart", nbStart);
 
                                     startActivityForResult(intent, REQ_ASSET_METER_READING);
                                     return false;
@@ -476,7 +477,7 @@ public class AssetMeterList extends BaseActivity implements
                 // since.
                 if (resultCode == 123456) {
                     // Restores the paging offset that was passed out in the "nbstart" extra.
-                    nbStart = data.getIntExtra("nbstart", 0);
+                    nbStart = data.getIntExtra("nbstart", nbStart);
                     int position = data.getIntExtra("position", 0);
                     ASSET ass = (ASSET) data.getSerializableExtra("ASSET");
                     ASSETMETER assetmeter = (ASSETMETER) data.getSerializableExtra("ASSETMETER");
@@ -544,6 +545,7 @@ public class AssetMeterList extends BaseActivity implements
                                     // Returned by NewReadingViewAsset and read back as groupPos on
                                     // the 654321 result.
                                     intent.putExtra("groupPosition", groupPosition);
+                                    intent.putExtra("nbstart", nbStart);
                                     startActivityForResult(intent, REQ_ASSET_METER_READING);
                                     return false;
                                 }
