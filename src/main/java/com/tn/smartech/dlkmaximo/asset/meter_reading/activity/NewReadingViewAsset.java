@@ -49,6 +49,7 @@ import com.tn.smartech.dlkmaximo.models.synonymdomain.SYNONYMDOMAIN;
 
 import java.math.BigDecimal;
 import java.math.MathContext;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -194,10 +195,11 @@ public class NewReadingViewAsset extends BaseActivity {
                 if(getIntent().getStringExtra("viewdatabase")!=null){
                     AddNewReadingAssetmeter newReadingWS = (AddNewReadingAssetmeter) getIntent().getSerializableExtra("newReading");
                     AddNewReadingAssetmeter newReading = addReadingMeter.getNewReadingById(newReadingWS.getId());
-                    newReading.setNewreading(newreading.getText().toString().trim());
-                    newReading.setStatus("Not Sent");
-                    if (newReading != null)
+                    if (newReading != null) {
+                        newReading.setNewreading(newreading.getText().toString().trim());
+                        newReading.setStatus("Not Sent");
                         addReadingMeter.saveNewReadingsAsset(newReading);
+                    }
                     utility.boxDiplayMessage(getResources().getString(R.string.recordSaved));
                     // The one-second delay keeps the saved message on screen before moving to the
                     // database view.
@@ -277,6 +279,8 @@ public class NewReadingViewAsset extends BaseActivity {
                         addReadingMeter.saveNewReadingsAsset(newReading);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(NewReadingViewAsset.this, e.toString(), Toast.LENGTH_SHORT).show();
+                        return;
                     }
                     utility.boxDiplayMessage(getResources().getString(R.string.recordSaved));
                     // The caller receives code 123456 together with the updated meter and the same
@@ -470,11 +474,11 @@ public class NewReadingViewAsset extends BaseActivity {
                         if(!isFinishing())
                             utility.hidepDialog(pDialog[0]);
                         try{
-                            // Error bodies that cannot be shown are dropped. The dialog is already
-                            // hidden at this point.
+                            // Error bodies that cannot be shown are replaced by the status code and
+                            // message. The dialog is already hidden at this point.
                             utility.boxDiplayMessage(response.errorBody());
                         }catch (Exception e){
-
+                            Toast.makeText(NewReadingViewAsset.this, response.code() + " " + response.message(), Toast.LENGTH_SHORT).show();
                         }
 
                         Log.d(TAG, "onResponse: failure 1");
@@ -524,7 +528,7 @@ public class NewReadingViewAsset extends BaseActivity {
                 // domainid is passed to LookupNewReading so it can list values for this meter's
                 // domain.
                 domainid = meter.getDOMAINID();
-                if (meter.getMETERTYPE().equals(metertype)){
+                if (metertype.equals(meter.getMETERTYPE())){
                     lookup.setVisibility(View.VISIBLE);
                 }
             }
@@ -578,7 +582,7 @@ public class NewReadingViewAsset extends BaseActivity {
                     SYNONYMDOMAIN obj = listmetertype.get(0);
                     if (obj != null && obj.getVALUE() != null) {
                         metertype = obj.getVALUE();
-                        if (newReading.getMetertype().equals(metertype)){
+                        if (metertype.equals(newReading.getMetertype())){
                             lookup.setVisibility(View.VISIBLE);
                         }
                     }
@@ -663,8 +667,8 @@ public class NewReadingViewAsset extends BaseActivity {
                 // Worked example under a ',' locale: last reading "10.5" and entry "2.25" both
                 // become comma text and parse to 10.5 and 2.25. At scale 2 they add to 12.75,
                 // which is stored as "12.75".
-                BigDecimal bdlast = new BigDecimal(numberlast.doubleValue(), MathContext.DECIMAL64).setScale(2);
-                BigDecimal bdnew = new BigDecimal(numberreading.doubleValue(), MathContext.DECIMAL64).setScale(2);
+                BigDecimal bdlast = new BigDecimal(numberlast.doubleValue(), MathContext.DECIMAL64).setScale(2, RoundingMode.HALF_UP);
+                BigDecimal bdnew = new BigDecimal(numberreading.doubleValue(), MathContext.DECIMAL64).setScale(2, RoundingMode.HALF_UP);
                 bdlast = bdlast.add(bdnew);
                 assetmeter.setLASTREADING(bdlast.toPlainString());
             } catch (Exception e) {
