@@ -274,8 +274,8 @@ public class scanAssetDetails extends BaseActivity {
         location.setTitle(getResources().getString(R.string.location));
         try {
             // The location description is appended only when the first LOCATIONS entry has one. An
-            // empty LOCATIONS list throws, which leaves the row without content.
-            if(asset.getLOCATIONS()!=null && asset.getLOCATIONS().get(0).getDESCRIPTION()!=null ){
+            // empty LOCATIONS list shows the location code alone.
+            if(asset.getLOCATIONS()!=null && !asset.getLOCATIONS().isEmpty() && asset.getLOCATIONS().get(0).getDESCRIPTION()!=null ){
                 location.setContent(asset.getLOCATION()+"\n"+asset.getLOCATIONS().get(0).getDESCRIPTION());
             }
             else {
