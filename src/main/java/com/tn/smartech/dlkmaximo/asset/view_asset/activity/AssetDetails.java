@@ -126,13 +126,13 @@ public class AssetDetails extends BaseActivity {
             siteid = getIntent().getStringExtra("siteid");
             List<ASSET> assetList = assetDao.getSearchAsset(assetnum, siteid);
 
-            if (assetList != null) {
+            if (assetList != null && !assetList.isEmpty()) {
                 selectedAssetOffline = assetList.get(0);
-            }
             toolbarTitle.setText(getResources().getString(com.tn.smartech.dlkmaximo.R.string.assetDetailsTitle) + " " + selectedAssetOffline.getASSETNUM());
 
 
             loadAssetDetailsOffline();
+            }
 
         } else if (getIntent().getSerializableExtra("REFRESH") != null) {
             selectedAssetOffline = (ASSET) getIntent().getSerializableExtra("REFRESH");
