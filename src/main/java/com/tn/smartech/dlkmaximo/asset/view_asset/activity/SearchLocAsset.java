@@ -153,8 +153,8 @@ public class SearchLocAsset extends BaseActivity implements SwipyRefreshLayout.O
                     utility.boxDiplayMessage(getResources().getString(R.string.nonetwork));
             }
         });
-        // The incoming search_key only seeds the field. Every request rereads the text from
-        // search_Edit, so later edits win.
+        // The incoming search_key only seeds the field. Every first-page request rereads the text
+        // from search_Edit, so later pages keep the same search.
         search_key = getIntent().getStringExtra("search_key");
         search_Edit.setText(search_key);
         server = true;
@@ -200,7 +200,8 @@ public class SearchLocAsset extends BaseActivity implements SwipyRefreshLayout.O
         final ProgressDialog[] pDialog = new ProgressDialog[1];
         String Username = prefConfig.getString("username", "");
         String Password = utility.decryptPassword(prefConfig.getString("password", ""));
-        search_key = search_Edit.getText().toString();
+        if (nbStart == 0)
+            search_key = search_Edit.getText().toString();
         // Quotes are doubled so the search text, site and location stay inside their SQL literals
         String escapedKey = search_key.replace("'", "''");
         String escapedSite = String.valueOf(site).replace("'", "''");
@@ -392,6 +393,7 @@ public class SearchLocAsset extends BaseActivity implements SwipyRefreshLayout.O
             swipyRefreshLayout.setRefreshing(false);
         } else {
             utility.boxDiplayMessage(getResources().getString(R.string.nonetwork));
+            swipyRefreshLayout.setRefreshing(false);
         }
     }
     private void viewColor() {
