@@ -64,6 +64,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -126,7 +127,7 @@ public class TakePhotoAsset extends BaseActivity {
         doclinkDao = AppDatabase.getAppDatabase(TakePhotoAsset.this).doclinkDao();
         searchDataDao = AppDatabase.getAppDatabase(TakePhotoAsset.this).searchDataDao();
         addDoclinkDao = AppDatabase.getAppDatabase(TakePhotoAsset.this).addDoclinkDao();
-        ASSET_ImagePath = getExternalFilesDir(null).getAbsolutePath() + "imagesAsset";
+        ASSET_ImagePath = getExternalFilesDir(null).getAbsolutePath() + File.separator + "imagesAsset";
         utility = new Utility(this);
         prefConfig = getApplicationContext().getSharedPreferences("defaultConfig", Context.MODE_PRIVATE);
         setSupportActionBar(toolbar);
@@ -160,8 +161,10 @@ public class TakePhotoAsset extends BaseActivity {
                     if (addDoclink.getFile_uri() != null) {
                         // file_uri holds a filesystem path, not a content URI. It is decoded
                         // through its file descriptor.
-                        Bitmap bmp = BitmapFactory.decodeFileDescriptor(new FileInputStream(new File(addDoclink.getFile_uri())).getFD(), null, null);
-                        mImage.setImageBitmap(bmp);
+                        try (FileInputStream fis = new FileInputStream(new File(addDoclink.getFile_uri()))) {
+                            Bitmap bmp = BitmapFactory.decodeFileDescriptor(fis.getFD(), null, null);
+                            mImage.setImageBitmap(bmp);
+                        }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -400,9 +403,8 @@ public class TakePhotoAsset extends BaseActivity {
                                             // "/docs/PUMP-01.jpg" reverses to
                                             // "gpj.10-PMUP/scod/...", the text before the first
                                             // "/" is "gpj.10-PMUP", and reversing that back gives
-                                            // "PUMP-01.jpg". A WEBURL with no "/" makes indexOf
-                                            // return -1, and substring then throws.
-                                            String name = srev.substring(0, srev.indexOf("/"));
+                                            // "PUMP-01.jpg". A WEBURL with no "/" is used whole.
+                                            String name = srev.indexOf("/") >= 0 ? srev.substring(0, srev.indexOf("/")) : srev;
 
                                             StringBuilder fileName = new StringBuilder(name).reverse();
                                             // The asset folder is named ASSETNUM_SITEID, for
@@ -562,10 +564,11 @@ public class TakePhotoAsset extends BaseActivity {
                         Bitmap bitmap = MediaStore.Images.Media.getBitmap(this.getContentResolver(), contentURI);
                         Toast.makeText(this, "Image Saved!", Toast.LENGTH_SHORT).show();
                         new File(ASSET_ImagePath).mkdirs();
-                        String path = ASSET_ImagePath + "image.jpg";
+                        String path = ASSET_ImagePath + File.separator + "image.jpg";
                         FileOutputStream out = null;
                         try {
                             out = new FileOutputStream(path);
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
                             out.close();
                         } catch (FileNotFoundException e) {
                             e.getMessage();
@@ -597,10 +600,12 @@ public class TakePhotoAsset extends BaseActivity {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     // This request code is also used by verifyStoragePermissions in onCreate.
-                    // Granting that storage prompt therefore opens the camera too. Only the first
+                    // The camera opens only for the click request, which asks for CAMERA. Only the first
                     // result is checked: WRITE_EXTERNAL_STORAGE for the click request,
                     // READ_EXTERNAL_STORAGE for the onCreate request.
-                    utility.takePhoto();
+                    if (Arrays.asList(permissions).contains(Manifest.permission.CAMERA)) {
+                        dispatchTakePictureIntent();
+                    }
                 } else {
                     Toast.makeText(this, getResources().getString(R.string.camera_autorisation), Toast.LENGTH_LONG).show();
                 }
