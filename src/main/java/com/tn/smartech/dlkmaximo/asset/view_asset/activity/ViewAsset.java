@@ -207,9 +207,8 @@ public class ViewAsset extends BaseActivity implements SwipyRefreshLayout.OnRefr
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection swipyRefreshLayoutDirection) {
 
-        // The next page is allowed against the count of all assets, and this count also replaces
-        // AssetNb.
-        int nbHit=assetDao.countAllAsset();
+        // The next page is allowed against the row count of the current query, as kept in AssetNb.
+        int nbHit=AssetNb;
         AssetNb=nbHit;
 
         // Advances only while another page starts below the total. With 25 rows the offset goes 0
@@ -368,7 +367,7 @@ public class ViewAsset extends BaseActivity implements SwipyRefreshLayout.OnRefr
         tmp.setCHANGEDATE(b.getCHANGEDATE());
         tmp.setCOPYLINKTOWO(b.getCOPYLINKTOWO());
         tmp.setCREATEBY(b.getCREATEBY());
-        tmp.setCHANGEDATE(b.getCHANGEDATE());
+        tmp.setCREATEDATE(b.getCREATEDATE());
         tmp.setDESCRIPTION(b.getDESCRIPTION());
         tmp.setDMSNAME(b.getDMSNAME());
         tmp.setDOCINFOID(b.getDOCINFOID());
