@@ -322,6 +322,11 @@ public class FindAssetActivity extends BaseActivity implements SwipyRefreshLayou
                 utility.hidepDialog(pDialog[0]);
                 utility.boxDiplayMessage(t.toString());
                 Log.d("onFailure", t.toString());
+                // Steps the paging window back so the next pull asks for this page again.
+                if (start > 0 && nbStart == start) {
+                    nbStart = start - 10;
+                    nbEnd = start;
+                }
             }
         });
     }

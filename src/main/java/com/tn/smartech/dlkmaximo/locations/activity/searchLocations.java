@@ -379,6 +379,11 @@ public class searchLocations extends BaseActivity implements SwipyRefreshLayout.
                 utility.hidepDialog(pDialog[0]);
                 // Network failures and cancels both show the throwable's text.
                 Toast.makeText(searchLocations.this, t.toString(), Toast.LENGTH_LONG).show();
+                // Steps the paging window back so the next pull asks for this page again.
+                if (pageNumber > 0 && nbStart == pageNumber) {
+                    nbStart = pageNumber - 20;
+                    nbEnd = pageNumber;
+                }
             }
         });
     }

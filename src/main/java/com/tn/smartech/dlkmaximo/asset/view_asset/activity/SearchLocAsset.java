@@ -210,6 +210,7 @@ public class SearchLocAsset extends BaseActivity implements SwipyRefreshLayout.O
         // '%pump%') and ASSET.siteid = '<site>' and ASSET.location = '<location>'.
         String whereClause = " (ASSET.DESCRIPTION like '%" + escapedKey + "%' or ASSET.ASSETNUM like '%" + escapedKey + "%') " + "and ASSET.siteid = '" + escapedSite + "' " + "and ASSET.location = '" + escapedLocation + "'";
         // The base URL is host + ":" + port + "/", both read from defaultConfig.
+        final int nbs = nbStart;
         final Call<ASSETMboSet> assetObjectsCall = ApiClient
                 .getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/")
                 .create(AssetAPIServiceInterface.class)
@@ -320,6 +321,11 @@ public class SearchLocAsset extends BaseActivity implements SwipyRefreshLayout.O
                 }
                 if (!call.isCanceled()){
                     Toast.makeText(SearchLocAsset.this, t.toString(), Toast.LENGTH_LONG).show();
+                }
+                // Steps the paging window back so the next pull asks for this page again.
+                if (nbs > 0 && nbStart == nbs) {
+                    nbStart = nbs - 20;
+                    nbEnd = nbs;
                 }
             }
         });

@@ -201,9 +201,9 @@ public class searchAsset extends BaseActivity implements SwipyRefreshLayout.OnRe
         String username = prefConfig.getString("username", "");
         String password = prefConfig.getString("password", "");
         password = utility.decryptPassword(password);
-        // Reads the current field text on every call, so paging and retries use whatever is typed
-        // now.
-        search_key = search_Edit.getText().toString();
+        // Reads the field text for the first page only, so later pages keep the same search.
+        if (nbStart == 0)
+            search_key = search_Edit.getText().toString();
 
         // Quotes are doubled so the search text and the site cannot break out of the where clause
         String escapedKey = search_key.replace("'", "''");
@@ -330,6 +330,11 @@ public class searchAsset extends BaseActivity implements SwipyRefreshLayout.OnRe
                     Toast.makeText(searchAsset.this, t.toString(), Toast.LENGTH_LONG).show();
 
                 }
+                // Steps the paging window back so the next pull asks for this page again.
+                if (nbs > 0 && nbStart == nbs) {
+                    nbStart = nbs - 20;
+                    nbEnd = nbs;
+                }
 
             }
         });
@@ -412,8 +417,10 @@ public class searchAsset extends BaseActivity implements SwipyRefreshLayout.OnRe
             } else
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.overflow), Toast.LENGTH_LONG).show();
             swipyRefreshLayout.setRefreshing(false);
-        } else
+        } else {
             utility.boxDiplayMessage(getResources().getString(R.string.nonetwork));
+            swipyRefreshLayout.setRefreshing(false);
+        }
     }
 
     BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
