@@ -2098,7 +2098,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
         String password = utility.decryptPassword(prefConfig.getString("password", ""));
         String maximoServer = prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/";
         // This local Utility shadows the field inside this method and its callbacks. When offline,
-        // no request is made and the chain stops here with the dialog still shown.
+        // no request is made; the dialog is hidden and the download button enabled again.
         Utility utility = new Utility(this);
         if (utility.isOnline()) {
             ApiClient.getClient(maximoServer)
@@ -2161,6 +2161,9 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                             download.setEnabled(true);
                         }
                     });
+        } else {
+            utility.hidepDialog(pDialog);
+            download.setEnabled(true);
         }
     }
 
@@ -2214,7 +2217,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                                         locationModelList = new ArrayList<>();
                                         locationObjects = response.body();
                                         locationModelList = response.body().getLOCATIONSMboSet().getLOCATIONS();
-                                        for (int i = 0; i < locationModelList.size(); i++) {
+                                        for (int i = 0; locationModelList != null && i < locationModelList.size(); i++) {
                                             // Tagging every row STOREROOM lets
                                             // deleteFromLocation("STOREROOM") remove only these
                                             // rows on the next download, leaving other locations
@@ -2270,6 +2273,9 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                             download.setEnabled(true);
                         }
                     });
+        } else {
+            utility.hidepDialog(pDialog);
+            download.setEnabled(true);
         }
     }
 
@@ -3709,6 +3715,8 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                                 }
                             }catch (Exception e){
                             Log.d("exception",e.toString());
+                            executeInvuse=false;
+                            loadData(pDialog,titletextview);
                             }
 
                         break;
@@ -4998,8 +5006,8 @@ public class DownloadApplicationDataActivity extends BaseActivity {
     /**
      * Walks the PO list one request at a time, starting at index i, and calls itself for i+1 from
      * the response callback. i must be a valid index into a non-empty po. The chain moves on only
-     * after a 200 with a non-null body, or after any status other than 200 and 401. A null body,
-     * an exception inside the try, or onFailure ends it without calling loadData.
+     * after a 200 with a non-null body, even when saving throws, or after any status other than
+     * 200 and 401. A null body or onFailure ends it without calling loadData.
      */
     public void getPODOCLINKS(List<PO> po,int i){
         // The title is set through runOnUiThread, so this method can be entered from any thread,
@@ -5081,6 +5089,13 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
                         }catch (Exception e){
                             Log.d("exception",e.toString());
+                            if(i+1<po.size()){
+                                getPODOCLINKS(po,i+1);
+                            }
+                            else{
+                                executePo=false;
+                                loadData(pDialog,titletextview);
+                            }
                         }
                         break;
                     case 401:
