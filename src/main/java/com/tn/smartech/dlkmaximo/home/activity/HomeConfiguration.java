@@ -217,7 +217,8 @@ public class HomeConfiguration extends BaseActivity {
         if(systemid.getSelectedItem()!=null)
             editorConfig.putString("systemid", systemid.getSelectedItem().toString().trim());
 
-        editorConfig.putString("pathDocLinks", Doctype);
+        if (Doctype != null)
+            editorConfig.putString("pathDocLinks", Doctype);
         editorConfig.commit();
         // The strings written here must stay "true"/"false", because onCreate parses them with
         // Boolean.valueOf.
@@ -443,10 +444,11 @@ public class HomeConfiguration extends BaseActivity {
         // A null or empty list leaves spinnerArray empty, so no selection is made.
         if (sysids != null && sysids.size() > 0) {
             if (sysid != null && !"".equalsIgnoreCase(sysid)) {
-                // A stored id that is not in the list is appended, but selectPos stays 0. For
-                // example, [A, B] with stored C becomes [A, B, C] with A selected.
+                // A stored id that is not in the list is appended and selected. For
+                // example, [A, B] with stored C becomes [A, B, C] with C selected.
                 if (!sysids.contains(sysid)) {
                     sysids.add(sysid);
+                    selectPos = sysids.size() - 1;
                 } else
                     selectPos = sysids.indexOf(sysid);
             } else {
