@@ -218,9 +218,9 @@ public class ListsActivity extends AppCompatActivity {
         ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineNumericdomains("json", "1", "DOMAINID in ('DLK_PRIORITY') and " + "siteid" + " in (select defsite from maxuser where maxuser.userid = :user)").enqueue(new Callback<NumericdomainObject>() {
             @Override
             public void onResponse(@NonNull Call<NumericdomainObject> call, @NonNull Response<NumericdomainObject> response) {
-                // The next step is started before the status is checked, so the chain goes on
-                // after any HTTP status. Only onFailure stops it.
-                AsyncGetAlndomains();
+                // The next step is started before the status switch, so the chain goes on after
+                // any HTTP status but 401, whose retry restarts the chain. Only onFailure stops it.
+                if (response.code() != 401) AsyncGetAlndomains();
                 int code = response.code();
                 switch (code) {
                     case 200:
@@ -240,6 +240,7 @@ public class ListsActivity extends AppCompatActivity {
                                 domainProgress.setProgress(100);
                             } catch (SQLiteFullException ex) {
                                 ex.printStackTrace();
+                                utility.boxDiplayMessage(ex.toString());
                             }
 
                         }
@@ -287,9 +288,9 @@ public class ListsActivity extends AppCompatActivity {
         ApiClient.getClient(hote + ":" + port + "/").create(AssetAPIServiceInterface.class).getOfflineSynonymdomains("json", "1", "((DOMAINID in ('WOSTATUS','ISSUETYP','WOCLASS','TIMEZONE','POSTATUS','LINETYPE','RECEIPTSTATUS','ASSETTYPE','METERTYPE','READINGTYPE','INVUSESTATUS','INVUSETYPE','FAILTYPE')) or ( VALUEID IN('LTTYPE|WORK','ISSUETYP|RETURN','ISSUETYP|ISSUE')))", utility.convertcredentialsToBAse64(username, password)).enqueue(new Callback<SynonymdomainObjects>() {
             @Override
             public void onResponse(@NonNull Call<SynonymdomainObjects> call, @NonNull Response<SynonymdomainObjects> response) {
-                // Started first so that the chain continues on any status code. A transport
-                // failure ends the chain in onFailure.
-                AsyncGetNumericdomains();
+                // Started first so that the chain continues on any status code but 401, whose
+                // retry restarts the chain. A transport failure ends the chain in onFailure.
+                if (response.code() != 401) AsyncGetNumericdomains();
                 int code = response.code();
                 switch (code) {
                     case 200:
@@ -309,6 +310,7 @@ public class ListsActivity extends AppCompatActivity {
 
                             } catch (SQLiteFullException ex) {
                                 ex.printStackTrace();
+                                utility.boxDiplayMessage(ex.toString());
                             }
                         }
                         break;
