@@ -1509,11 +1509,15 @@ public class ViewDatabase extends BaseActivity {
         }
         if (id == R.id.syncData) {
 
-            // The sync item is disabled before sync() runs. Nothing in this class enables it
-            // again, so a second tap needs the menu to be recreated.
+            // The sync item is disabled before sync() runs. It is enabled again when no sync
+            // dialog is left showing, for example when offline or when the tap was refused.
             item.setEnabled(false);
 
             sync();
+
+            if (progressDialog == null || !progressDialog.isShowing()) {
+                item.setEnabled(true);
+            }
 
             return true;
         }
