@@ -1065,8 +1065,9 @@ public class AddIncidentReport extends AppCompatActivity {
         switch (id) {
             case R.id.logout:
                 utility.logout();
-                // Logging out also deletes this form's working files.
-                removeAllItems(listOfImagesPath);
+                // Logging out also deletes a new form's working files; a stored report's files are kept.
+                if (getIntent().getStringExtra("viewdatabase") == null)
+                    removeAllItems(listOfImagesPath);
                 break;
             case R.id.save:
                 save();
@@ -1158,14 +1159,15 @@ public class AddIncidentReport extends AppCompatActivity {
         params.add(new BasicNameValuePair("PROBLEMCODE", codeProblemET.getText().toString()));
 
         params.add(new BasicNameValuePair("ASSETORGID", assetorgid));
-        // Inspection launches also send ORIGRECORDCLASS, ORIGRECORDID and ORIGRECSITEID, and use
-        // siteid for both site fields.
+        // Inspection launches also send ORIGRECORDCLASS, ORIGRECORDID (when set) and ORIGRECSITEID,
+        // and use siteid for both site fields.
         if (getIntent().getStringExtra("inspectionSr") == null && getIntent().getSerializableExtra("multiassetlocciInspection") == null) {
             params.add(new BasicNameValuePair("ASSETSITEID", siteEdit.getText().toString()));
             params.add(new BasicNameValuePair("SITEID", siteEdit.getText().toString()));
         } else {
             params.add(new BasicNameValuePair("ORIGRECORDCLASS", woclass));
-            params.add(new BasicNameValuePair("ORIGRECORDID", origrecordid));
+            if (origrecordid != null)
+                params.add(new BasicNameValuePair("ORIGRECORDID", origrecordid));
             params.add(new BasicNameValuePair("ORIGRECSITEID", siteid));
             params.add(new BasicNameValuePair("ASSETSITEID", siteid));
             params.add(new BasicNameValuePair("SITEID", siteid));
@@ -1478,7 +1480,7 @@ public class AddIncidentReport extends AppCompatActivity {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 switch (response.code()) {
                     case 200: {
-                        if (response.body() != null && response.body().get("member") != null) {
+                        if (response.body() != null && response.body().get("member") != null && response.body().get("member").getAsJsonArray().size() > 0) {
                             JsonArray members = response.body().get("member").getAsJsonArray();
                             if (members != null && members.size() > 0) {
                                 // Only the first member is used.
@@ -1858,6 +1860,8 @@ public class AddIncidentReport extends AppCompatActivity {
 
                                 if (loc.getDESCRIPTION() != null)
                                     location_Description = loc.getDESCRIPTION();
+                                else
+                                    location_Description = "";
                                 Log.d("location_descriptin", location_Description);
                                 if (!location_Description.isEmpty()) {
                                     locationEdit.setText(loc.getLOCATION());
@@ -2258,7 +2262,7 @@ public class AddIncidentReport extends AppCompatActivity {
     }
 
     public String getStringFile(Uri file) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             inputStream = getContentResolver().openInputStream(file);
             byte[] buffer = new byte[10240];//specify the size to allow
@@ -2285,6 +2289,14 @@ public class AddIncidentReport extends AppCompatActivity {
             e.printStackTrace();
         } catch (OutOfMemoryError e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return "";
     }
@@ -2721,11 +2733,14 @@ public class AddIncidentReport extends AppCompatActivity {
                     .getTimeInMillis() + ".jpg");
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
             MediaScannerConnection.scanFile(this,
                     new String[]{f.getPath()},
                     new String[]{"image/jpeg"}, null);
-            fo.close();
             Log.d("TAG", "File Saved::--->" + f.getAbsolutePath());
 
             return f.getAbsolutePath();

@@ -942,7 +942,9 @@ public class AddNewRequest extends AppCompatActivity {
         switch (item.getItemId()) {
             case R.id.logout:
                 utility.logout();
-                removeAllItems(listOfImagesPath);
+                // A stored request's files are kept.
+                if (getIntent().getStringExtra("viewdatabase") == null)
+                    removeAllItems(listOfImagesPath);
                 break;
             case R.id.save:
                 save();
