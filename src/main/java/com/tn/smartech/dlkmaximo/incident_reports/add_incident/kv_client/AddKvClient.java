@@ -147,14 +147,16 @@ public class AddKvClient extends AppCompatActivity {
     public void addOfflineKVClient() {
 
         if (worklogs != null) {
+            boolean editClientUsed = false;
             for (int i = 0; i < worklogs.size(); i++) {
                 if (worklogs.get(i).isSelected()) {
 
                     ImpectedCustomerTemp impectedCustomerTemp = new ImpectedCustomerTemp();
-                    // When "editClient" is present, each selected row starts from that record, and
-                    // its customer fields are overwritten below.
-                    if (getIntent().getSerializableExtra("editClient") != null) {
+                    // When "editClient" is present, the first selected row starts from that record,
+                    // and its customer fields are overwritten below.
+                    if (!editClientUsed && getIntent().getSerializableExtra("editClient") != null) {
                         impectedCustomerTemp = (ImpectedCustomerTemp) getIntent().getSerializableExtra("editClient");
+                        editClientUsed = true;
                     }
                     impectedCustomerTemp.setSTATUS("Not Sent");
                     impectedCustomerTemp.setCUSTOMER(worklogs.get(i).getCUSTOMER());
