@@ -352,7 +352,7 @@ public class AddWorklogIR extends AppCompatActivity {
 
     /**
      * Offline save. Writes a WORKLOG row for local lists and an AddWorklogModel queue row that
-     * points to it through newid. In both modes a new WORKLOG object is inserted.
+     * points to it through newid. In edit mode the WORKLOG row named by newid is written again.
      */
     public void addOfflineWorklog() {
         boolean wlo = false;
@@ -372,6 +372,15 @@ public class AddWorklogIR extends AppCompatActivity {
             // Reloads the queued row by id so edits overwrite the stored record rather than the
             // copy in the intent.
             addWorklog = addWorklogDao.getaddworklogbyid(addWorklogChange.getId());
+
+            // Reuses the id of the local worklog linked through newid so saving replaces that row.
+            worklog.setId(addWorklog.getNewid());
+            worklog.setSITEID(addWorklog.getSiteid());
+            worklog.setRECORDKEY(addWorklog.getRECORDKEY());
+            worklog.setCLASS("SR");
+            worklog.setSMCLASS_TICKETID(addWorklog.getRECORDKEY());
+            worklog.setCREATEDATE(utility.toMaximoPostDate(new Date()));
+            worklog.setCREATEBY(prefConfig.getString("username", ""));
         } else {
 
             addWorklog = new AddWorklogModel();

@@ -341,6 +341,14 @@ public class AddWorklogSr extends AppCompatActivity {
             // In reopen mode the queued record is reloaded from the DAO by id, so the save updates
             // it.
             addWorklogModel=addWorklogDao.getaddworklogbyid(alreadyAddWorklog.getId());
+            // Reuses the id of the local worklog linked through newid so saving replaces that row.
+            worklog.setId(addWorklogModel.getNewid());
+            worklog.setSITEID(addWorklogModel.getSiteid());
+            worklog.setRECORDKEY(addWorklogModel.getRECORDKEY());
+            worklog.setCLASS("SR");
+            worklog.setSMCLASS_TICKETID(addWorklogModel.getRECORDKEY());
+            worklog.setCREATEDATE(utility.toMaximoPostDate(new Date()));
+            worklog.setCREATEBY(prefConfig.getString("username", ""));
         }
         else {
             addWorklogModel = new AddWorklogModel();
