@@ -74,7 +74,6 @@ public class PhotoIRList extends AppCompatActivity {
         // applies process-wide to every thread, not just this screen.
         Thread.setDefaultUncaughtExceptionHandler(new ExceptionHandler(this));
         setContentView(R.layout.activity_photo_i_r_list);
-        setContentView(R.layout.activity_photo_srlist);
         ButterKnife.bind(this);
 
         doclinkDao = AppDatabase.getAppDatabase(PhotoIRList.this).doclinkDao();
