@@ -166,8 +166,13 @@ public class TakeIRPhoto extends AppCompatActivity {
                     if(ad.getFile_uri() != null) {
                         // The stored file path is decoded directly. If the file cannot be opened,
                         // only a stack trace is printed and the image stays empty.
-                        Bitmap bitmap = BitmapFactory.decodeFileDescriptor(new FileInputStream(new File(ad.getFile_uri())).getFD(), null, null);
-                        mImage.setImageBitmap(bitmap);
+                        FileInputStream fis = new FileInputStream(new File(ad.getFile_uri()));
+                        try {
+                            Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fis.getFD(), null, null);
+                            mImage.setImageBitmap(bitmap);
+                        } finally {
+                            fis.close();
+                        }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -193,7 +198,7 @@ public class TakeIRPhoto extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (!hasPermissions(TakeIRPhoto.this, PERMISSIONS)) {
-                    ActivityCompat.requestPermissions(TakeIRPhoto.this, PERMISSIONS, 1);
+                    ActivityCompat.requestPermissions(TakeIRPhoto.this, PERMISSIONS, WRITE_EXTERNAL_STORAGE_CODE);
                 } else
                     showPictureDialog();
 
@@ -431,12 +436,10 @@ public class TakeIRPhoto extends AppCompatActivity {
                                                                         // The server path is reversed, cut at its first
                                                                         // slash and reversed back, which keeps only the last
                                                                         // path segment: "/doclinks/SR/abc.jpg" gives
-                                                                        // "abc.jpg". With no slash, substring(0, -1) throws,
-                                                                        // and the catch below leaves the returned DOCLINK
-                                                                        // saved without a local path or class.
+                                                                        // "abc.jpg". A path with no slash is used whole.
                                                                         String Title = new StringBuilder(doclink.getWEBURL()).reverse().toString();
 
-                                                                        String fileName = new StringBuilder(Title.substring(0, Title.indexOf("/"))).reverse().toString();
+                                                                        String fileName = new StringBuilder(Title.indexOf("/") >= 0 ? Title.substring(0, Title.indexOf("/")) : Title).reverse().toString();
                                                                         // The folder is created per ticket uid so every
                                                                         // attachment of one IR shares a directory.
                                                                         final String pathLocation = utility.getSR_Directory() + selectedIR.getTICKETUID();
@@ -627,9 +630,10 @@ public class TakeIRPhoto extends AppCompatActivity {
                         Toast.makeText(this, "Image Saved!", Toast.LENGTH_SHORT).show();
                         File f = new File(SR_ImagePath);
                         f.mkdirs();
-                        String path = SR_ImagePath + "image.jpg" ;
+                        String path = SR_ImagePath + File.separator + "image.jpg" ;
                         try {
                             FileOutputStream outputStream = new FileOutputStream(path);
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
                             outputStream.close();
                         } catch (FileNotFoundException ex) {
                             ex.getMessage();
@@ -671,12 +675,11 @@ public class TakeIRPhoto extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch(requestCode){
-            // Both the storage request from verifyStoragePermissions and the camera request from
-            // the photo button use code 1, so either result arrives here, and a granted first
-            // permission always starts utility.takePhoto().
-            case 1:
+            // Only the camera request from the photo button arrives here; a granted first
+            // permission opens the gallery/camera chooser.
+            case WRITE_EXTERNAL_STORAGE_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    utility.takePhoto();
+                    showPictureDialog();
                 } else {
                     Toast.makeText(TakeIRPhoto.this, getResources().getString(R.string.camera_autorisation), Toast.LENGTH_LONG).show();
                 }
@@ -718,7 +721,9 @@ public class TakeIRPhoto extends AppCompatActivity {
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
         cursor.moveToFirst();
         int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-        return cursor.getString(index);
+        String path = cursor.getString(index);
+        cursor.close();
+        return path;
     }
 
     /**
