@@ -225,9 +225,12 @@ public class ViewIncidentReports extends AppCompatActivity implements SwipyRefre
     
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection scrollBottomState) {
-        // The paging bound below uses the unfiltered count for SM_CLASS, whatever search text is
-        // active.
-        srNb = srDao.countAllIncidentReports(SM_CLASS);
+        // The paging bound below uses the count for SM_CLASS that matches the active search text.
+        if (query != null && query.isEmpty()) {
+            srNb = srDao.countAllIncidentReports(SM_CLASS);
+        } else {
+            srNb = srDao.countAllSearchIncidentReports("%" + query + "%", SM_CLASS);
+        }
         Log.d("srnb", "" + srNb);
         
         // Load the next page of 10 reports, if any remain
