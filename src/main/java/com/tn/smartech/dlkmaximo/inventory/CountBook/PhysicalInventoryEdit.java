@@ -507,7 +507,7 @@ public class PhysicalInventoryEdit extends AppCompatActivity {
 
                 // Only lines flagged modified contribute parameters. Every line, sent or not,
                 // still adds a PLUSTCBLINE to PlusTCBLINELIST.
-                if (item.isIsmodified() && item.getCurrentpHYSCNT() != item.getPHYSCNT()) {
+                if (item.isIsmodified() && (item.getCurrentpHYSCNT() == null ? item.getPHYSCNT() != null : !item.getCurrentpHYSCNT().equals(item.getPHYSCNT()))) {
 
                     if (item.getITEMNUM() != null) {
                         params.add(new BasicNameValuePair("plustcblines.id" + i + ".itemnum", item.getITEMNUM()));
@@ -827,9 +827,9 @@ public class PhysicalInventoryEdit extends AppCompatActivity {
 
                                 if (localplustcblines.get(i).getPHYSCNT() != null && localplustcblines.get(i).getPHYSCNT().isEmpty()) {
                                     plustcbloc.setPHYSCNT(localplustcblines.get(i).getPHYSCNT());
-                                } else if (localplustcblines.get(i).getPHYSCNT() != null && !localplustcblines.get(i).getPHYSCNT().isEmpty()) {
+                                } else if (localplustcblines.get(i).getCurrentpHYSCNT() != null && !localplustcblines.get(i).getCurrentpHYSCNT().isEmpty()) {
                                     try {
-                                        plustcbloc.setPHYSCNT(utility.getMaximofloatvalue(localplustcblines.get(i).getPHYSCNT()));
+                                        plustcbloc.setPHYSCNT(utility.getMaximofloatvalue(localplustcblines.get(i).getCurrentpHYSCNT()));
                                     } catch (Exception e) {
                                         Log.d("Ex covertpHYSCNTtofloat", e.toString());
                                     }
