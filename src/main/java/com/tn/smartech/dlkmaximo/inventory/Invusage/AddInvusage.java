@@ -469,7 +469,7 @@ public class AddInvusage extends AppCompatActivity {
             public void onClick(View view) {
 
                 if (text.equalsIgnoreCase("LONGDESC")) {
-                    long_description.setText(long_description.getText().toString());
+                    long_desc.setText(long_description.getText().toString());
                     alert2.dismiss();
                 }
             }
@@ -670,6 +670,7 @@ public class AddInvusage extends AppCompatActivity {
                     // On 401 the login is retried, and then the whole request is rebuilt and
                     // resent with the same action. Credentials are re-read from preferences on
                     // every call, so the retry uses whatever was stored by the new login.
+                    utility.hidepDialog(pDialog);
                     utility.retryloginMaxrest(new Callable<Void>() {
                         @Override
                         public Void call() throws Exception {
@@ -771,6 +772,7 @@ public class AddInvusage extends AppCompatActivity {
 
                 } else if (code == 401) {
 
+                    utility.hidepDialog(pDialog);
                     utility.retryloginMaxrest(new Callable<Void>() {
                         @Override
                         public Void call() throws Exception {
@@ -841,6 +843,8 @@ public class AddInvusage extends AppCompatActivity {
         boolean first = true;
 
         for (NameValuePair pair : params) {
+            if (pair.getValue() == null)
+                continue;
             if (first)
                 first = false;
             else
