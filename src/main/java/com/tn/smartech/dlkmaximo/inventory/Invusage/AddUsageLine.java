@@ -471,7 +471,7 @@ public class AddUsageLine extends AppCompatActivity {
                                 Intent it = new Intent(AddUsageLine.this, LookupBinum.class);
                     it.putExtra("search_key", tobinEdit.getText().toString());
                     it.putExtra("location", toStoreroomEdit.getText().toString());
-                    it.putExtra("siteid", SiteId);
+                    it.putExtra("siteid", Tositeid);
                     it.putExtra("itemnum", mItem.getText().toString());
                     it.putExtra("usageline", "usageline");
                     startActivityForResult(it, REQ_CODE_TXT_TO_BINUM_RESULT);
@@ -772,6 +772,7 @@ public class AddUsageLine extends AppCompatActivity {
                 switch (statusCode) {
                     case 200:
                         if (response.body() != null && response.body().getCreateSM5253Response() != null &&
+                                response.body().getCreateSM5253Response().getSM5253Set() != null &&
                                 response.body().getCreateSM5253Response().getSM5253Set().getiNVUSE() != null) {
                             INVUSE invuse = response.body().getCreateSM5253Response().getSM5253Set().getiNVUSE();
                             if(invuse!=null){
@@ -824,11 +825,15 @@ public class AddUsageLine extends AppCompatActivity {
                                     overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                                     break;
                             }
+                        } else {
+                            utility.hidepDialog(pDialog);
+                            utility.boxDiplayMessage(getResources().getString(R.string.verifEmptyData));
                         }
                         break;
                     case 401:
                         // After a new login the whole request is rebuilt from scratch. That means
                         // the lines are read again and a new progress dialog is opened.
+                        utility.hidepDialog(pDialog);
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
@@ -930,6 +935,7 @@ public class AddUsageLine extends AppCompatActivity {
                     case 401:
                         // The retry runs the same status change again with the same status value
                         // and usage.
+                        utility.hidepDialog(pDialog);
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
@@ -1135,7 +1141,7 @@ public class AddUsageLine extends AppCompatActivity {
             } else {
                 isRotating = false;
                 quantity.setEnabled(true);
-                getResources().getString(R.string.item_not_found);
+                utility.boxDiplayMessage(getResources().getString(R.string.item_not_found));
             }
         } catch (Exception e) {
             Log.d("EXCEPTION", e.toString());
