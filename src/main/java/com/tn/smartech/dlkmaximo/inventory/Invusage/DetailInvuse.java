@@ -576,6 +576,8 @@ public class DetailInvuse extends AppCompatActivity {
 
                         } catch (Exception e) {
                             Log.d("exception", e.toString());
+                            utility.hidepDialog(pDialog);
+                            utility.boxDiplayMessage(e.toString());
                         }
                         break;
                     // On 401 the login is retried, and then the same request is sent again with
@@ -645,6 +647,13 @@ public class DetailInvuse extends AppCompatActivity {
                      case 200:
                         // The cached copy is replaced only when the body carries a sync response.
                         // Success is reported and the screen closed in either case.
+                        // A queued completion for this INVUSENUM has now been applied on the server.
+                        if(!selectedINVUSE.getINVUSENUM().equals("*")) {
+                            CompletedInvuse sentCompletion = addUsageLineDao.getCompletedInvuseByINVUSENUM(selectedINVUSE.getINVUSENUM());
+                            if(sentCompletion!=null){
+                                addUsageLineDao.deleteCompletedInvuseById(sentCompletion.getId());
+                            }
+                        }
                         if(response.body()!=null){
                             addUsageLineDao.deleteINVUSById(selectedINVUSE.getINVUSEID());
                             if(response.body().getSyncSM5253Response()!=null) {
@@ -682,6 +691,7 @@ public class DetailInvuse extends AppCompatActivity {
                          utility.retryloginMaxrest(new Callable<Void>() {
                              @Override
                              public Void call() throws Exception {
+                                 utility.hidepDialog(pDialog);
                                  setCompleteINVUSE( status,  INVUSEID);
                                  return null;
                              }
@@ -743,11 +753,11 @@ public class DetailInvuse extends AppCompatActivity {
                  // whatever the INVUSE's own type.
                  params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".USETYPE", invusetype));
                  params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".ITEMNUM", addUsageLines.get(i).getItemnum()));
-                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".ROTASSETNUM", addUsageLines.get(i).getROTASSETNUM()));
-                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".FROMBIN", addUsageLines.get(i).getFromBin()));
+                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".ROTASSETNUM", addUsageLines.get(i).getROTASSETNUM()!=null?addUsageLines.get(i).getROTASSETNUM():""));
+                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".FROMBIN", addUsageLines.get(i).getFromBin()!=null?addUsageLines.get(i).getFromBin():""));
                  params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".QUANTITY", utility.getMaximofloatvalue(String.valueOf( addUsageLines.get(i).getQuantity()))));
                  params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".TOSTORELOC",  addUsageLines.get(i).getToStoreroom()));
-                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".TOBIN", addUsageLines.get(i).getToBin()));
+                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".TOBIN", addUsageLines.get(i).getToBin()!=null?addUsageLines.get(i).getToBin():""));
                  params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".REMARK",addUsageLines.get(i).getREMARK()!=null?addUsageLines.get(i).getREMARK():""));
              }
          }
@@ -826,10 +836,9 @@ public class DetailInvuse extends AppCompatActivity {
                                                 if (iNVUSE != null) {
 
                                                     if(completedInvuse!=null){
-                                                        // The queued completion record is removed before the
-                                                        // status request is sent, so a later save does not
-                                                        // replay it.
-                                                        addUsageLineDao.deleteCompletedInvuseById(completedInvuse.getId());
+                                                        // The queued completion record is removed once the
+                                                        // status request succeeds, so a failed request leaves
+                                                        // it for the next save.
                                                         setCompleteINVUSE(statusComp,iNVUSE.getINVUSEID());
                                                     }else {
                                                         utility.hidepDialog(pDialog);
@@ -905,11 +914,11 @@ public class DetailInvuse extends AppCompatActivity {
             for (int i = 0; i < addUsageLines.size(); i++) {
                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".USETYPE", invusetype));
                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".ITEMNUM", addUsageLines.get(i).getItemnum()));
-                params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".ROTASSETNUM", addUsageLines.get(i).getROTASSETNUM()));
-                params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".FROMBIN", addUsageLines.get(i).getFromBin()));
+                params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".ROTASSETNUM", addUsageLines.get(i).getROTASSETNUM()!=null?addUsageLines.get(i).getROTASSETNUM():""));
+                params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".FROMBIN", addUsageLines.get(i).getFromBin()!=null?addUsageLines.get(i).getFromBin():""));
                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".QUANTITY", utility.getMaximofloatvalue(String.valueOf( addUsageLines.get(i).getQuantity()))));
                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".TOSTORELOC",  addUsageLines.get(i).getToStoreroom()));
-                params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".TOBIN", addUsageLines.get(i).getToBin()));
+                params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".TOBIN", addUsageLines.get(i).getToBin()!=null?addUsageLines.get(i).getToBin():""));
                 params.add(new BasicNameValuePair("INVUSELINE.ID" + i + ".REMARK",addUsageLines.get(i).getREMARK()!=null?addUsageLines.get(i).getREMARK():""));
                 // TOSITEID is read from invuselines at the same index as addUsageLines.
                 // invuselines must therefore hold at least as many entries, in matching order.
@@ -1047,6 +1056,7 @@ public class DetailInvuse extends AppCompatActivity {
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
+                                utility.hidepDialog(pDialog);
                                 AddInvlinesLocalINVUSE(type);
                                 return null;
                             }
@@ -1112,7 +1122,7 @@ public class DetailInvuse extends AppCompatActivity {
 
                                          CompletedInvuse completedInvuse=null;
                                     if(selectedINVUSE.getINVUSENUM().equals("*")) {
-                                         completedInvuse=addUsageLineDao.getCompletedInvuseByINVUSENUM(selectedINVUSE.getINVUSENUM());
+                                         completedInvuse=addUsageLineDao.getCompletedInvuseByInvuseLocalId(selectedINVUSE.getId());
                                         addUsageLineDao.deleteINVUSByLocalId(selectedINVUSE.getId());
                                         addUsageLineDao.deleteINVUSELINEByINVUSELId(selectedINVUSE.getId());
                                     }else {
@@ -1147,7 +1157,8 @@ public class DetailInvuse extends AppCompatActivity {
                                             }
                                         }else {
                                             if(completedInvuse!=null) {
-                                                addUsageLineDao.deleteCompletedInvuseById(completedInvuse.getId());
+                                                if(selectedINVUSE.getINVUSENUM().equals("*"))
+                                                    addUsageLineDao.deleteCompletedInvuseById(completedInvuse.getId());
                                                 setCompleteINVUSE(statusComp, iNVUSE.getINVUSEID());
 
                                             }else {
@@ -1238,9 +1249,10 @@ public class DetailInvuse extends AppCompatActivity {
                                 @Override
                                 public void run() {
 
-                                    CompletedInvuse completedInvuse=addUsageLineDao.getCompletedInvuseByINVUSENUM(selectedINVUSE.getINVUSENUM());
+                                    CompletedInvuse completedInvuse=selectedINVUSE.getINVUSENUM().equals("*")?addUsageLineDao.getCompletedInvuseByInvuseLocalId(selectedINVUSE.getId()):addUsageLineDao.getCompletedInvuseByINVUSENUM(selectedINVUSE.getINVUSENUM());
                                     if(completedInvuse!=null) {
-                                        addUsageLineDao.deleteCompletedInvuseById(completedInvuse.getId());
+                                        if(selectedINVUSE.getINVUSENUM().equals("*"))
+                                            addUsageLineDao.deleteCompletedInvuseById(completedInvuse.getId());
                                         setCompleteINVUSE(statusComp, completedInvuse.getINVUSEID());
                                     }else {
                                         utility.hidepDialog(pDialog);
