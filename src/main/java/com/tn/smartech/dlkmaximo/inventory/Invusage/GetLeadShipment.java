@@ -215,6 +215,7 @@ public class GetLeadShipment extends AppCompatActivity implements SwipyRefreshLa
         if (persons != null && nb != null) {
             PersonNb = nb.intValue();
             nbEnd = persons.size();
+            nbStart = 0;
         }
         personAdapter = new PersonAdapter(GetLeadShipment.this, R.layout.listcontent, persons);
         searchLeadListview.setAdapter(personAdapter);
