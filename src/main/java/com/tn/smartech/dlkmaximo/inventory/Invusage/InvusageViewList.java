@@ -227,10 +227,10 @@ public class InvusageViewList extends AppCompatActivity {
                     Shipment shipment = addUsageLineDao.getShipmentByINVUSENUM(invuse.getINVUSENUM());
                     CompletedInvuse completedInvuse = addUsageLineDao.getCompletedInvuseByINVUSENUM(invuse.getINVUSENUM());
                     // With no pending lines, shipment or completion for this record, the method
-                    // returns without calling itself with index + 1. The remaining entries are
-                    // then not processed in this pass.
+                    // moves on to the next entry.
                     if ((addUsageLines == null || addUsageLines.size() <= 0) && shipment == null && completedInvuse == null) {
                         utility.boxDiplayMessage(getResources().getString(R.string.no_changes_to_save));
+                        syncAllInvuses(invuseList, index + 1, executeProgressBar);
                     } else {
                         AsyncGetINVUSE(invuseList, index, executeProgressBar, invuse);
                     }
@@ -321,6 +321,7 @@ public class InvusageViewList extends AppCompatActivity {
                                 }
                             }
                         } catch (Exception e) {
+                            utility.hidepDialog(pDialog);
                             Log.d("exception", e.toString());
                         }
                         break;
@@ -604,9 +605,9 @@ public class InvusageViewList extends AppCompatActivity {
 
     /**
      * Sends a status change for the record with the given server invuseid. status is statusComp,
-     * which stays empty if no INVUSESTATUS synonym for COMPLETE was found in onCreate. The chain
-     * only continues when the response holds a synced INVUSE; otherwise nothing further runs after
-     * the local row is deleted.
+     * which stays empty if no INVUSESTATUS synonym for COMPLETE was found in onCreate. On a 200
+     * with a body the chain continues; the local row is replaced only when the response holds a
+     * synced INVUSE.
      */
     public void setCompleteINVUSE(final List<INVUSE> invuseList, int index, boolean executeProgressbar, String status, Integer invuseid) {
         String username = prefConfig.getString("username", "");
@@ -642,16 +643,15 @@ public class InvusageViewList extends AppCompatActivity {
                 switch (response.code()) {
                     case 200:
                         if (response.body() != null) {
-                            // The local row is deleted before the response content is checked,
-                            // then replaced with the returned record if present.
-                            addUsageLineDao.deleteINVUSById(invuseid);
+                            // The local row is replaced with the returned record if present.
                             if (response.body().getSyncSM5253Response() != null && response.body().getSyncSM5253Response().getSM5253Set().getiNVUSE() != null) {
                                 INVUSE inv = response.body().getSyncSM5253Response().getSM5253Set().getiNVUSE();
                                 if (inv != null) {
+                                    addUsageLineDao.deleteINVUSById(invuseid);
                                     addUsageLineDao.saveINVUSE(inv);
                                 }
-                                syncAllInvuses(invuseList, index + 1, false);
                             }
+                            syncAllInvuses(invuseList, index + 1, false);
                         }
                         break;
                     case 401:
@@ -720,7 +720,7 @@ public class InvusageViewList extends AppCompatActivity {
                                     // created in this pass ("*") is keyed by local id; one that
                                     // already existed is keyed by INVUSEID and INVUSENUM.
                                     if (invuseToSync.getINVUSENUM().equals("*")) {
-                                        completedInvuse = addUsageLineDao.getCompletedInvuseByINVUSENUM(invuseToSync.getINVUSENUM());
+                                        completedInvuse = addUsageLineDao.getCompletedInvuseByInvuseLocalId(invuseToSync.getId());
                                         addUsageLineDao.deleteINVUSByLocalId(invuseToSync.getId());
                                         addUsageLineDao.deleteINVUSELINEByINVUSELId(invuseToSync.getId());
                                     } else {
