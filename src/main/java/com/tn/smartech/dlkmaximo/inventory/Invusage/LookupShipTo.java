@@ -228,6 +228,7 @@ public class LookupShipTo extends AppCompatActivity implements SwipyRefreshLayou
         Long nb = searchDataDao.countBILLTOSHIPTO("%" + search_Edit.getText().toString() + "%", orgid, siteid);
         if (billtoshiptos != null && nb != null) {
             PersonNb = nb.intValue();
+            nbStart = 0;
             nbEnd = billtoshiptos.size();
         }
         shipToAdapter = new ShipToAdapter(LookupShipTo.this, R.layout.listcontent, billtoshiptos);
