@@ -651,6 +651,10 @@ public class PhysicalInventoryViewActivity extends AppCompatActivity {
                                     case 401:
                                         // On 401 the login is retried and the same index is resent
                                         // with the dialog flag set, so the record is not skipped.
+                                        // The current dialog is closed first, since the retry shows a new one.
+                                        if (pDialog.isShowing()) {
+                                            utility.hidepDialog(pDialog);
+                                        }
                                         utility.retryloginMaxrest(new Callable<Void>() {
                                             @Override
                                             public Void call() throws Exception {
@@ -700,7 +704,7 @@ public class PhysicalInventoryViewActivity extends AppCompatActivity {
 
                 }
             } else{
-                syncInvbalance(modifiedINVBALANCEPHYSCNT, finalIndex+1,false);
+                syncInvbalance(modifiedINVBALANCEPHYSCNT, finalIndex+1,exectProgressBar);
             }
 
         }else{
