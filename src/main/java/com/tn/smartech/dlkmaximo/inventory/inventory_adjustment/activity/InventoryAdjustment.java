@@ -847,6 +847,8 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
 
     public void SyncAdjustInventory(inventoryAdjustment inventoryAdjustmentOffline) {
         Utility utility = new Utility(this);
+        final INVBALANCE balanceAtCall = currentinvbalance;
+        final String curbalAtCall = curbalbeforeupdate;
         if (utility.isOnline()) {
             String	BASE_URL=prefConfig.getString("hote", "")+":"+prefConfig.getString("port", "")+"/";
             Locale locale = Locale.forLanguageTag("en");
@@ -881,14 +883,15 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
 
             final AdjustSyncCall data = new AdjustSyncCall();
 
-            // If the stored balance does not parse as a double, the request goes out with "0" as
-            // the quantity.
-            String quantity="0";
+            // If the stored balance does not parse as a double, nothing is sent and the record
+            // stays unsent.
+            String quantity;
             try {
                 quantity= numberFormat.format(Double.parseDouble(inventoryAdjustmentOffline.getCurbal()));
             }
             catch (NumberFormatException e){
-
+                utility.boxDiplayMessage(getResources().getString(R.string.enterquantity));
+                return;
             }
             // The quantity is formatted in the user's locale with grouping turned off, so 1234.5
             // becomes "1234,5" under fr_FR and "1234.5" under English, never "1 234,5". The
@@ -963,10 +966,12 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
                             }
                             inventoryAdjustmentDao.saveInventoryAdjustment(inventoryAdjustmentOffline);
                             //cancel the change occurred in inventory balance online, and let's make oldcurbalance
-                            INVBALANCE   invbalance=invbalanceDao.getInbalanceByID(currentinvbalance.getId());
-                            if(invbalance!=null) {
-                                invbalance.setCURBAL(curbalbeforeupdate);
-                                invbalanceDao.saveInvbalance(invbalance);
+                            if(balanceAtCall!=null && String.valueOf(balanceAtCall.getINVBALANCESID()).equals(String.valueOf(inventoryAdjustmentOffline.getInvbalanceid()))) {
+                                INVBALANCE   invbalance=invbalanceDao.getInbalanceByID(balanceAtCall.getId());
+                                if(invbalance!=null) {
+                                    invbalance.setCURBAL(curbalAtCall);
+                                    invbalanceDao.saveInvbalance(invbalance);
+                                }
                             }
                             break;
 
@@ -1044,7 +1049,8 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
             public void run() {
 
                 //check if current is changed let's syncing it
-                if (!curbal.getText().toString().isEmpty() ) {
+                if (!curbal.getText().toString().isEmpty() && info_to_update.getVisibility()==View.VISIBLE
+                        && !curbal.getText().toString().equalsIgnoreCase(currentinvbalance.getCURBAL())) {
 
                     inventoryAdjustment invbalanceIssue = new inventoryAdjustment();
 
