@@ -423,6 +423,7 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                 Intent intent = integrator.createScanIntent();
                 startActivityForResult(intent, 0);
                 clickscan1 = true;
+                clickscan2 = false;
             }
         });
 
@@ -713,10 +714,10 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                 matusetran.setTOSITEID(SiteId);
                 matusetran.setWONUM(workorder.getText().toString());
                 matusetran.setREFWO(workorder.getText().toString());
-                // The sign is added as text, so an ISSUE of "3" is stored as "-3" and a RETURN
+                // The sign is set as text, so an ISSUE of "3" or "-3" is stored as "-3" and a RETURN
                 // keeps "3". The parsed doubleQuantity is not what gets stored.
                 if("ISSUE".equalsIgnoreCase(((SYNONYMDOMAIN)IssueSpinner.getSelectedItem()).getMAXVALUE())){
-                    matusetran.setQUANTITY("-" + quantity.getText().toString());
+                    matusetran.setQUANTITY("-" + quantity.getText().toString().trim().replaceFirst("^-", ""));
                 }else{
                     matusetran.setQUANTITY(quantity.getText().toString());
                 }
@@ -1038,7 +1039,7 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                             // {"Error" onward is parsed, then the Error value is parsed again as
                             // JSON for its message. If the marker is absent, substring(-1) throws
                             // and the outer catch shows the exception text.
-                            if (response.headers().get("content-type").contains("text/html")) {
+                            if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                                 try {
                                     // Handle error response here
                                     String errorBody = response.errorBody().string();
@@ -1066,8 +1067,8 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                             } else {
                                 try {
                                     // For non-HTML errors, the parsed OSLC message is preferred,
-                                    // with the HTTP reason phrase as the fallback. Parse failures
-                                    // are swallowed.
+                                    // with the HTTP reason phrase as the fallback. On a parse
+                                    // failure the reason phrase is shown.
                                     com.tn.smartech.dlkmaximo.models.OSLC.error.Error error = new ErrorUtils(InventoryIssue.this).parseError(response);
                                     if (error != null) {
                                         if (error.getError() != null && error.getError().getMessage() != null) {
@@ -1075,9 +1076,11 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                                         } else {
                                             new Utility(InventoryIssue.this).boxDiplayMessage(response.message());
                                         }
+                                    } else {
+                                        new Utility(InventoryIssue.this).boxDiplayMessage(response.message());
                                     }
                                 } catch (Exception e) {
-                                    e.getStackTrace();
+                                    new Utility(InventoryIssue.this).boxDiplayMessage(response.message());
                                 }
                             }
                             break;
@@ -1109,7 +1112,8 @@ public class InventoryIssue extends BaseActivity implements BarcodeReader.Barcod
                 if (resultCode == RESULT_OK) {
                     String contents = data.getStringExtra("SCAN_RESULT");
                     // Which field gets a scan depends on clickscan2. It is set only by the work
-                    // order scan button and cleared only after a scan that returned contents.
+                    // order scan button and cleared after a scan that returned contents or when
+                    // the item scan is started.
                     // Otherwise the scan fills the item field, unless scan1 was disabled for a
                     // stored record.
                     if (clickscan2) {
