@@ -272,6 +272,7 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
         // One-element array so the anonymous Runnable and Callback classes can assign and read the
         // same dialog.
         final ProgressDialog pDialog[] = new ProgressDialog[1];
+        final Call<?>[] pCall = new Call<?>[1];
         // The dialog is built and shown on the UI thread. This method may be re-entered from the
         // 401 retry callable.
         runOnUiThread(new Runnable() {
@@ -286,6 +287,8 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 Log.d("cancel--->", "cancel");
+                                if (pCall[0] != null)
+                                    pCall[0].cancel();
                                 dialog.dismiss();
                             }
                         });
@@ -320,6 +323,7 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
         String BASE_URL = host + ":" + port + "/";
         InventoryAPIServiceInterface apiService = ApiClient.getClient(BASE_URL).create(InventoryAPIServiceInterface.class);
         Call<SM36_37> call = apiService.searchItems(_format, _compact, queryString, col, pa,utility.convertcredentialsToBAse64(username,password));
+        pCall[0] = call;
         call.enqueue(new Callback<SM36_37>() {
             @Override
             public void onResponse(Call<SM36_37> call, Response<SM36_37> response) {
