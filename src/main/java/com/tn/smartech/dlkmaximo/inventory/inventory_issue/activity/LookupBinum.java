@@ -100,7 +100,7 @@ public class LookupBinum extends AppCompatActivity implements SwipyRefreshLayout
         utility = new Utility(LookupBinum.this);
         swipyRefreshLayout.setOnRefreshListener(this);
         Intent i=getIntent();
-        search_key=i.getStringExtra("search_key");
+        search_key=i.getStringExtra("search_key") != null ? i.getStringExtra("search_key") : "";
         itemnum=i.getStringExtra("itemnum");
         location=i.getStringExtra("location");
         siteid=i.getStringExtra("siteid");

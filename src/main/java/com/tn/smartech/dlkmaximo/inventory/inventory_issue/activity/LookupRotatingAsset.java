@@ -112,7 +112,7 @@ public class LookupRotatingAsset extends AppCompatActivity implements SwipyRefre
         utility = new Utility(LookupRotatingAsset.this);
         swipyRefreshLayout.setOnRefreshListener(this);
         Intent i=getIntent();
-        search_key         = i.getStringExtra("search_key");
+        search_key         = i.getStringExtra("search_key") != null ? i.getStringExtra("search_key") : "";
         itemnum            = i.getStringExtra("itemnum");
         itemsetid          = i.getStringExtra("itemsetid");
         location           = i.getStringExtra("location");
