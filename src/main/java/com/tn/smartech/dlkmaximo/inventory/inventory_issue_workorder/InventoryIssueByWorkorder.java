@@ -682,7 +682,7 @@ private String itemset = "";
                 utility.boxDiplayMessage(messageRequired());
             }
         } else {
-            if(!"".equalsIgnoreCase(workorder.getText().toString())) {
+            if(requiredFieldFilled()) {
                 if (inventoryIssueList != null && !inventoryIssueList.isEmpty()) {
 
                     try {
@@ -724,7 +724,7 @@ private String itemset = "";
                     utility.boxDiplayMessage(getResources().getString(R.string.itemselect));
                 }
             }else {
-                utility.boxDiplayMessage(getResources().getString(R.string.select_wo));
+                utility.boxDiplayMessage(messageRequired());
             }
         }
 
@@ -920,7 +920,7 @@ private String itemset = "";
 
                                 if(invbalance !=  null) {
                                     int index = 0;
-                                    for (int i = 0; i < invbalances.size() - 1; i++)
+                                    for (int i = 0; i < invbalances.size(); i++)
                                         if (binnum.equalsIgnoreCase(invbalances.get(i).getBINNUM())) {
                                             index = i;
                                         }
@@ -1197,7 +1197,7 @@ private String itemset = "";
                     if (scanInt2 != null) {
                         String contents = scanInt2.getContents();
                         if (contents != null) {
-                            if(workorder.getText().toString() != null && !"".equalsIgnoreCase(workorder.getText().toString())) {
+                            if(requiredFieldFilled()) {
                                 List<INVRESERVE> inventories = new ArrayList<>();
 
                                 if(issueMode.equalsIgnoreCase("WORKORDER")  && !workorder.getText().toString().isEmpty())
@@ -1224,7 +1224,7 @@ private String itemset = "";
                                     utility.boxDiplayMessage(getResources().getString(R.string.notreservedItem));
                                 }
                             }else{
-                                utility.boxDiplayMessage(getResources().getString(R.string.select_wo));
+                                utility.boxDiplayMessage(messageRequired());
                             }
                         }
                     }
@@ -1534,9 +1534,8 @@ private String itemset = "";
             if (inventoryIssues1.get((i[0])) != null && inventoryIssues1.get((i[0])).getGlaccount() != null) {
                 params.add(new BasicNameValuePair("GLDEBITACCT", inventoryIssues1.get((i[0])).getGlaccount()));
             }
-            // DESCRIPTION comes from the activity field description, which the last scan or lookup
-            // set, not from the entry being sent.
-            params.add(new BasicNameValuePair("DESCRIPTION", description));
+            // DESCRIPTION comes from the entry being sent.
+            params.add(new BasicNameValuePair("DESCRIPTION", inventoryIssues1.get((i[0])).getDescription()));
 
             Call<CreateSM24> callPo = null;
             try {
@@ -1625,18 +1624,14 @@ private String itemset = "";
                             }
                             break;
 
-                        // After a 401 the login is retried. The chain restarts only when the
-                        // rejected entry is the last index (the first one sent), with count i[0]+1
-                        // so that the same index is sent again. Other indices are not resent from
-                        // here.
+                        // After a 401 the login is retried, then the chain resumes with count
+                        // i[0]+1 so that the same index is sent again.
                         case 401:
                             utility.retryloginMaxrest(new Callable<Void>() {
                                 @Override
                                 public Void call() throws Exception {
 
-                                    if (inventoryIssues1.size() == i[0] + 1) {
-                                        SyncAddInventoryIssue(inventoryIssues1, i[0] + 1, false);
-                                    }
+                                    SyncAddInventoryIssue(inventoryIssues1, i[0] + 1, false);
                                     return null;
                                 }
                             });
@@ -1703,6 +1698,29 @@ private String itemset = "";
                 @Override
                 public void onFailure(Call<CreateSM24> call, Throwable t) {
                     Toast.makeText(InventoryIssueByWorkorder.this, t.toString(), Toast.LENGTH_SHORT).show();
+                    failure = true;
+                    try {
+                        inventoryIssues1.get(i[0]).setStatus("error");
+                        inventoryIssues1.get(i[0]).setError(t.toString());
+                        inventoryIssues1.get(i[0]).setActualdate(utility.toMaximoPostDate(new Date()));
+                        inventoryIssueDao.saveInventoryIssue(inventoryIssues1.get(i[0]));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    if ((i[0]) > 0) {
+                        SyncAddInventoryIssue(inventoryIssues1, (i[0]), false);
+                    } else {
+                        utility.hidepDialog(progressDialog);
+                        if (success)
+                            utility.boxDiplayMessage(getResources().getString(R.string.successAndFailure));
+                        else
+                            utility.boxDiplayMessage(getResources().getString(R.string.failed_please_check_data));
+                        success = false;
+                        failure = false;
+                        inventoryIssueList.clear();
+                        issueList.setAdapter(new InventoryIssueByworkorderAdapter(new ArrayList<>(), InventoryIssueByWorkorder.this));
+                        handleEditTextEnable(true);
+                    }
                 }
             });
 
@@ -1765,6 +1783,9 @@ private String itemset = "";
             });
         }
         else {
+            InventoryIssueByWorkorder.this.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
             List<String> domainvalueList = new ArrayList<>();
             domainvalueList.add("ISSUE");
             List<SYNONYMDOMAIN> synonymDomainList = searchDataDao.getSynonymvalue("ISSUETYP", domainvalueList);
@@ -1772,15 +1793,19 @@ private String itemset = "";
             String itemnum = barcodeData;
 
             // A scan while the Honeywell dialog is open first commits the item already shown
-            // there, then loads the new one. The quantity field must hold a number here, or
-            // Double.valueOf throws.
+            // there, then loads the new one. An empty quantity keeps the shown item and ignores
+            // the new scan.
             if(itemScanDialogHoneyWell.isShowing()){
+                if(itemScanDialogHoneyWell.quantity.getText().toString().isEmpty()){
+                    utility.boxDiplayMessage(getResources().getString(R.string.enterquantity));
+                    return;
+                }
                 inventoryIssue inventoryIssue = new inventoryIssue();
                 inventoryIssue.setItemnum(itemScanDialogHoneyWell.itemnum.getText().toString());
-                inventoryIssue.setQuantity(Double.valueOf(itemScanDialogHoneyWell.quantity.getText().toString()));
+                inventoryIssue.setQuantity(Math.abs(Double.valueOf(itemScanDialogHoneyWell.quantity.getText().toString())));
                 if(itemScanDialogHoneyWell.binspinner.isShown())
                     inventoryIssue.setBinnum(((INVBALANCE)itemScanDialogHoneyWell.binspinner.getSelectedItem()).getBINNUM());
-                if(itemScanDialogHoneyWell.binspinner.isShown())
+                if(itemScanDialogHoneyWell.rotatingassset.isShown())
                     inventoryIssue.setRotassetnum(itemScanDialogHoneyWell.rotatingassset.getText().toString());
                 inventoryIssue.setItemsetid(itemset);
                 inventoryIssue.setSiteid(SiteId);
@@ -1820,6 +1845,7 @@ private String itemset = "";
             List<INVBALANCE> invbalances =  invbalanceDao.getInvbalanesBy_Itemnum_Location(barcodeData, prefConfig.getString("storeroom", ""));
 
             if (itemList != null && itemList.size() > 0) {
+                description = itemList.get(0).getDESCRIPTION();
                 InventoryIssueByWorkorder.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -1854,6 +1880,8 @@ private String itemset = "";
                 utility.boxDiplayMessage(getResources().getString(R.string.item_not_found));
 
             }
+                }
+            });
         }
     }
 
@@ -1876,12 +1904,16 @@ private String itemset = "";
         domainvalueList.add("ISSUE");
         List<SYNONYMDOMAIN> synonymDomainList = searchDataDao.getSynonymvalue("ISSUETYP", domainvalueList);
 
+        if(itemScanDialogHoneyWell.quantity.getText().toString().isEmpty()){
+            utility.boxDiplayMessage(getResources().getString(R.string.enterquantity));
+            return;
+        }
         inventoryIssue inventoryIssue = new inventoryIssue();
         inventoryIssue.setItemnum(itemScanDialogHoneyWell.itemnum.getText().toString());
-        inventoryIssue.setQuantity(Double.valueOf(itemScanDialogHoneyWell.quantity.getText().toString()));
+        inventoryIssue.setQuantity(Math.abs(Double.valueOf(itemScanDialogHoneyWell.quantity.getText().toString())));
         if(itemScanDialogHoneyWell.binspinner.isShown())
             inventoryIssue.setBinnum(((INVBALANCE)itemScanDialogHoneyWell.binspinner.getSelectedItem()).getBINNUM());
-        if(itemScanDialogHoneyWell.binspinner.isShown())
+        if(itemScanDialogHoneyWell.rotatingassset.isShown())
             inventoryIssue.setRotassetnum(itemScanDialogHoneyWell.rotatingassset.getText().toString());
 
         inventoryIssue.setItemsetid(prefConfig.getString("itemSet", ""));
@@ -2145,6 +2177,8 @@ private String itemset = "";
                 for (int j = 0; j < inventoryIssueList.size(); j++) {
                     if (rotatingASSETS.get(i).getASSETNUM().equalsIgnoreCase(inventoryIssueList.get(j).getRotassetnum())) {
                         rotatingASSETS.remove(i);
+                        i--;
+                        break;
 
                     }
                 }
@@ -2304,7 +2338,6 @@ private String itemset = "";
      * mode.
      */
     public void changeModeDialog(String issueMode){
-        this.issueMode=issueMode;
         List<View> listViews = new ArrayList<View>();
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setCancelable(false);
@@ -2344,6 +2377,7 @@ private String itemset = "";
                         clearglaccet.setVisibility(View.GONE);
                         inventoryIssueList.clear();
                         inventoryIssueByWorkorder.notifyDataSetChanged();
+                        InventoryIssueByWorkorder.this.issueMode = issueMode;
                         initIssueMode();
                     }
                 }
