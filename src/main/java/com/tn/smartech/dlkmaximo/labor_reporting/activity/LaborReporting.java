@@ -350,6 +350,7 @@ public class LaborReporting extends BaseActivity {
                 clickscan1 = true;
 
                 clickscan1 = true;
+                clickscan2 = false;
             }
         });
         scan2.setOnClickListener(new View.OnClickListener() {
@@ -363,8 +364,8 @@ public class LaborReporting extends BaseActivity {
                 integrator.setBarcodeImageEnabled(true);
                 Intent intent = integrator.createScanIntent();
                 startActivityForResult(intent, 0);
-                // clickscan2 routes the result to laborET. It is cleared only after a scan returns
-                // content.
+                // clickscan2 routes the result to laborET. It is cleared after a scan returns
+                // content or when the WO scan is started.
                 clickscan1 = true;
                 clickscan2 = true;
             }
@@ -768,7 +769,7 @@ public class LaborReporting extends BaseActivity {
                     });
                 } else {
                     utility.hidepDialog(pDialog[0]);
-                    if (response.headers().get("content-type").contains("text/html")) {
+                    if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                         try {
                             String string_resopnse = response.errorBody().string();
                             if (string_resopnse != null) {
@@ -1049,7 +1050,7 @@ public class LaborReporting extends BaseActivity {
                         });
                     } else {
                         utility.hidepDialog(pDialog[0]);
-                        if (response.headers().get("content-type").contains("text/html")) {
+                        if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                             try {
                                 String string_resopnse = response.errorBody().string();
                                 if (string_resopnse != null) {
@@ -1172,7 +1173,7 @@ public class LaborReporting extends BaseActivity {
                     });
                 } else {
                     utility.hidepDialog(pDialog[0]);
-                    if (response.headers().get("content-type").contains("text/html")) {
+                    if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                         try {
                             String string_resopnse = response.errorBody().string();
                             if (string_resopnse != null) {
@@ -1254,10 +1255,11 @@ public class LaborReporting extends BaseActivity {
         // from the first entry.
         labtrans.setFINISHDATE(((Labtran) output.getLabtrans().get(0)).getFinishdate());
         labtrans.setFINISHTIME(((Labtran) output.getLabtrans().get(0)).getFinishtime());
-        // The local status change is keyed by the field siteid (the user's default site), not the
-        // work order's site used for the request.
+        // The local status change is keyed by the same site as the one used for the request.
         if (worksusp.isChecked() && !"REALISE".equalsIgnoreCase(status)) {
-            workorderDao.changeStatus("ENSUSP", woET.getText().toString(), siteid);
+            String woSite = (workorder != null && workorder.getSITEID() != null) ? workorder.getsITEID()
+                    : (!workorderSiteid.isEmpty() ? workorderSiteid : siteid);
+            workorderDao.changeStatus("ENSUSP", woET.getText().toString(), woSite);
         }
         // Hours go through the same getRegularHrs conversion as the request.
         labtrans.setREGULARHRS(utility.getRegularHrs(regularTimeET.getText().toString().trim()));
@@ -1454,11 +1456,14 @@ public class LaborReporting extends BaseActivity {
             File f = new File(wallpaperDirectory, (calendar.getTimeInMillis()) + ".jpg");
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            MediaScannerConnection.scanFile(this,
-                    new String[]{f.getPath()},
-                    new String[]{"image/jpeg"}, null);
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+                MediaScannerConnection.scanFile(this,
+                        new String[]{f.getPath()},
+                        new String[]{"image/jpeg"}, null);
+            } finally {
+                fo.close();
+            }
             Log.d("TAG", "File Saved::--->" + f.getAbsolutePath());
 
             return f.getAbsolutePath();
