@@ -53,11 +53,12 @@ public class Timer extends Dialog {
         moins.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty hour field is left as is. Any number is decremented with no lower
-                // bound.
+                // An empty hour field is left as is. A number is decremented but not below 0.
                 if (!edit_heure.getText().toString().equals("")) {
                     int heure = Integer.parseInt(edit_heure.getText().toString());
-                    edit_heure.setText(Integer.toString(heure - 1));
+                    if (heure > 0) {
+                        edit_heure.setText(Integer.toString(heure - 1));
+                    }
                 }
 
             }
