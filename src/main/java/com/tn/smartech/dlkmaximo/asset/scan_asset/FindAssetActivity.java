@@ -241,7 +241,8 @@ public class FindAssetActivity extends BaseActivity implements SwipyRefreshLayou
         String password = prefConfig.getString("password", "");
 
         password = utility.decryptPassword(password);
-        search_key = search_Edit.getText().toString();
+        if (nbStart == 0)
+            search_key = search_Edit.getText().toString();
         // Quotes are doubled so the search text stays inside the where clause literal
         String escaped_key = search_key.replace("'", "''");
         String search_query = "(ASSET.DESCRIPTION like '%" + escaped_key + "%' or ASSET.ASSETNUM like '%" + escaped_key + "%') ";

@@ -59,7 +59,7 @@ public class SearchWo extends BaseActivity implements SwipyRefreshLayout.OnRefre
     List<WORKORDER> workorderList;
     Utility utility;
     /**
-     * nbStart and nbEnd form the window sent to the server. WONb is the total the server reports.
+     * nbStart is sent as the first row of a 20-row window. WONb is the total the server reports.
      */
     int nbStart = 0;
     int nbEnd = 20;
@@ -142,8 +142,8 @@ public class SearchWo extends BaseActivity implements SwipyRefreshLayout.OnRefre
             }
         });
 
-        // The intent's search text only pre-fills the box; GetListWorkorder always re-reads the
-        // box.
+        // The intent's search text only pre-fills the box; GetListWorkorder re-reads the box for
+        // the first window.
         String search_key_Intent = search_key = getIntent().getStringExtra("search_key");
         search_Edit.setText(search_key_Intent);
 
@@ -176,9 +176,9 @@ public class SearchWo extends BaseActivity implements SwipyRefreshLayout.OnRefre
         // The stored password is decrypted before being encoded into the request credentials.
         String password = utility.decryptPassword(prefConfig.getString("password", ""));
         String valuesearch = "";
-        // The box is read on every call, so later windows use whatever text is there at that
-        // moment.
-        search_key = search_Edit.getText().toString();
+        // The box is read only for the first window, so later windows keep the same search text.
+        if (nbStart == 0)
+            search_key = search_Edit.getText().toString();
         // single quotes are doubled so the search text and site id stay inside the where-clause literals
         String escapedSite = String.valueOf(site).replace("'", "''");
         // With search text, matches on description or work-order number. The two branches accept
@@ -194,10 +194,10 @@ public class SearchWo extends BaseActivity implements SwipyRefreshLayout.OnRefre
 
         }
 
-        // Page is always 1; paging is driven by nbStart and nbEnd.
+        // Page is always 1; paging is driven by nbStart.
         String page = String.valueOf(1);
         WorkorderApiServiceInterface workorderApiService = ApiClient.getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/").create(WorkorderApiServiceInterface.class);
-        Call<SM1133> WorkorderCall = workorderApiService.searchWorkorder("json", page, valuesearch, nbStart, nbEnd, utility.convertcredentialsToBAse64(username, password));
+        Call<SM1133> WorkorderCall = workorderApiService.searchWorkorder("json", page, valuesearch, nbStart, 20, utility.convertcredentialsToBAse64(username, password));
 
         // The dialog is built on the UI thread and kept in a one-element array so the callbacks
         // below can reach it.
