@@ -328,7 +328,7 @@ public class SearchLochirarchy extends BaseActivity {
 
 
     private void getPreviousLevelLocation(final String location) {
-        final String previousloc = selectedLocation.getLOCATION();
+        final String previousloc = location;
         getLocations("sITEID ='" + escapeQuote(siteid) + "' and exists(select 1 from lochierarchy where  lOCATIONs.lOCATION = lOCHIERARCHY.PARENT and lochierarchy.lOCATION = '" + escapeQuote(location) + "' and lOCATIONs.sITEID =  lOCHIERARCHY.sITEID)", new SearchLocationCallBack() {
             @Override
             public void onSuccess(final List<LOCATION> locationList,final int code) {
