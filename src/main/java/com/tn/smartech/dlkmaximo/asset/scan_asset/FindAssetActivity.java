@@ -248,7 +248,7 @@ public class FindAssetActivity extends BaseActivity implements SwipyRefreshLayou
         String search_query = "(ASSET.DESCRIPTION like '%" + escaped_key + "%' or ASSET.ASSETNUM like '%" + escaped_key + "%') ";
 
         int start = nbStart;
-        int end = nbEnd;
+        int end = 10;
         // Base URL is host:port followed by "/". Retrofit requires a base URL that ends in a
         // slash.
         AssetAPIServiceInterface service =

@@ -69,8 +69,9 @@ public class searchLocations extends BaseActivity implements SwipyRefreshLayout.
     @BindView(R.id.fab)
     ImageView fab;
     /**
-     * nbStart and nbEnd are sent as the page number and items-per-page arguments. A new search
-     * always resets them to 0 and 20.
+     * nbStart and nbEnd are the first and last row offsets of the current batch; nbStart is sent
+     * as the offset of the first row, with 20 items per page. A new search always resets them to
+     * 0 and 20.
      */
     int nbStart = 0;
     int nbEnd = 20;
@@ -118,7 +119,7 @@ public class searchLocations extends BaseActivity implements SwipyRefreshLayout.
         swipyRefreshLayout.setOnRefreshListener(this);
         Intent intent = getIntent();
         // A missing search_key extra only leaves the field empty, because the key is reread from
-        // the field before every request.
+        // the field before every first-page request.
         search_key = intent.getStringExtra("search_key");
         siteid = intent.getStringExtra("siteid");
         search_Edit.setText(search_key);
@@ -208,10 +209,11 @@ public class searchLocations extends BaseActivity implements SwipyRefreshLayout.
             } else {
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.overflow), Toast.LENGTH_LONG).show();
             }
-            // The spinner is stopped here only when online. Offline, only the no-network message
-            // is shown.
+            // The spinner is stopped here when online. Offline, it is stopped and the no-network
+            // message is shown.
             swipyRefreshLayout.setRefreshing(false);
         } else {
+            swipyRefreshLayout.setRefreshing(false);
             utility.boxDiplayMessage(getResources().getString(R.string.nonetwork));
         }
     }
@@ -273,8 +275,9 @@ public class searchLocations extends BaseActivity implements SwipyRefreshLayout.
         // convertcredentialsToBAse64 for the request.
         password = utility.decryptPassword(password);
         int pageNumber = nbStart;
-        int itemPerPage = nbEnd;
-        search_key = search_Edit.getText().toString();
+        int itemPerPage = 20;
+        if (nbStart == 0)
+            search_key = search_Edit.getText().toString();
         // Quotes are doubled so the search text and site id stay inside their SQL string literals
         String escapedKey = search_key.replace("'", "''");
         // String.valueOf turns a null site id into the text "null" rather than throwing.

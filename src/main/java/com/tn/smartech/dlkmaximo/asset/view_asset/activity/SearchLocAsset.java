@@ -214,7 +214,7 @@ public class SearchLocAsset extends BaseActivity implements SwipyRefreshLayout.O
         final Call<ASSETMboSet> assetObjectsCall = ApiClient
                 .getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/")
                 .create(AssetAPIServiceInterface.class)
-                .getonlineAssets(nbStart, nbEnd, whereClause, utility.convertcredentialsToBAse64(Username, Password));
+                .getonlineAssets(nbStart, 20, whereClause, utility.convertcredentialsToBAse64(Username, Password));
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -210,10 +210,10 @@ public class searchAsset extends BaseActivity implements SwipyRefreshLayout.OnRe
         // String.valueOf turns a missing siteid extra into the text "null" instead of throwing.
         String escapedSite = String.valueOf(site).replace("'", "''");
         String where = " (ASSET.DESCRIPTION like '%" + escapedKey + "%' or ASSET.ASSETNUM like '%" + escapedKey + "%') and ASSET.siteid = '" + escapedSite + "'";
-        // Snapshot of the paging window for this request, e.g. 0 and 20 on the first search, 20
-        // and 40 after one pull-to-refresh.
+        // First row and page size of this request, e.g. 0 and 20 on the first search, 20 and 20
+        // after one pull-to-refresh.
         int nbs = nbStart;
-        int nbe = nbEnd;
+        int nbe = 20;
         String format = "json";
         String format_model = "1";
         Call<AssetObjects> assetObjectsCall = ApiClient.getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/").create(AssetAPIServiceInterface.class).getonlineAssets(format, format_model, nbs, nbe, where, utility.convertcredentialsToBAse64(username, password));
