@@ -279,6 +279,8 @@ public class Login extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<GroupUserObject> call, Throwable t) {
+                editorConfig.putBoolean("isUserInSecurityGoupe", false);
+                editorConfig.putBoolean("isGroupDisplayAlert", false).commit();
                 loadProperties(username, auth);
             }
         });
