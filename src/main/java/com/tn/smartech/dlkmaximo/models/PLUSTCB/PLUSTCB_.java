@@ -49,6 +49,7 @@ public class PLUSTCB_ implements Serializable, Parcelable {
         this.cOUNTBOOKNUM = ((String) in.readValue((String.class.getClassLoader())));
         this.dESCRIPTION = ((String) in.readValue((String.class.getClassLoader())));
         this.sITEID = ((String) in.readValue((String.class.getClassLoader())));
+        this.pLUSTCBID = ((String) in.readValue((String.class.getClassLoader())));
     }
 
     public PLUSTCB_() {
@@ -135,6 +136,7 @@ public class PLUSTCB_ implements Serializable, Parcelable {
         dest.writeValue(cOUNTBOOKNUM);
         dest.writeValue(dESCRIPTION);
         dest.writeValue(sITEID);
+        dest.writeValue(pLUSTCBID);
     }
 
     @Override

@@ -58,9 +58,9 @@ public class PLUSTCB implements Serializable, Parcelable {
     }
 
     /**
-     * Only rowstamp, cOUNTBOOKNUM, sITEID and the line list go through a Parcel. Status,
-     * storeroom, description, plustcbid, id, localstatus and error come back null after a round
-     * trip. The read order must mirror writeToParcel.
+     * rowstamp, cOUNTBOOKNUM, sITEID and the line list go through a Parcel, then status,
+     * storeroom, description, plustcbid, id, localstatus and error. The read order must mirror
+     * writeToParcel.
      */
     protected PLUSTCB(Parcel in) {
         rowstamp = (String) in.readValue(String.class.getClassLoader());
@@ -72,6 +72,13 @@ public class PLUSTCB implements Serializable, Parcelable {
         // and depends on its serialVersionUID. A null list is written as -1 and read back as an
         // empty list.
         in.readList(pLUSTCBLINES, PLUSTCBLINE.class.getClassLoader());
+        sTATUS = (String) in.readValue(String.class.getClassLoader());
+        sTOREROOM = (String) in.readValue(String.class.getClassLoader());
+        dESCRIPTION = (String) in.readValue(String.class.getClassLoader());
+        pLUSTCBID = (String) in.readValue(String.class.getClassLoader());
+        id = (Long) in.readValue(Long.class.getClassLoader());
+        localstatus = (String) in.readValue(String.class.getClassLoader());
+        error = (String) in.readValue(String.class.getClassLoader());
     }
 
     public String getRowstamp() {
@@ -144,6 +151,13 @@ public class PLUSTCB implements Serializable, Parcelable {
         dest.writeValue(cOUNTBOOKNUM);
         dest.writeValue(sITEID);
         dest.writeList(pLUSTCBLINES);
+        dest.writeValue(sTATUS);
+        dest.writeValue(sTOREROOM);
+        dest.writeValue(dESCRIPTION);
+        dest.writeValue(pLUSTCBID);
+        dest.writeValue(id);
+        dest.writeValue(localstatus);
+        dest.writeValue(error);
     }
 
     public static final Creator<PLUSTCB> CREATOR = new Creator<PLUSTCB>() {
