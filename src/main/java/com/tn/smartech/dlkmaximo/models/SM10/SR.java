@@ -62,10 +62,11 @@ public class SR implements Serializable, Parcelable {
     }
 
     /**
-     * The read order must match writeToParcel field by field: eight single values first, then the
+     * The read order must match writeToParcel field by field: nine single values first, then the
      * two lists.
      */
     protected SR(Parcel in) {
+        this.DLK_NPAFFECTEDPERSON = (String) in.readValue(String.class.getClassLoader());
         this.rowstamp = (String) in.readValue(String.class.getClassLoader());
         this.cLASS = (String) in.readValue(String.class.getClassLoader());
         this.dESCRIPTION = (String) in.readValue(String.class.getClassLoader());
@@ -188,6 +189,7 @@ public class SR implements Serializable, Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeValue(DLK_NPAFFECTEDPERSON);
         dest.writeValue(rowstamp);
         dest.writeValue(cLASS);
         dest.writeValue(dESCRIPTION);
