@@ -65,7 +65,7 @@ public class WPMATERIAL implements Serializable, Parcelable
     private final static long serialVersionUID = 3794740072217271487L;
 
     /**
-     * Reads eleven values in the order writeToParcel writes them, from rowstamp to wPITEMID. A
+     * Reads twelve values in the order writeToParcel writes them, from rowstamp to sITEID. A
      * field added, removed or moved must change both methods at the same position. Otherwise every
      * later value lands in the wrong field or fails its cast.
      */
@@ -81,6 +81,7 @@ public class WPMATERIAL implements Serializable, Parcelable
         this.rEQUESTBY = ((String) in.readValue(String.class.getClassLoader()));
         this.rEQUIREDATE = ((String) in.readValue(String.class.getClassLoader()));
         this.wPITEMID = ((Integer) in.readValue(Integer.class.getClassLoader()));
+        this.sITEID = ((Integer) in.readValue(Integer.class.getClassLoader()));
     }
 
     public WPMATERIAL() {
@@ -190,6 +191,7 @@ public class WPMATERIAL implements Serializable, Parcelable
         dest.writeValue(rEQUESTBY);
         dest.writeValue(rEQUIREDATE);
         dest.writeValue(wPITEMID);
+        dest.writeValue(sITEID);
     }
 
     @Override
