@@ -118,6 +118,7 @@ public class WORKORDER implements java.io.Serializable, Parcelable {
         rowstamp = ((String) in.readValue((String.class.getClassLoader())));
         sITEID = ((String) in.readValue((String.class.getClassLoader())));
         wONUM = ((String) in.readValue((String.class.getClassLoader())));
+        wORKORDERID = ((String) in.readValue((String.class.getClassLoader())));
         // readList fills an existing list, so the list is created first. It is never null after
         // unparceling, even when the assignment list was empty.
         wFASSIGNMENT = new ArrayList<>();
@@ -129,6 +130,7 @@ public class WORKORDER implements java.io.Serializable, Parcelable {
         dest.writeValue(rowstamp);
         dest.writeValue(sITEID);
         dest.writeValue(wONUM);
+        dest.writeValue(wORKORDERID);
         // writeList writes each element with writeValue. Every element must therefore be a type
         // Parcel can write, or the call throws.
         dest.writeList(wFASSIGNMENT);
