@@ -80,7 +80,7 @@ public class WORKORDER implements Serializable,Parcelable
         sITEID = (String) in.readValue(String.class.getClassLoader());
         wONUM = (String) in.readValue(String.class.getClassLoader());
         lABTRANS = new ArrayList<com.tn.smartech.dlkmaximo.models.labtrans.LABTRAN>();
-        in.readList(lABTRANS, LABTRAN.class.getClassLoader());
+        in.readList(lABTRANS, com.tn.smartech.dlkmaximo.models.labtrans.LABTRAN.class.getClassLoader());
     }
 
     @Override
