@@ -205,7 +205,7 @@ public class ASSETMETER implements Serializable {
     @SerializedName("METER")
     @Expose
     private List<METER> meter = null;
-    private final static Long serialVersionUID = 3310208051970818244L;
+    private final static long serialVersionUID = 3310208051970818244L;
 
     /**
      * Gson can use this no-argument constructor. Field initializers then run, and every field

@@ -12,7 +12,7 @@ import org.simpleframework.xml.ElementList;
  */
 public class ASSETMETER implements Serializable{
 
-    private static final Long serialVersionUID = 3310208051970818244L;
+    private static final long serialVersionUID = 3310208051970818244L;
 
     public Long id;
     private String queryID;
