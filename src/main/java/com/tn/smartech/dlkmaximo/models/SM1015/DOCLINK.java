@@ -17,8 +17,7 @@ public class DOCLINK implements Serializable, Parcelable
     private final static long serialVersionUID = 9155158652215273175L;
 
     /**
-     * FILEURI is not written to the Parcel, so it is null in any copy rebuilt by createFromParcel.
-     * Java serialization does keep it.
+     * FILEURI is written to the Parcel after WEBURL.
      */
     @SerializedName("FILEURI")
     @Expose
@@ -127,9 +126,8 @@ public class DOCLINK implements Serializable, Parcelable
     @Expose
     private String wEBURL;
     /**
-     * ASSETNUM through SMOWNERTABLE are set only from JSON or through their setters. Neither the
-     * full constructor nor the Parcel methods touch them, so they come back null after a Parcel
-     * round trip.
+     * ASSETNUM through SMOWNERTABLE are set only from JSON or through their setters. The full
+     * constructor does not touch them; the Parcel methods carry them after WEBURL.
      */
     @SerializedName("ASSETNUM")
     @Expose
@@ -194,6 +192,14 @@ public class DOCLINK implements Serializable, Parcelable
         uRLPARAM5 = (String) in.readValue(String.class.getClassLoader());
         uRLTYPE = (String) in.readValue(String.class.getClassLoader());
         wEBURL = (String) in.readValue(String.class.getClassLoader());
+        FILEURI = (String) in.readValue(String.class.getClassLoader());
+        aSSETNUM = (String) in.readValue(String.class.getClassLoader());
+        sITEID = (String) in.readValue(String.class.getClassLoader());
+        pOID = (String) in.readValue(String.class.getClassLoader());
+        wORKORDERID = (String) in.readValue(String.class.getClassLoader());
+        tICKETUID = (String) in.readValue(String.class.getClassLoader());
+        sMOWNERTABLE = (String) in.readValue(String.class.getClassLoader());
+        queryID = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -204,7 +210,7 @@ public class DOCLINK implements Serializable, Parcelable
     }
 
     /**
-     * Sets only the 34 fields carried in the Parcel. FILEURI, queryID and the ASSETNUM to
+     * Sets only the first 34 fields carried in the Parcel. FILEURI, queryID and the ASSETNUM to
      * SMOWNERTABLE fields stay null.
      */
     public DOCLINK(String rowstamp, Boolean aDDINFO, Integer aNYWHEREREFID, String aPP, String cHANGEBY, String cHANGEDATE, Boolean cOPYLINKTOWO, String cREATEBY, String cREATEDATE, String dESCRIPTION, String dMSNAME, Integer dOCINFOID, Integer dOCLINKSID, String dOCTYPE, String dOCUMENT, String dOCVERSION, String dOCUMENTDATA, Boolean gETLATESTVERSION, String kEYCOLUMN, String nEWURLNAME, Integer oWNERID, String oWNERTABLE, Boolean pRINTTHRULINK, String rEFERENCE, Boolean sHOW, Boolean uPLOAD, String uRLNAME, String uRLPARAM1, String uRLPARAM2, String uRLPARAM3, String uRLPARAM4, String uRLPARAM5, String uRLTYPE, String wEBURL)
@@ -734,6 +740,14 @@ public class DOCLINK implements Serializable, Parcelable
         dest.writeValue(uRLPARAM5);
         dest.writeValue(uRLTYPE);
         dest.writeValue(wEBURL);
+        dest.writeValue(FILEURI);
+        dest.writeValue(aSSETNUM);
+        dest.writeValue(sITEID);
+        dest.writeValue(pOID);
+        dest.writeValue(wORKORDERID);
+        dest.writeValue(tICKETUID);
+        dest.writeValue(sMOWNERTABLE);
+        dest.writeValue(queryID);
     }
 
     public String getQueryID() {

@@ -137,7 +137,7 @@ public class DOCLINK implements Serializable , Parcelable {
     private String queryID;
     /**
      * The fields from here to FILEURI are mapped for Gson, but they are not in the full-argument
-     * constructor and are not parcelled.
+     * constructor.
      */
     @Expose
     @SerializedName("ASSETNUM")
@@ -205,10 +205,17 @@ public class DOCLINK implements Serializable , Parcelable {
         this.uRLPARAM4 = (String) in.readValue(String.class.getClassLoader());
         this.uRLPARAM5 = (String) in.readValue(String.class.getClassLoader());
         this.uRLTYPE = (String) in.readValue(String.class.getClassLoader());
-        // WEBURL is the last value read. SM_CLASS, queryID, ASSETNUM, SITEID, POID, WORKORDERID,
-        // TICKETUID and FILEURI are never read here, so after a parcel round trip they are always
-        // null.
+        // SM_CLASS, queryID, ASSETNUM, SITEID, POID, WORKORDERID, TICKETUID and FILEURI follow
+        // WEBURL.
         this.wEBURL = (String) in.readValue(String.class.getClassLoader());
+        this.SM_CLASS = (String) in.readValue(String.class.getClassLoader());
+        this.queryID = (String) in.readValue(String.class.getClassLoader());
+        this.aSSETNUM = (String) in.readValue(String.class.getClassLoader());
+        this.sITEID = (String) in.readValue(String.class.getClassLoader());
+        this.pOID = (String) in.readValue(String.class.getClassLoader());
+        this.wORKORDERID = (String) in.readValue(String.class.getClassLoader());
+        this.tICKETUID = (String) in.readValue(String.class.getClassLoader());
+        this.FILEURI = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -589,7 +596,7 @@ public class DOCLINK implements Serializable , Parcelable {
     }
 
     /**
-     * Writes 34 values in the same order the Parcel constructor reads them. writeValue also
+     * Writes 42 values in the same order the Parcel constructor reads them. writeValue also
      * accepts null, so a null boxed field reads back as null rather than as 0 or false.
      */
     @Override
@@ -627,9 +634,16 @@ public class DOCLINK implements Serializable , Parcelable {
         dest.writeValue(this.uRLPARAM4);
         dest.writeValue(this.uRLPARAM5);
         dest.writeValue(this.uRLTYPE);
-        // Fields after WEBURL are not written, so a copy passed through a Parcel (for example in
-        // an Intent extra) loses SM_CLASS, queryID and the ASSETNUM through FILEURI values.
+        // SM_CLASS, queryID and the ASSETNUM through FILEURI values follow WEBURL.
         dest.writeValue(this.wEBURL);
+        dest.writeValue(this.SM_CLASS);
+        dest.writeValue(this.queryID);
+        dest.writeValue(this.aSSETNUM);
+        dest.writeValue(this.sITEID);
+        dest.writeValue(this.pOID);
+        dest.writeValue(this.wORKORDERID);
+        dest.writeValue(this.tICKETUID);
+        dest.writeValue(this.FILEURI);
     }
 
     public String getQueryID() {

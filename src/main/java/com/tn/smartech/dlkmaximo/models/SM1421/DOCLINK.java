@@ -160,9 +160,8 @@ public class DOCLINK implements Serializable,Parcelable{
     private String wEBURL;
 
     /**
-     * From here down, fields are neither written by writeToParcel nor read by the Parcel
-     * constructor. After a Parcel round trip they are null, and only Java serialization and Gson
-     * carry them.
+     * From here down, fields are written by writeToParcel and read by the Parcel constructor
+     * after wEBURL.
      */
     @SerializedName("ASSETNUM")
     @Expose
@@ -233,6 +232,13 @@ public class DOCLINK implements Serializable,Parcelable{
         uRLPARAM5 = (String) in.readValue(String.class.getClassLoader());
         uRLTYPE = (String) in.readValue(String.class.getClassLoader());
         wEBURL = (String) in.readValue(String.class.getClassLoader());
+        aSSETNUM = (String) in.readValue(String.class.getClassLoader());
+        sITEID = (String) in.readValue(String.class.getClassLoader());
+        pOID = (String) in.readValue(String.class.getClassLoader());
+        tICKETUID = (String) in.readValue(String.class.getClassLoader());
+        wORKORDERID = (String) in.readValue(String.class.getClassLoader());
+        FILEURI = (String) in.readValue(String.class.getClassLoader());
+        queryID = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -259,7 +265,7 @@ public class DOCLINK implements Serializable,Parcelable{
     }
 
     /**
-     * Takes the same 34 fields, in the same order, that travel through a Parcel. The fields
+     * Takes the first 34 fields, in the same order, that travel through a Parcel. The fields
      * declared from aSSETNUM onward keep their null default and need their setters.
      */
     public DOCLINK(String rowstamp, Boolean aDDINFO, Integer aNYWHEREREFID, String aPP, String cHANGEBY, String cHANGEDATE,
@@ -676,6 +682,13 @@ public class DOCLINK implements Serializable,Parcelable{
         dest.writeValue(uRLPARAM5);
         dest.writeValue(uRLTYPE);
         dest.writeValue(wEBURL);
+        dest.writeValue(aSSETNUM);
+        dest.writeValue(sITEID);
+        dest.writeValue(pOID);
+        dest.writeValue(tICKETUID);
+        dest.writeValue(wORKORDERID);
+        dest.writeValue(FILEURI);
+        dest.writeValue(queryID);
     }
 
     public String getQueryID() {

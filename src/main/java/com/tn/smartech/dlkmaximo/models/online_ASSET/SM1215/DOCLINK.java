@@ -160,10 +160,9 @@ public class DOCLINK implements Serializable, Parcelable {
     private String queryID;
 
     /**
-     * Parcel reads are positional. These 34 values must be read in exactly the order writeToParcel
-     * writes them, from rowstamp through wEBURL. Inserting, dropping or swapping one line on only
-     * one side shifts every later value and makes the casts fail. Fields not read here keep their
-     * default of null.
+     * Parcel reads are positional. These 42 values must be read in exactly the order writeToParcel
+     * writes them, from rowstamp through queryID. Inserting, dropping or swapping one line on only
+     * one side shifts every later value and makes the casts fail.
      */
     protected DOCLINK(Parcel in) {
         // Each readValue reads a type tag written by writeValue, so a field that was null when
@@ -202,6 +201,14 @@ public class DOCLINK implements Serializable, Parcelable {
         uRLPARAM5 = (String) in.readValue(String.class.getClassLoader());
         uRLTYPE = (String) in.readValue(String.class.getClassLoader());
         wEBURL = (String) in.readValue(String.class.getClassLoader());
+        aSSETNUM = (String) in.readValue(String.class.getClassLoader());
+        sITEID = (String) in.readValue(String.class.getClassLoader());
+        pOID = (String) in.readValue(String.class.getClassLoader());
+        wORKORDERID = (String) in.readValue(String.class.getClassLoader());
+        tICKETUID = (String) in.readValue(String.class.getClassLoader());
+        sMOWNERTABLE = (String) in.readValue(String.class.getClassLoader());
+        FILEURI = (String) in.readValue(String.class.getClassLoader());
+        queryID = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -597,8 +604,7 @@ public class DOCLINK implements Serializable, Parcelable {
     /**
      * This must write the same fields in the same order as DOCLINK(Parcel) reads them. Each
      * writeValue stores a type tag with the value, so null Strings, Booleans and Integers are
-     * written without a null check. The fields declared after wEBURL are not written, and neither
-     * is queryID.
+     * written without a null check. The fields declared after wEBURL, then queryID, follow it.
      */
     @Override
     public void writeToParcel(android.os.Parcel dest, int flags) {
@@ -636,6 +642,14 @@ public class DOCLINK implements Serializable, Parcelable {
         dest.writeValue(uRLPARAM5);
         dest.writeValue(uRLTYPE);
         dest.writeValue(wEBURL);
+        dest.writeValue(aSSETNUM);
+        dest.writeValue(sITEID);
+        dest.writeValue(pOID);
+        dest.writeValue(wORKORDERID);
+        dest.writeValue(tICKETUID);
+        dest.writeValue(sMOWNERTABLE);
+        dest.writeValue(FILEURI);
+        dest.writeValue(queryID);
     }
     public String getQueryID() {
         return queryID;

@@ -38,7 +38,7 @@ public class DOCLINK  implements Serializable ,Parcelable{
     };
     /**
      * queryID and SM_CLASS carry no Gson annotations, so a Gson built with
-     * excludeFieldsWithoutExposeAnnotation skips them. They are also never written to the Parcel.
+     * excludeFieldsWithoutExposeAnnotation skips them. The Parcel carries them after WEBURL.
      */
     private String queryID;
     private String SM_CLASS;
@@ -153,8 +153,8 @@ public class DOCLINK  implements Serializable ,Parcelable{
     @Expose
     private String wEBURL;
     /**
-     * ASSETNUM through FILEURI are mapped from JSON only. The Parcel neither writes nor reads
-     * them, and the long constructor does not set them.
+     * ASSETNUM through FILEURI are mapped from JSON only. The Parcel carries them after WEBURL,
+     * and the long constructor does not set them.
      */
     @SerializedName("ASSETNUM")
     @Expose
@@ -222,6 +222,14 @@ public class DOCLINK  implements Serializable ,Parcelable{
         uRLPARAM5 = (String) in.readValue(String.class.getClassLoader());
         uRLTYPE = (String) in.readValue(String.class.getClassLoader());
         wEBURL = (String) in.readValue(String.class.getClassLoader());
+        queryID = (String) in.readValue(String.class.getClassLoader());
+        SM_CLASS = (String) in.readValue(String.class.getClassLoader());
+        aSSETNUM = (String) in.readValue(String.class.getClassLoader());
+        sITEID = (String) in.readValue(String.class.getClassLoader());
+        pOID = (String) in.readValue(String.class.getClassLoader());
+        wORKORDERID = (String) in.readValue(String.class.getClassLoader());
+        tICKETUID = (String) in.readValue(String.class.getClassLoader());
+        FILEURI = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -231,7 +239,7 @@ public class DOCLINK  implements Serializable ,Parcelable{
     }
 
     /**
-     * Takes the same 34 fields that are parceled, in the same order. ASSETNUM, SITEID, POID,
+     * Takes the first 34 fields that are parceled, in the same order. ASSETNUM, SITEID, POID,
      * WORKORDERID, TICKETUID, FILEURI, queryID and SM_CLASS stay null.
      */
     public DOCLINK(String rowstamp, Boolean aDDINFO, String aNYWHEREREFID, String aPP, String cHANGEBY, String cHANGEDATE, Boolean cOPYLINKTOWO, String cREATEBY, String cREATEDATE, String dESCRIPTION, String dMSNAME, Long dOCINFOID, Long dOCLINKSID, String dOCTYPE, String dOCUMENT, String dOCVERSION, String dOCUMENTDATA, Boolean gETLATESTVERSION, String kEYCOLUMN, String nEWURLNAME, String oWNERID, String oWNERTABLE, Boolean pRINTTHRULINK, String rEFERENCE, Boolean sHOW, Boolean uPLOAD, String uRLNAME, String uRLPARAM1, String uRLPARAM2, String uRLPARAM3, String uRLPARAM4, String uRLPARAM5, String uRLTYPE, String wEBURL) {
@@ -634,6 +642,14 @@ public class DOCLINK  implements Serializable ,Parcelable{
         dest.writeValue(uRLPARAM5);
         dest.writeValue(uRLTYPE);
         dest.writeValue(wEBURL);
+        dest.writeValue(queryID);
+        dest.writeValue(SM_CLASS);
+        dest.writeValue(aSSETNUM);
+        dest.writeValue(sITEID);
+        dest.writeValue(pOID);
+        dest.writeValue(wORKORDERID);
+        dest.writeValue(tICKETUID);
+        dest.writeValue(FILEURI);
     }
 
     /**
@@ -645,8 +661,7 @@ public class DOCLINK  implements Serializable ,Parcelable{
     }
 
     /**
-     * queryID exists only in memory and under Java serialization. It is lost when the object
-     * crosses a Parcel.
+     * queryID exists only in memory, under Java serialization and in a Parcel.
      */
     public String getQueryID() {
         return queryID;
