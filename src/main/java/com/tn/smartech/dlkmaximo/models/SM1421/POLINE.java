@@ -15,7 +15,7 @@ public class POLINE implements Serializable {
 	/**
 	 * Static, so Gson never reads or writes it, whatever the field naming policy.
 	 */
-	private static final Long serialVersionUID = -7747860646177443373L;
+	private static final long serialVersionUID = -7747860646177443373L;
 	@SerializedName("POID")
 	@Expose
 	private String pOID;
