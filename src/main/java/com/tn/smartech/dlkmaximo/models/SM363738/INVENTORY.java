@@ -28,6 +28,8 @@ public class INVENTORY implements Serializable,Parcelable{
         // iTEM is never null. It is empty if a null or empty list was written.
         iTEM = new ArrayList<>();
         in.readList(iTEM, ITEM.class.getClassLoader());
+        iNVBALANCES = new ArrayList<>();
+        in.readList(iNVBALANCES, INVBALANCEPHYSCNT.class.getClassLoader());
         bINNUM = (String) in.readValue(String.class.getClassLoader());
         cATALOGCODE = (String) in.readValue(String.class.getClassLoader());
     }
@@ -158,6 +160,7 @@ public class INVENTORY implements Serializable,Parcelable{
         dest.writeValue(lOCATION);
         dest.writeValue(sITEID);
         dest.writeList(iTEM);
+        dest.writeList(iNVBALANCES);
         dest.writeValue(bINNUM);
         dest.writeValue(cATALOGCODE);
 
