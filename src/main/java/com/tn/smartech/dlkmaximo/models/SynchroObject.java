@@ -38,7 +38,9 @@ public class SynchroObject implements Comparable<SynchroObject>
         if(this.getTransDate() !=null && so.getTransDate() !=null)
         {
             return  this.getTransDate().compareTo(so.getTransDate());
-        }else
+        }else if(this.getTransDate() == null && so.getTransDate() == null)
             return 0 ;
+        else
+            return this.getTransDate() == null ? -1 : 1 ;
     }
 }
