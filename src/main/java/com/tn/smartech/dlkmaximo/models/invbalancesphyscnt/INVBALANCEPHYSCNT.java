@@ -35,6 +35,7 @@ public class INVBALANCEPHYSCNT implements Serializable{
     @SerializedName("CURBAL")
     @Expose
     private String cURBAL;
+    @SerializedName("SITEID")
     @Expose
     private String sITEID;
     @SerializedName("ITEMSETID")
