@@ -10,7 +10,7 @@ import org.simpleframework.xml.Path;
  * missing cost or quantity looks the same as zero. PRLINENUM is boxed and stays null instead.
  */
 public class POLINE implements Serializable {
-	private static final Long serialVersionUID = -7747860646177443373L;
+	private static final long serialVersionUID = -7747860646177443373L;
 
 	@Element(name = "ITEMNUM", required = false)
 	private String iTEMNUM;
