@@ -128,6 +128,7 @@ public class WPTOOL implements Serializable{
 			String iTEMQTY, String iTEMSETID, String lINECOST, String lINETYPE, Boolean mKTPLCITEM, String oRGID, Float rATE,
 			Boolean rATEHASCHANGED, String rEQUIREDATE, String rESTYPE, String sTORELOCSITE, String uNITCOST,
 			Boolean uNITCOSTHASCHANGED, String wPITEMID) {
+		this.workorderid = workorderid;
 		this.rowstamp = rowstamp;
 		this.dESCRIPTION = dESCRIPTION;
 		this.dIRECTREQ = dIRECTREQ;
