@@ -191,13 +191,32 @@ public class ADDPLUSTCBLINE implements Serializable,Parcelable {
 	}
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		// The write order is the wire order: the Parcel constructor reads rowstamp, iTEMNUM, iTEM
-		// and bINNUM in this sequence. Any added field must be written and read at the same
+		// The write order is the wire order: the Parcel constructor reads the fields in this
+		// sequence. Any added field must be written and read at the same
 		// position on both sides.
 		dest.writeValue(rowstamp);
 		dest.writeValue(iTEMNUM);
 		dest.writeList(iTEM);
 		dest.writeValue(bINNUM);
+		dest.writeValue(pHYSCNT);
+		dest.writeValue(pHYSCNTDATE);
+		dest.writeValue(aSSETNUM);
+		dest.writeValue(cOUNTBOOKNUM);
+		dest.writeValue(cONDITIONCODE);
+		dest.writeValue(sITEID);
+		dest.writeValue(lOTNUM);
+		dest.writeValue(pLUSTCBLINESID);
+		dest.writeValue(tOOL);
+		dest.writeValue(pLUSTICG);
+		dest.writeValue(pLUSTCBID);
+		dest.writeInt(intialposition);
+		dest.writeValue(localstatus);
+		dest.writeValue(error);
+		dest.writeValue(id);
+		dest.writeValue(newID);
+		dest.writeByte((byte) (ismodified ? 1 : 0));
+		dest.writeValue(dateTemp);
+		dest.writeValue(oldPhys);
 
 
 
@@ -217,6 +236,25 @@ public class ADDPLUSTCBLINE implements Serializable,Parcelable {
 		this.iTEM = new ArrayList<>();
 		in.readList(this.iTEM, (com.tn.smartech.dlkmaximo.models.SM44.ITEM.class.getClassLoader()));
 		this.bINNUM=((String) in.readValue((String.class.getClassLoader())));
+		this.pHYSCNT = ((String) in.readValue((String.class.getClassLoader())));
+		this.pHYSCNTDATE = ((String) in.readValue((String.class.getClassLoader())));
+		this.aSSETNUM = ((String) in.readValue((String.class.getClassLoader())));
+		this.cOUNTBOOKNUM = ((String) in.readValue((String.class.getClassLoader())));
+		this.cONDITIONCODE = ((String) in.readValue((String.class.getClassLoader())));
+		this.sITEID = ((String) in.readValue((String.class.getClassLoader())));
+		this.lOTNUM = ((String) in.readValue((String.class.getClassLoader())));
+		this.pLUSTCBLINESID = ((String) in.readValue((String.class.getClassLoader())));
+		this.tOOL = ((String) in.readValue((String.class.getClassLoader())));
+		this.pLUSTICG = ((String) in.readValue((String.class.getClassLoader())));
+		this.pLUSTCBID = ((String) in.readValue((String.class.getClassLoader())));
+		this.intialposition = in.readInt();
+		this.localstatus = ((String) in.readValue((String.class.getClassLoader())));
+		this.error = ((String) in.readValue((String.class.getClassLoader())));
+		this.id = ((Long) in.readValue((Long.class.getClassLoader())));
+		this.newID = ((Long) in.readValue((Long.class.getClassLoader())));
+		this.ismodified = in.readByte() != 0;
+		this.dateTemp = ((Date) in.readValue((Date.class.getClassLoader())));
+		this.oldPhys = ((String) in.readValue((String.class.getClassLoader())));
 	}
 
 	/**
