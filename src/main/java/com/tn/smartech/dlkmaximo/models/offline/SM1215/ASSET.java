@@ -16,7 +16,7 @@ import org.simpleframework.xml.ElementList;
  */
 public class ASSET implements  Serializable {
 
-    private static final Long serialVersionUID = -5939743202819015603L;
+    private static final long serialVersionUID = -5939743202819015603L;
     private String SM_CLASS;
     /**
      * id is public as well as having accessors, so it can change without going through setId. It

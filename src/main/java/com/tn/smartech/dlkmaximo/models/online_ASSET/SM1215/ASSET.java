@@ -401,7 +401,7 @@ public class ASSET implements Serializable{
     @Expose
     private List<LOCATION> lOCATIONS = null;
     
-    private  static final Long serialVersionUID = -5939743202819015603L;
+    private  static final long serialVersionUID = -5939743202819015603L;
     
     private String queryID;
     
