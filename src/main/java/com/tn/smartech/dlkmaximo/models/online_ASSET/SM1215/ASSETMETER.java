@@ -205,7 +205,7 @@ public class ASSETMETER implements Serializable {
     @SerializedName("METER")
     @Expose
     private List<METER> mETER = null;
-    private final static Long serialVersionUID = 3310208051970818244L;
+    private final static long serialVersionUID = 3310208051970818244L;
 
     /**
      * No args constructor for use in serialization
