@@ -261,7 +261,7 @@ public class GetPOListActivity extends BaseActivity implements SwipyRefreshLayou
 
         PONb=poDao.countPoBydescriptionPonum("%"+search_Edit.getText().toString().trim()+"%","%"+search_Edit.getText().toString().trim()+"%","PO");
 
-        List<PO> posss=poDao.getPo("%"+search_Edit.getText().toString().trim()+"%","%"+search_Edit.getText().toString().trim()+"%",10,0,"PO");
+        List<PO> posss=poDao.getPo("%"+search_Edit.getText().toString().trim()+"%","%"+search_Edit.getText().toString().trim()+"%",10,nbStart,"PO");
 
         // Appends the fetched rows to the list already shown, then rebuilds the adapter over it.
         pos.addAll(posss);
