@@ -234,7 +234,7 @@ public class ViewPO extends BaseActivity implements SwipyRefreshLayout.OnRefresh
                 nbEnd = (int) PONb;
             } else nbEnd += 10;
             searchPO(query);
-            poListView.scrollToPosition((int) nbEnd + 1);
+            poListView.scrollToPosition((int) nbEnd - 1);
         }
         else {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.overflow), Toast.LENGTH_LONG).show();
