@@ -860,6 +860,14 @@ public class AddIncidentReport extends AppCompatActivity {
             addIncidentReport = addSRDao.getaddIncidentReportByID(id);
         } else {
             addIncidentReport = new addIncidentReport();
+            if (GridView_ImageVideoPath.equals(getExternalFilesDir(null).getAbsolutePath() + "/images&videos&SR/")) {
+                // Opened online: the files move to a numbered folder of their own.
+                String offlineFolder = getExternalFilesDir(null).getAbsolutePath() + "/images&videos&SRoffline/" + defaultValue + "/";
+                new File(offlineFolder).mkdirs();
+                for (String path : RetriveCapturedImagePath())
+                    new File(path).renameTo(new File(offlineFolder, new File(path).getName()));
+                GridView_ImageVideoPath = offlineFolder;
+            }
             // A new report records the current working folder, so later edits read its media from
             // the same place.
             addIncidentReport.setDoclink_folder(GridView_ImageVideoPath);

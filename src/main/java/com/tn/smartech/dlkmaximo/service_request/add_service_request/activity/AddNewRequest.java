@@ -601,6 +601,15 @@ public class AddNewRequest extends AppCompatActivity {
             addSR = addSRDao.getAddSRByID(((addSR) getIntent().getSerializableExtra("addSR")).getId());
         } else {
             addSR = new addSR();
+            if (GridView_ImageVideoPath.equals(getExternalFilesDir(null).getAbsolutePath() + "/images&videos&SR/")) {
+                // Opened online: the files move to a numbered folder of their own.
+                defaultValue = getPreferences(MODE_PRIVATE).getInt("doclink_sr", 0);
+                String offlineFolder = getExternalFilesDir(null).getAbsolutePath() + "/images&videos&addSRoffline/" + defaultValue + "/";
+                new File(offlineFolder).mkdirs();
+                for (String path : RetriveCapturedImagePath(GridView_ImageVideoPath))
+                    new File(path).renameTo(new File(offlineFolder, new File(path).getName()));
+                GridView_ImageVideoPath = offlineFolder;
+            }
             addSR.setDoclink_folder(GridView_ImageVideoPath);
         }
         addSR.setDescription(descriptionEdit.getText().toString().trim());
@@ -998,8 +1007,10 @@ public class AddNewRequest extends AppCompatActivity {
                         List<ASSET> assetList = assetDao.getSearchAsset(scanResult.getContents());
                         if (assetList != null && assetList.size() > 0) {
                             setAsset(assetList.get(0).getASSETNUM(), assetList.get(0).getDESCRIPTION());
-                            if (assetList.get(0).getLOCATION() != null)
-                                setLocation(assetList.get(0).getLOCATION(), location_Description);
+                            if (assetList.get(0).getLOCATION() != null) {
+                                List<LOCATION> assetLocation = locationDao.getLocation(assetList.get(0).getLOCATION());
+                                setLocation(assetList.get(0).getLOCATION(), assetLocation != null && assetLocation.size() > 0 ? assetLocation.get(0).getDESCRIPTION() : "");
+                            }
                         } else {
                             asset.setText("");
                             Toast.makeText(this, getResources().getString(R.string.noAssetFound), Toast.LENGTH_SHORT).show();
@@ -1247,8 +1258,7 @@ public class AddNewRequest extends AppCompatActivity {
      * Base64 of a file read through its content Uri (used for videos).
      */
     public String getStringFile(Uri file) {
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(file);
+        try (InputStream inputStream = getContentResolver().openInputStream(file)) {
             byte[] buffer = new byte[10240];
             int bytesRead;
             ByteArrayOutputStream output64 = new ByteArrayOutputStream();
@@ -1306,8 +1316,11 @@ public class AddNewRequest extends AppCompatActivity {
         try {
             File f = new File(directory, Calendar.getInstance().getTimeInMillis() + ".jpg");
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
             MediaScannerConnection.scanFile(this, new String[]{f.getPath()}, new String[]{"image/jpeg"}, null);
             return f.getAbsolutePath();
         } catch (IOException e1) {
