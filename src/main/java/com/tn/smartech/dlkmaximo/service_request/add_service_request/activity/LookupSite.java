@@ -99,6 +99,7 @@ public class LookupSite extends AppCompatActivity implements SwipyRefreshLayout.
         utility = new Utility(LookupSite.this) ;
         swipyRefreshLayout.setOnRefreshListener(this);
         search_key = getIntent().getStringExtra("search_key");
+        if (search_key == null) search_key = "";
         if (search_key != null && !search_key.equals("")) {
             search_Edit.setText(search_key);
         }
