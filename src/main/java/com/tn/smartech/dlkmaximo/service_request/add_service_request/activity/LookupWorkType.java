@@ -100,6 +100,7 @@ public class LookupWorkType extends AppCompatActivity implements SwipyRefreshLay
 
         Intent intent  = getIntent() ;
         search_key = intent.getStringExtra("search_key");
+        if (search_key == null) { search_key = ""; }
         // This is null when the caller sends no "Activity" extra; the click handler checks for
         // null before comparing.
         activity = intent.getStringExtra("Activity");
