@@ -148,6 +148,7 @@ public class SearchClassstructure extends AppCompatActivity implements SwipyRefr
                     server = true;
                     nbStart = 0;
                     nbEnd = 20;
+                    search_key = search_Edit.getText().toString();
                     GetListCs();
                 } else {
                     utility.boxDiplayMessage(getResources().getString(R.string.nonetwork));
@@ -156,12 +157,13 @@ public class SearchClassstructure extends AppCompatActivity implements SwipyRefr
         });
         search_key = getIntent().getStringExtra("search_key");
         search_Edit.setText(search_key);
+        search_key = search_Edit.getText().toString();
         classstructureList = new ArrayList<>();
         classstructureAdapter = new ClassstructureAdapter(
                 this, R.layout.listcontent, classstructureList);
         searchListview.setAdapter(classstructureAdapter);
-        // GetListCs reads the key from search_Edit, so the first load uses the key passed in the
-        // intent.
+        // search_key is taken from search_Edit after it is filled, so the first load uses the key
+        // passed in the intent.
         GetListCs();
 
         searchListview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -196,8 +198,7 @@ public class SearchClassstructure extends AppCompatActivity implements SwipyRefr
         String username = prefConfig.getString("username", "");
         String password = prefConfig.getString("password", "");
         password = utility.decryptPassword(password);
-        // Refreshes search_key from the field on every call, including page loads and 401 retries.
-        search_key = search_Edit.getText().toString();
+        // Uses search_key as set by the last search, so page loads and 401 retries keep the same query.
         // quotes are doubled so user input cannot break out of the SQL string literals
         String safeKey = search_key.replace("'", "''");
         String safeSiteid = siteid.replace("'", "''");
@@ -208,7 +209,7 @@ public class SearchClassstructure extends AppCompatActivity implements SwipyRefr
 
                 ;
         // The base URL is built as host + ":" + port + "/" from the stored preferences.
-        final Call<ClassstructureObject> csCall = ApiClient.getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/").create(AssetAPIServiceInterface.class).searchClassstructure("json", "1", nbStart, nbEnd, where , utility.convertcredentialsToBAse64(username, password));
+        final Call<ClassstructureObject> csCall = ApiClient.getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/").create(AssetAPIServiceInterface.class).searchClassstructure("json", "1", nbStart, 20, where , utility.convertcredentialsToBAse64(username, password));
         // The dialog is built on the UI thread because GetListCs is also re-entered from the 401
         // retry callback.
         runOnUiThread(new Runnable() {
@@ -370,6 +371,7 @@ public class SearchClassstructure extends AppCompatActivity implements SwipyRefr
             swipyRefreshLayout.setRefreshing(false);
         } else {
             utility.boxDiplayMessage(getResources().getString(R.string.nonetwork));
+            swipyRefreshLayout.setRefreshing(false);
         }
     }
     /**
