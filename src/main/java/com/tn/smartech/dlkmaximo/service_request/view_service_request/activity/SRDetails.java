@@ -287,5 +287,7 @@ public class SRDetails extends BaseActivity {
 
     @Override
     public void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
     }
 }
