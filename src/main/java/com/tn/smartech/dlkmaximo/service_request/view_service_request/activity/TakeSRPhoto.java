@@ -60,6 +60,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -158,9 +159,11 @@ public class TakeSRPhoto extends BaseActivity {
                 error.setText(addDoclink.getError());
                 try {
                     if (addDoclink.getFile_uri() != null) {
-                        Bitmap mFilteredBitmap = BitmapFactory.decodeFileDescriptor(
-                                new FileInputStream(new File(addDoclink.getFile_uri())).getFD(), null, null);
-                        mImage.setImageBitmap(mFilteredBitmap);
+                        try (FileInputStream fis = new FileInputStream(new File(addDoclink.getFile_uri()))) {
+                            Bitmap mFilteredBitmap = BitmapFactory.decodeFileDescriptor(
+                                    fis.getFD(), null, null);
+                            mImage.setImageBitmap(mFilteredBitmap);
+                        }
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -366,7 +369,8 @@ public class TakeSRPhoto extends BaseActivity {
                         // For HTML error bodies, the text from the first {"Error" onward is
                         // parsed. Its "Error" value is itself parsed as a JSON object holding
                         // "message".
-                        if (response.headers().get("content-type").contains("text/html")) {
+                        String contentType = response.headers().get("content-type");
+                        if (contentType != null && contentType.contains("text/html")) {
                             try {
                                 String err = response.errorBody().string();
                                 if (err != null) {
@@ -401,9 +405,11 @@ public class TakeSRPhoto extends BaseActivity {
                                         new Utility(TakeSRPhoto.this).boxDiplayMessage(response.message());
                                     }
 
+                                } else {
+                                    new Utility(TakeSRPhoto.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
-                                e.getStackTrace();
+                                Toast.makeText(TakeSRPhoto.this, e.getMessage(), Toast.LENGTH_LONG).show();
                             }
                         }
                 }
@@ -551,10 +557,12 @@ public class TakeSRPhoto extends BaseActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
             case REQUEST_EXTERNAL_STORAGE:
-                // Only the first result is checked. Both permission requests share this code, so a
-                // grant from either one opens the camera.
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    utility.takePhoto();
+                // Both permission requests share this code; only the request that includes the
+                // camera opens it, and only once every requested permission is granted.
+                if (grantResults.length > 0 && hasPermissions(this, permissions)) {
+                    if (Arrays.asList(permissions).contains(Manifest.permission.CAMERA)) {
+                        utility.takePhoto();
+                    }
                 } else {
                     Toast.makeText(this, getResources().getString(R.string.camera_autorisation), Toast.LENGTH_LONG).show();
                 }
@@ -580,8 +588,12 @@ public class TakeSRPhoto extends BaseActivity {
      */
     public String getRealPathFromURI(Uri contentUri) {
         Cursor cursor = getContentResolver().query(contentUri, null, null, null, null);
-        cursor.moveToFirst();
-        return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        try {
+            cursor.moveToFirst();
+            return cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+        } finally {
+            cursor.close();
+        }
     }
 
     @Override
