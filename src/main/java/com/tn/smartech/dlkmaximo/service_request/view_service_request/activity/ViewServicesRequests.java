@@ -247,7 +247,10 @@ public class ViewServicesRequests extends BaseActivity implements SwipyRefreshLa
      */
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
-        srNb = srDao.countAllServiceRequests(SM_CLASS);
+        if (query != null && query.isEmpty())
+            srNb = srDao.countAllServiceRequests(SM_CLASS);
+        else
+            srNb = srDao.countAllSearchServiceRequests("%" + query + "%", SM_CLASS);
         Log.d("srnb", "" + srNb);
         if (nbStart + 10 < srNb) {
             nbStart = nbStart + 10;
