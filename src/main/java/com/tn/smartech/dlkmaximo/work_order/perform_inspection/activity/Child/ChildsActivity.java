@@ -877,9 +877,13 @@ public class ChildsActivity extends BaseActivity implements SwipyRefreshLayout.O
             default:
                 return;
         }
-        // This runs only for the two request codes above and ignores resultCode, so every return
-        // from either add screen adds one, e.g. 2 becomes 3. It uses childposition, which only the
-        // first swipe action sets before starting either screen.
+        // This runs only for the two request codes above and adds one, e.g. 2 becomes 3. The work
+        // order screen answers RESULT_OK only when it saved, so only a saved return counts; the
+        // service request screen sets no result, so every return from it counts. It uses
+        // childposition, which only the first swipe action sets before starting either screen.
+        if (requestCode == REQ_CODE_RELATED_WORKORDER && resultCode != RESULT_OK) {
+            return;
+        }
         int nbrelatedworkorder = childOfflineAdapter.getItem(childposition).getNbrelatedworkorder();
         childOfflineAdapter.getItem(childposition).setNbrelatedworkorder(nbrelatedworkorder + 1);
         childOfflineAdapter.notifyDataSetChanged();
