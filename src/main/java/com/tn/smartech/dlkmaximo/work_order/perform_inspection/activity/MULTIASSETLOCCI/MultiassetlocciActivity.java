@@ -739,7 +739,7 @@ public class MultiassetlocciActivity extends AppCompatActivity implements SwipyR
                 int s = multiAssetLocciAdapter.getItem(childposition).getNbrelatedworkorder();
                 multiAssetLocciAdapter.getItem(childposition).setNbrelatedworkorder(s + 1);
                 multiAssetLocciAdapter.notifyDataSetChanged();
-                break;
+                return;
             case 300:
                 break;
             default:
