@@ -223,13 +223,15 @@ public class WorkOrderInspection extends BaseActivity implements SwipyRefreshLay
 
 
     /**
-     * Loads the next page of ten. The bound comes from the unfiltered count for SM_CLASS. With 35
+     * Loads the next page of ten. The bound comes from the count for SM_CLASS under the current search text. With 35
      * rows and nbStart 20, 30 < 35, so rows 30–34 load. The next swipe gives 40 ≥ 35 and shows the
      * overflow toast.
      */
     @Override
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
-        int nbWorkorder = workorderDao.countAllWorkorders(SM_CLASS);
+        int nbWorkorder = (query != null && query.isEmpty())
+                ? workorderDao.countAllWorkorders(SM_CLASS)
+                : workorderDao.countAllWorkorders("%" + query + "%", SM_CLASS);
         WorkorderNb = nbWorkorder;
         if (nbStart + 10 < nbWorkorder) {
             nbStart = nbStart + 10;
