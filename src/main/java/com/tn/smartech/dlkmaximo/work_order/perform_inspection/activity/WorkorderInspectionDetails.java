@@ -257,7 +257,9 @@ public class WorkorderInspectionDetails extends BaseActivity {
         DividerItemDecoration itemDecoration = new DividerItemDecoration(dividerDrawable);
         WODetailsRecyclerView.setAdapter(workorderForInspectionDetailsAdapter);
         workorderForInspectionDetailsAdapter.notifyDataSetChanged();
-    }catch (Exception e){}
+    }catch (Exception e){
+        Log.e(TAG, "Failed to load work order details", e);
+    }
     }
     /**
      * Only the first COMP synonym of the WOSTATUS domain is compared. A work order already at that
@@ -566,6 +568,8 @@ public class WorkorderInspectionDetails extends BaseActivity {
             completeList.add("COMP");
             String metaData = "WOSTATUS";
             List<SYNONYMDOMAIN> Jobdata = searchDataDao.getSynonymvalue(metaData, completeList);
+            if (Jobdata == null || Jobdata.isEmpty())
+                return;
             String lastfromValue = Jobdata.get(0).getVALUE();
 
             if (workorder.getSTATUS().equals(lastfromValue)) {
