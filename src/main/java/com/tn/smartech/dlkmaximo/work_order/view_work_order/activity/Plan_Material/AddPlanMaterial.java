@@ -483,7 +483,7 @@ public class AddPlanMaterial extends BaseActivity {
                         // and its "Error" value is parsed again as JSON to read "message". If the
                         // marker is missing, indexOf gives -1, substring throws, and the outer
                         // catch shows the exception text.
-                        if (response.headers().get("content-type").contains("text/html")) {
+                        if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                             try {
                                 String htmlerror = response.errorBody().string();
                                 if (htmlerror != null) {
@@ -514,6 +514,8 @@ public class AddPlanMaterial extends BaseActivity {
                                     } else {
                                         new Utility(AddPlanMaterial.this).boxDiplayMessage(response.message());
                                     }
+                                } else {
+                                    new Utility(AddPlanMaterial.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 e.getStackTrace();

@@ -299,7 +299,7 @@ public class WorkTaskDetails extends BaseActivity {
                     });
                 } else {
                     utility.hidepDialog(pDialog[0]);
-                    if (response.headers().get("content-type").contains("text/html")) {
+                    if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                         try {
                             String content = response.errorBody().string();
                             if (content != null) {
@@ -339,6 +339,8 @@ public class WorkTaskDetails extends BaseActivity {
                                 } else {
                                     new Utility(WorkTaskDetails.this).boxDiplayMessage(response.message());
                                 }
+                            } else {
+                                new Utility(WorkTaskDetails.this).boxDiplayMessage(response.message());
                             }
                         } catch (Exception e) {
                             e.getStackTrace();

@@ -282,6 +282,8 @@ public class AddWorklog extends BaseActivity {
                                         Utility utility = new Utility(AddWorklog.this);
                                         utility.boxDiplayMessage(response.message());
                                     }
+                                } else {
+                                    new Utility(AddWorklog.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 e.getStackTrace();

@@ -258,7 +258,7 @@ public class AddActualTool extends BaseActivity {
                     List<TOOLITEM> list= toolitemDao.getListToolItem(tool.getText().toString());
                     if (list!=null&&list.size()>0){
                         toolitem=list.get(0);
-                        if (toolitem.getROTATING()) {
+                        if (toolitem.getROTATING() != null && toolitem.getROTATING()) {
                             Log.d("ITEMNUM",toolitem.getITEMNUM());
                             List<RotatingASSET> rotatingASSETS=rotatingAssetDao.getRotatingAssetsByItemnum(toolitem.getITEMNUM());
                             if (rotatingASSETS!=null&&rotatingASSETS.size()>0){
@@ -350,7 +350,7 @@ public class AddActualTool extends BaseActivity {
             Log.d("decSeparator",decSeparator+"");
         }
 
-        // One try covers all three parses. If one fails, that value and every later one stay 0,
+        // Quantity and hours must parse, else nothing is sent. A rate that fails to parse stays 0
         // and the request is still sent.
         double dblQuantity=0,dblHour=0,dblRate=0;
         toolHoursContent = toolHours.getText().toString();
@@ -360,6 +360,14 @@ public class AddActualTool extends BaseActivity {
             toolHoursContent = utility.getRegularHrs(toolHoursContent);
             dblQuantity= nf.parse(quantity.getText().toString()).doubleValue();
             dblHour= nf.parse(toolHoursContent).doubleValue();
+        }
+        catch (Exception e){
+            Log.d("EXCEPTION",e.toString());
+            utility.hidepDialog(pDialog);
+            utility.boxDiplayMessage(getResources().getString(R.string.verifEmptyField));
+            return;
+        }
+        try {
             dblRate= nf.parse(toolrate.getText().toString()).doubleValue();
         }
         catch (Exception e){
@@ -467,7 +475,7 @@ public class AddActualTool extends BaseActivity {
                         // For HTML error pages, the text from the first {"Error" onward is parsed.
                         // Its "Error" value is itself JSON holding "message".
                         String contentType = response.headers().get("content-type");
-                        if (contentType.contains("text/html")) {
+                        if (contentType != null && contentType.contains("text/html")) {
                             try {
 
                                 String docContents = response.errorBody().string();
@@ -506,9 +514,12 @@ public class AddActualTool extends BaseActivity {
                                     } else {
                                         new Utility(AddActualTool.this).boxDiplayMessage(response.message());
                                     }
+                                } else {
+                                    new Utility(AddActualTool.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 e.getStackTrace();
+                                new Utility(AddActualTool.this).boxDiplayMessage(response.message());
                             }
 
                         }
