@@ -195,10 +195,10 @@ public class LookupTool extends AppCompatActivity implements SwipyRefreshLayout.
         String password = utility.decryptPassword(prefConfig.getString("password", ""));
         String itemsetid = searchDataDao.getOrg().getITEMSETID();
         // Single quotes are doubled so the search text stays a literal inside the where clause
-        String key = search_key == null ? null : search_key.replace("'", "''");
+        String key = search_key == null ? "" : search_key.replace("'", "''");
         String s = " (TOOLITEM.DESCRIPTION like '%" + key + "%' or TOOLITEM.ITEMNUM like '%" + key + "%' OR EXISTS(SELECT 1 FROM l_item WHERE l_item.ownerid = TOOLITEM.itemid AND L_ITEM.DESCRIPTION like '%" + key + "%' )) and (status != 'OBSOLETE' and itemsetid = '" + itemsetid + "') ";
         WorkorderApiServiceInterface apiService = ApiClient.getClient(prefConfig.getString("hote", "") + ":" + prefConfig.getString("port", "") + "/").create(WorkorderApiServiceInterface.class);
-        Call<SM3412> call = apiService.getListTools("json", "1", nbStart, nbEnd, s, utility.convertcredentialsToBAse64(username, password));
+        Call<SM3412> call = apiService.getListTools("json", "1", nbStart, 20, s, utility.convertcredentialsToBAse64(username, password));
         call.enqueue(new Callback<SM3412>() {
             @Override
             public void onResponse(Call<SM3412> call, Response<SM3412> response) {
@@ -212,7 +212,7 @@ public class LookupTool extends AppCompatActivity implements SwipyRefreshLayout.
                                 tools = response.body().getQuerySM3412Response().getSM3412Set().getTOOLITEM();
                                 toolsNB = nb;
                                 if (tools != null)
-                                    nbEnd = tools.size();
+                                    nbEnd = nbStart + tools.size();
 
                                 ToolItemListAdapter adapter = new ToolItemListAdapter(LookupTool.this, tools);
                                 searchListview.setAdapter(adapter);
