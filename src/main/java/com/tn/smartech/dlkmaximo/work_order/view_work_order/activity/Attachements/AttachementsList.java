@@ -137,6 +137,7 @@ public class AttachementsList extends BaseActivity {
     public void displayList(List<DOCLINK> doclinks){
         if(doclinks!=null && doclinks.size()>0){
 
+            this.doclinks = doclinks;
             doclinckAdapter = new DoclinksListAdapter(doclinks, AttachementsList.this,wonum,SiteId,SM_CLASS,utility.getWorkorder_Directory());
             attachementsList.setAdapter(doclinckAdapter);
 
@@ -227,7 +228,6 @@ public class AttachementsList extends BaseActivity {
                 pDialog = new ProgressDialog(AttachementsList.this);
                 pDialog.setCancelable(false);
                 pDialog .setMessage(AttachementsList.this.getResources().getString(R.string.pleaseWait));
-                utility.showpDialog(pDialog);
             }
         });
 
@@ -246,6 +246,7 @@ public class AttachementsList extends BaseActivity {
                 worklogObjectCall.cancel();
             }
         });
+        utility.showpDialog(pDialog);
 
         worklogObjectCall.enqueue(new Callback<QuerySM1115Response>() {
             @Override
@@ -259,7 +260,7 @@ public class AttachementsList extends BaseActivity {
                             // body arrives. This happens even when it holds no WORKORDER, so the
                             // screen then closes with nothing stored.
                             doclinkDao.deleteDoclinksByWorkorderID(workorderid,SM_CLASS);
-                            if (response.body().getsM1115Set().getWORKORDER() != null ) {
+                            if (response.body().getsM1115Set().getWORKORDER() != null && !response.body().getsM1115Set().getWORKORDER().isEmpty()) {
                                  // Only the first work order returned is used.
                                  List<DOCLINK> doclinks=response.body().getsM1115Set().getWORKORDER().get(0).getDOCLINKS();
                                   if(doclinks!=null && doclinks.size()>0){
