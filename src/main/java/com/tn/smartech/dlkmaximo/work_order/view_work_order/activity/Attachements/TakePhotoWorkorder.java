@@ -108,7 +108,7 @@ public class TakePhotoWorkorder extends BaseActivity {
 
     ProgressDialog pDialog;
     Utility utility;
-    private static final int REQUEST_EXTERNAL_STORAGE = 1;
+    private static final int REQUEST_EXTERNAL_STORAGE = 2;
     private static String[] PERMISSIONS_STORAGE = {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -175,6 +175,7 @@ public class TakePhotoWorkorder extends BaseActivity {
                         // A missing or unreadable file ends in the catch below and leaves the
                         // image empty.
                         Bitmap bmImg = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD(),null,null);
+                        fileInputStream.close();
                         image.setImageBitmap(bmImg);
                     }
                 } catch (IOException e) {
@@ -310,8 +311,9 @@ public class TakePhotoWorkorder extends BaseActivity {
                         });
                         break;
                     default:
+                        save.setEnabled(true);
                         utility.hidepDialog(pDialog);
-                        if(response.headers().get("content-type").contains("text/html"))
+                        if(response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html"))
                         {
                             try
                             {
@@ -355,9 +357,12 @@ public class TakePhotoWorkorder extends BaseActivity {
                                         Utility utility = new Utility(TakePhotoWorkorder.this);
                                         utility.boxDiplayMessage(response.message());
                                     }
+                                } else {
+                                    utility.boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 e.getStackTrace();
+                                utility.boxDiplayMessage(response.message());
                             }
                         }
                         break;
