@@ -194,9 +194,13 @@ public class FailureReportingActivity extends AppCompatActivity {
                 remark.setText(REMARKDESC);
             }
             if (REMARKDESC_LONGDESCRIPTION!=null) {
-                // The long description is rendered as HTML, so stored markup is shown formatted
-                // rather than as raw tags.
-                details.setText(Html.fromHtml(REMARKDESC_LONGDESCRIPTION));
+                // The work order's long description is rendered as HTML, so its markup is shown
+                // formatted rather than as raw tags. A stored row already holds plain text.
+                if (getIntent().getStringExtra("viewdatabase")!=null) {
+                    details.setText(REMARKDESC_LONGDESCRIPTION);
+                } else {
+                    details.setText(Html.fromHtml(REMARKDESC_LONGDESCRIPTION));
+                }
             }
 
 
@@ -598,6 +602,7 @@ public class FailureReportingActivity extends AppCompatActivity {
                                             public void onResponse(Call<Void> call, Response<Void> response) {
                                                 switch (response.code()) {
                                                     case 200:
+                                                        new Utility(FailureReportingActivity.this).hidepDialog(pDialog);
                                                         new Handler().postDelayed(new Runnable() {
                                                             @Override
                                                             public void run() {
@@ -654,6 +659,7 @@ public class FailureReportingActivity extends AppCompatActivity {
                                                     // validatefailureReporting with the same values. It
                                                     // does not resume at this step.
                                                     case 401:
+                                                        utility.hidepDialog(pDialog);
                                                         utility.retryloginMaxrest(new Callable<Void>() {
                                                             @Override
                                                             public Void call() throws Exception {
@@ -678,6 +684,15 @@ public class FailureReportingActivity extends AppCompatActivity {
                                             public void onFailure(Call<Void> call, Throwable t) {
                                                 new Utility(FailureReportingActivity.this).hidepDialog(pDialog);
                                                 Toast.makeText(FailureReportingActivity.this, t.toString(), Toast.LENGTH_LONG).show();
+                                            }
+                                        });
+                                    }else if (response.code()==401) {
+                                        new Utility(FailureReportingActivity.this).hidepDialog(pDialog);
+                                        utility.retryloginMaxrest(new Callable<Void>() {
+                                            @Override
+                                            public Void call() throws Exception {
+                                                AddUpdateFailureReport(failurecode, Problemcode, causetext, Remedy);
+                                                return null;
                                             }
                                         });
                                     }else {
