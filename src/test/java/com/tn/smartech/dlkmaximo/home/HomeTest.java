@@ -237,6 +237,30 @@ public class HomeTest extends AppTest {
         assertShows("Check the boiler pressure");
     }
 
+    /** Job 11 with two pushes: the older notification still opens its own work order. */
+    @Test
+    public void olderPushNotificationOpensItsOwnWorkOrder() throws Exception {
+        activate();
+        for (String wonum : new String[] {"101", "1001"}) {
+            Bundle data = new Bundle();
+            data.putString("title", "Assigned");
+            data.putString("body", "Work " + wonum);
+            data.putString("wonum", wonum);
+            data.putString("siteid", "SITE1");
+            device.push(data);
+        }
+        NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if ("101 - Work 101".equals(shadowOf(n).getContentText().toString())) {
+                Intent[] intents = shadowOf(n.contentIntent).getSavedIntents();
+                device.start(intents[intents.length - 1]);
+            }
+        }
+        device.runUntilQuiet(500, 20000);
+        assertTrue(device.top() instanceof WorkorderDetails);
+        assertShows("Check the boiler pressure");
+    }
+
     /** Job 12: a connectivity change reaches the open screens as INTERNET_STATUS, which recolour for offline and back. */
     @Test
     public void connectivityChangesRecolourTheOpenScreen() {
