@@ -71,6 +71,17 @@ public class PurchaseOrderTest extends AppTest {
         device.settle();
     }
 
+    /** Job 2: a search of the PO list counts and lists each PO once, not its copy kept for receipts. */
+    @Test
+    public void searchListsEachPurchaseOrderOnce() throws Exception {
+        home();
+        device.tap("POVIEWCardV");
+        device.runUntilQuiet(300, 3000);
+        device.tap("search_button");
+        device.type("search_src_text", "filters");
+        assertTrue(device.texts().toString(), device.shows("1 of 1"));
+    }
+
     /** Jobs 1-4: the hub, the list (paging, search), details, approval online, lines, attachment. */
     @Test
     public void viewSearchApproveLinesAndAttachment() throws Exception {
