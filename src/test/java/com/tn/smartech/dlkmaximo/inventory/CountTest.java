@@ -12,6 +12,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class CountTest extends AppTest {
@@ -54,6 +55,23 @@ public class CountTest extends AppTest {
         assertEquals(1, pending.size());
         assertEquals("5103", pending.get(0).getITEMNUM());
         assertEquals("NOT SENT", pending.get(0).getLocalstatus());
+    }
+
+    /** Job 6: a count typed in the first of two lines shows that line's new count date at once. */
+    @Test
+    public void countedLineShowsItsNewDate() throws Exception {
+        loginToHome();
+        LocalStock.licence(context, "ST5001");
+        download("inventairePhysiqueQuery", "Count books of site 1");
+        device.tap("inventoryCardV");
+        device.tap("livreinventaireCardV");
+        device.tap("search_button");
+        device.type("search_src_text", "quarterly");
+        device.tap("CB5701");
+        String before = LocalStock.text(device, "PHYSCNTDATE#1");
+        device.type("PHYSCNT#1", "28");
+        assertNotEquals(before, LocalStock.text(device, "PHYSCNTDATE#1"));
+        assertEquals(before, LocalStock.text(device, "PHYSCNTDATE#2"));
     }
 
     /** Job 7: adjusted physical counts sent, the one the server refuses listed with the errors; offline the count waits and leaving asks. */
