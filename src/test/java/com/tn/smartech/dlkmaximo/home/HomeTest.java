@@ -168,6 +168,19 @@ public class HomeTest extends AppTest {
         assertTrue(CoockiesMethods.getCookies(context).isEmpty());
     }
 
+    /** Job 8: a server with no document types that name a file path: the settings open, with no type to pick. */
+    @Test
+    public void settingsOpenWithoutDocumentTypes() throws Exception {
+        for (Map<String, Object> type : server.store.select("DOCTYPES", null, null, null)) {
+            server.store.delete("DOCTYPES", type);
+        }
+        loginToHome();
+        device.menu(text(R.string.configuration));
+        device.runUntilQuiet(300, 5000);
+        assertTrue(device.top() instanceof HomeConfiguration);
+        assertFalse(device.shows("ATTACH101"));
+    }
+
     /** Jobs 8 and 10: the settings are saved where the screens read them; the timeout set there ends the session. */
     @Test
     public void settingsAreSavedAndTheirTimeoutEndsTheSession() {
