@@ -57,4 +57,18 @@ public class FindAssetTest extends AssetAppTest {
         tap("Preventive maintenance");
         assertTrue(device.shows("PM4401") && device.shows("JP4401") && device.shows("Chiller service plan"));
     }
+
+    /** Job 5: a PM without a job plan still shows its last completion date. */
+    @Test
+    public void pmWithoutJobPlanShowsItsDates() throws Exception {
+        server.store.update("PM", server.store.byId("PM", 4401), java.util.Collections.singletonMap("JPNUM", null));
+        loginToHome();
+        tap("assetCardV");
+        tap("scanAssetsCardV");
+        device.type("searchedit", "CHLR4051");
+        tap("fab");
+        tap("Rooftop chiller");
+        tap("Preventive maintenance");
+        assertTrue(screen(), device.shows("PM4401") && device.shows("02/04/2024"));
+    }
 }
