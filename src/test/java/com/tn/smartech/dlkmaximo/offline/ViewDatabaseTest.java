@@ -1,5 +1,7 @@
 package com.tn.smartech.dlkmaximo.offline;
 
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.tn.smartech.dlkmaximo.R;
@@ -55,5 +57,42 @@ public class ViewDatabaseTest extends OfflineAppTest {
         device.runUntilQuiet(300, 5000);
         // the deleted status change gave the work order its old status back
         assertTrue(device.shows("APPR"));
+    }
+
+    /** Every record shown: a sent request deleted, the pending one listed after it shows no ticket yet. */
+    @Test
+    public void deletingASentRequestLeavesTheNextRowItsOwnTicket() throws Exception {
+        loginToHome();
+        disconnect();
+        requestSavedOffline("Flooded basement 8");
+        requestSavedOffline("Leaking roof 8");
+        reconnect();
+        openLocalRecordsFromDownload();
+        device.tap("Flooded basement 8");
+        device.waitFor(() -> device.top() instanceof AddNewRequest, 5000);
+        aMomentLater();
+        device.menu("save");
+        device.waitFor(() -> device.shows("retour"), 10000);
+        device.tap("retour");
+        device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
+        device.menu("onSuccess");
+        device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
+        device.runUntilQuiet(300, 5000);
+        assertFalse(ticketShownWith("Flooded basement 8").isEmpty());
+        assertEquals("", ticketShownWith("Leaking roof 8"));
+
+        deleteRow("Flooded basement 8");
+        device.runUntilQuiet(300, 5000);
+        assertFalse(device.shows("Flooded basement 8"));
+        assertEquals("", ticketShownWith("Leaking roof 8"));
+    }
+
+    /** The ticket id shown on the local-record row showing this text. */
+    private String ticketShownWith(String text) {
+        View row = device.find(text);
+        while (!(row.getParent() instanceof AdapterView)) {
+            row = (View) row.getParent();
+        }
+        return ((TextView) row.findViewById(R.id.ticketid)).getText().toString();
     }
 }
