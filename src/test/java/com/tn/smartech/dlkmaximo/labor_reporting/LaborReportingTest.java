@@ -161,6 +161,54 @@ public class LaborReportingTest extends AppTest {
         assertEquals("En suspens", one("LABTRANS", "\"REFWO\" = '7002'").get("DLK_MOTIFSTATUT"));
     }
 
+    /** Job 1 from the actual labour of a work order of another site than the user's: it is the one suspended. */
+    @Test
+    public void suspendsWorkOfAWorkOrderOfAnotherSite() throws Exception {
+        loginToHome();
+        device.start(new Intent(context, WorkorderDetails.class).putExtra("wonum", "7026").putExtra("siteid", "SITE2")
+                .putExtra("push", "push").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        device.runUntilQuiet(500, 20000);
+        String actualLabour = context.getString(R.string.actualLaborDetails);
+        assertEquals("0", detailsRow(14, actualLabour));
+        tapInRow(actualLabour, "plus");
+        device.tap("worksusp");
+        device.menu("save");
+        assertTrue(device.waitFor(() -> device.shows(context.getString(R.string.success)), 10000));
+        assertTrue(device.waitFor(() -> device.top() instanceof WorkorderDetails, 5000));
+        device.runUntilQuiet(300, 5000);
+
+        assertEquals("ENSUSP", detailsRow(4, context.getString(R.string.status)));
+    }
+
+    /** Job 2: the search text edited after a search, the next page still belongs to that search. */
+    @Test
+    public void nextPageKeepsTheSearchOfTheFirstPage() throws Exception {
+        loginToHome();
+        device.tap("laborCardV");
+        device.type("woET", "boiler");
+        device.tap("search_wo");
+        device.runUntilQuiet(300, 10000);
+        device.type("searchedit", "7002");
+        pullUp();
+        device.runUntilQuiet(300, 10000);
+        String of = " " + context.getString(R.string.link) + " ";
+        assertEquals("22" + of + "22", text("interval"));
+        assertEquals(22, ((ListView) device.find("searchListview")).getCount());
+    }
+
+    /** A labour scan cancelled, the work order scan then fills the work order field. */
+    @Test
+    public void workOrderScanAfterACancelledLabourScan() throws Exception {
+        loginToHome();
+        device.tap("laborCardV");
+        device.tap("scan2");
+        device.cancel();
+        device.tap("scan1");
+        device.answer("7002");
+        assertEquals("7002", text("woET"));
+        assertFalse("7002".equals(text("laborET")));
+    }
+
     /**
      * Job 1 from ViewDatabase, for a record the work order timer kept offline: an empty craft is
      * refused, the server refuses its work order while closed, then sends it; not all tasks being
