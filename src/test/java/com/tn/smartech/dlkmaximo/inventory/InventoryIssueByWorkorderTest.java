@@ -102,4 +102,39 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         assertEquals(1, count("statut: Not Sent"));
         assertTrue(device.texts().contains("item: 5101"));
     }
+
+    /** Job 4: each reserved line is sent with its own item's description. */
+    @Test
+    public void reservedLinesSentWithTheirOwnDescriptions() throws Exception {
+        loginToHome();
+        LocalStock.licence(context, "ST5001");
+        download();
+        device.tap("inventoryCardV");
+        device.tap("inventoryissueReturnByworkorderCardV");
+        device.type("wonum", "5301");
+        device.tap("reserveditem");
+        device.menu("save");
+        device.runUntilQuiet(500, 15000);
+        assertEquals("Hex bolt M10", server.store.select("MATUSETRANS", "ITEMNUM = '5101'", null, null).get(0).get("DESCRIPTION"));
+        assertEquals("Gasket kit", server.store.select("MATUSETRANS", "ITEMNUM = '5103'", null, null).get(0).get("DESCRIPTION"));
+    }
+
+    /** Job 4 offline, issuing to an asset: the line is stored on the device. */
+    @Test
+    public void offlineIssueToAnAssetIsStored() throws Exception {
+        loginToHome();
+        LocalStock.licence(context, "ST5001");
+        download();
+        device.tap("inventoryCardV");
+        device.tap("inventoryissueReturnByworkorderCardV");
+        device.menu("issuebyass");
+        device.tap("yes");
+        device.type("assetnum", "A5001");
+        device.network(false);
+        device.tap("scanotheritemBtn");
+        device.scan("5104");
+        assertTrue(device.shows("Safety gloves"));
+        device.menu("save");
+        assertTrue(device.texts().contains("message: Record saved"));
+    }
 }
