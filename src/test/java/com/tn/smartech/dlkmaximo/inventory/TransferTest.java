@@ -120,4 +120,15 @@ public class TransferTest extends AppTest {
         assertEquals("28", LocalStock.value(server, "INVBALANCES", 5101, "CURBAL"));
         assertEquals("7", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
     }
+
+    /** Job 5: the long description typed in its dialog goes into the transfer's form. */
+    @Test
+    public void longDescriptionKeptInTheForm() throws Exception {
+        openTransfers();
+        device.menu("addinvusage");
+        device.tap("description_title");
+        device.type("long_desc", "Gate 2 only");
+        device.tap("save_desc");
+        assertTrue(device.texts().toString(), device.texts().contains("service_long_Desc: \"Gate 2 only\""));
+    }
 }
