@@ -3,13 +3,16 @@ package com.tn.smartech.dlkmaximo.service_request;
 import android.widget.EditText;
 
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddWorklogModel;
 import com.tn.smartech.dlkmaximo.models.offline.add.addSR;
 import com.tn.smartech.dlkmaximo.testsupport.AppTest;
 import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 
@@ -207,5 +210,40 @@ public class ServiceRequestTest extends AppTest {
         assertEquals("LEAK3001", queued.getFAILURECODE());
         assertEquals("PIPE3002", queued.getPROBLEMCODE());
         assertEquals(before, serverRows("SR", null).size());
+    }
+
+    /** Job 2 saved offline after the form was opened online: the request keeps its photo when the next one opens, and sends it. */
+    @Test
+    public void openedOnlineSavedOfflineKeepsItsPhoto() throws Exception {
+        allowCameraAndStorage(device);
+        loginToHome();
+        download("srQuery", "Requests of the lobby and car park");
+        device.tap("srCardV");
+        device.tap("ADDSRCardV");
+        device.type("description", "Cracked window");
+        addPhotoFromGallery(device, context, "photo");
+        device.network(false);
+        device.run(1000);
+        device.menu("save");
+        waitForScreen(device, "ServiceRequestHome");
+        // the next request, opened online, starts with an empty form
+        device.network(true);
+        device.tap("ADDSRCardV");
+        waitForScreen(device, "AddNewRequest");
+        device.menu("up");
+        waitForScreen(device, "ServiceRequestHome");
+
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        device.tap("download");
+        device.tap(context.getString(R.string.syncnow));
+        waitForScreen(device, "ViewDatabase");
+        ShadowSystemClock.advanceBy(Duration.ofMillis(1100));
+        device.menu("syncData");
+        assertTrue(device.texts().toString(), device.waitFor(() -> device.shows(context.getString(R.string.sync_outcome, 1, 0)), 15000));
+        Map<String, Object> sr = serverRows("SR", "\"DESCRIPTION\" = 'Cracked window'").get(0);
+        List<Map<String, Object>> photos = serverRows("DOCLINKS", "\"OWNERTABLE\" = 'SR' AND \"OWNERID\" = " + sr.get("TICKETUID"));
+        assertEquals(1, photos.size());
+        Pictures.assertColour(Pictures.RED, photos.get(0).get("DOCUMENTDATA"));
     }
 }
