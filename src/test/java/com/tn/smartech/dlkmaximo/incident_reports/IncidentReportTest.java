@@ -204,4 +204,48 @@ public class IncidentReportTest extends AppTest {
         String ticket = String.valueOf(serverRows("SR", "\"DESCRIPTION\" = 'Window smashed'").get(0).get("TICKETID"));
         assertEquals("Blue Bakery", db.srDao().getAllKVClientsbyTicketId(ticket).get(0).getNAME());
     }
+
+    /** A work log kept offline on a downloaded report, then changed offline from the local records: the report's work logs show the change. */
+    @Test
+    public void queuedWorklogChangedOffline() throws Exception {
+        loginToHome();
+        download("irQuery", "Security incidents");
+        device.tap("irCardV");
+        device.tap("VIEWIRCardV");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Fence cut at the back gate");
+        waitForScreen(device, "IncidentReportDetails");
+        device.network(false);
+        scrollTo(device, "servicelist", 11);
+        tapInRow(device, "servicelist", "Work logs", "plus");
+        device.type("details", "Gate left open");
+        device.menu("save");
+        waitForScreen(device, "IncidentReportDetails");
+
+        device.network(true);
+        device.menu("up");
+        device.menu("up");
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        device.tap("download");
+        device.tap(context.getString(R.string.syncnow));
+        waitForScreen(device, "ViewDatabase");
+        device.network(false);
+        device.tap("Gate left open");
+        waitForScreen(device, "AddWorklogIR");
+        device.type("details", "Gate chained");
+        device.menu("save");
+        waitForScreen(device, "ViewDatabase");
+        device.menu("up");
+        device.tap("irCardV");
+        device.tap("VIEWIRCardV");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Fence cut at the back gate");
+        waitForScreen(device, "IncidentReportDetails");
+        scrollTo(device, "servicelist", 11);
+        device.tap("Work logs");
+        waitForScreen(device, "DetailsWorklogSr");
+        assertShows(device, "Gate chained");
+        assertFalse(device.shows("Gate left open"));
+    }
 }
