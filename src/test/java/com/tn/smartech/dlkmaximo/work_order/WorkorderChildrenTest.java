@@ -139,6 +139,12 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.menu("addActualTool");
         device.tap("searchTool");
         tapWhenShown("Pipe threader");
+        // no quantity typed: its message, and nothing is sent
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(screen(), device.shows(context.getString(R.string.verifEmptyField)));
+        assertTrue(rows("TOOLTRANS", "REFWO = '1002' AND ITEMNUM = 'T1002'").isEmpty());
+        device.tap("OK");
         device.type("quantity", "1");
         device.type("toolHours", "02:00");
         device.type("toolrate", "7");
