@@ -53,6 +53,7 @@ public class FailureReportTest extends WorkorderAppTest {
         device.tap("failureLookup");
         device.tap("Pumps");
         device.type("remark", "Door closer broken");
+        device.type("details", "Arm bent\nSpring snapped");
         device.menu("save");
         device.tap("OK");
         List<AddFailureReport> reports = AppDatabase.getAppDatabase(context).addFailureReportDao().getListFailureReports();
@@ -82,5 +83,16 @@ public class FailureReportTest extends WorkorderAppTest {
         device.type("details", "Closer ordered");
         device.menu("save");
         assertTrue(device.shows(context.getString(com.tn.smartech.dlkmaximo.R.string.nonetwork)));
+
+        // the report reopened from the local records keeps its details as typed
+        device.tap("OK");
+        device.menu("up");
+        device.menu("up");
+        device.menu("modifyquery");
+        device.tap("download");
+        device.tap(context.getString(com.tn.smartech.dlkmaximo.R.string.syncnow));
+        device.runUntilQuiet(300, 5000);
+        device.tap("PUMP1001");
+        assertEquals("Arm bent\nSpring snapped", ((android.widget.EditText) device.find("details")).getText().toString());
     }
 }
