@@ -48,6 +48,13 @@ public class MeterReadingTest extends AssetAppTest {
         List<Map<String, Object>> sent = server.store.select("METERREADING", "\"METERNAME\" = 'FLOWTOTAL'", null, null);
         assertEquals("25,5", sent.get(0).get("READING"));
         assertTrue(screen().contains("lblListItem: FLOWTOTAL\nreadingtype: DELTA\nlastreading: 1025.50"));
+        // a delta entry with three decimals is added to the meter, rounded to two
+        tap("FLOWTOTAL");
+        device.type("newreading", "0.125");
+        save();
+        device.waitFor(() -> device.top() instanceof AssetMeterList, 5000);
+        device.runUntilQuiet(300, 3000);
+        assertTrue(screen(), screen().contains("lblListItem: FLOWTOTAL\nreadingtype: DELTA\nlastreading: 1025.63"));
 
         // a characteristic meter: the value is picked from its domain
         tap("CONDITION");
