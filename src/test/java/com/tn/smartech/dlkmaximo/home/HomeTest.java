@@ -226,6 +226,29 @@ public class HomeTest extends AppTest {
         assertEquals("", ((EditText) device.find("pass")).getText().toString());
     }
 
+    /** Job 8: settings saved while offline keep the attachments' document type chosen before. */
+    @Test
+    public void settingsSavedOfflineKeepTheDocumentType() {
+        loginToHome();
+        device.menu(text(R.string.configuration));
+        device.runUntilQuiet(300, 5000);
+        device.tap("IMAGES102");
+        device.menu("saveConfig");
+        device.runUntilQuiet(300, 3000);
+        assertEquals("IMAGES102", config().getString("pathDocLinks", ""));
+
+        device.network(false);
+        device.menu(text(R.string.configuration));
+        device.runUntilQuiet(300, 5000);
+        assertTrue(device.top() instanceof HomeConfiguration);
+        device.type("timeout", "45");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        device.menu("saveConfig");
+        device.runUntilQuiet(300, 3000);
+        assertEquals("45", config().getString("timeout", ""));
+        assertEquals("IMAGES102", config().getString("pathDocLinks", ""));
+    }
+
     /** Job 11: a work-order push becomes a notification whose tap opens that work order. */
     @Test
     public void pushNotificationOpensItsWorkOrder() throws Exception {
