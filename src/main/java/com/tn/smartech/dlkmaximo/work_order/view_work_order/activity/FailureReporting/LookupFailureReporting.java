@@ -216,7 +216,7 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
                 strings.add("PROBLEM");
                 List<SYNONYMDOMAIN> list1 = searchDataDao.getSynonymvalue("FAILTYPE", strings);
                 SYNONYMDOMAIN synonymdomain=null;
-                if (list1 != null) {
+                if (list1 != null && !list1.isEmpty()) {
                     synonymdomain=list1.get(0);
                 }
                 Failureclass = workorderDao.getfailurelist(failureclass);
@@ -232,7 +232,7 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
                 strings.add("PROBLEM");
                 List<SYNONYMDOMAIN> list1 = searchDataDao.getSynonymvalue("FAILTYPE", strings);
                 SYNONYMDOMAIN synonymdomain=null;
-                if (list1 != null) {
+                if (list1 != null && !list1.isEmpty()) {
                     synonymdomain=list1.get(0);
                 }
                 Failureclass = workorderDao.getfailurelist(failureclass);
@@ -258,9 +258,9 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
                     }
                 }
             }
-            // Appends the query result to the rows already shown and rebuilds the adapter.
+            // Replaces the rows shown with the query result and rebuilds the adapter.
             // setSelection then scrolls to nbStart.
-            failureList.addAll(list);
+            failureList = list;
             FailureListAdapter failureListAdapter = new FailureListAdapter(LookupFailureReporting.this, failureList);
             searchListview.setAdapter(failureListAdapter);
             searchListview.setSelection(nbStart);
@@ -306,7 +306,7 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
             strings.add("PROBLEM");
             List<SYNONYMDOMAIN> list1 = searchDataDao.getSynonymvalue("FAILTYPE", strings);
             SYNONYMDOMAIN synonymdomain=null;
-            if (list1 != null) {
+            if (list1 != null && !list1.isEmpty()) {
                 synonymdomain=list1.get(0);
             }
             Failureclass = workorderDao.getfailurelist(failureclass);
@@ -319,8 +319,10 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
                     PROBLEMCODELIST=liste.get(0);
                 }
 
-                listNB = workorderDao.countfailurelists(PROBLEMCODELIST.getFAILURELIST(), "%" + search_key + "%");
-                failureList = workorderDao.getfailurelists(PROBLEMCODELIST.getFAILURELIST(), "%" + search_key + "%");
+                if (PROBLEMCODELIST != null) {
+                    listNB = workorderDao.countfailurelists(PROBLEMCODELIST.getFAILURELIST(), "%" + search_key + "%");
+                    failureList = workorderDao.getfailurelists(PROBLEMCODELIST.getFAILURELIST(), "%" + search_key + "%");
+                }
 
             }
             }
@@ -329,7 +331,7 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
             strings.add("PROBLEM");
             List<SYNONYMDOMAIN> list1 = searchDataDao.getSynonymvalue("FAILTYPE", strings);
             SYNONYMDOMAIN synonymdomain=null;
-            if (list1 != null) {
+            if (list1 != null && !list1.isEmpty()) {
                 synonymdomain=list1.get(0);
             }
             Failureclass = workorderDao.getfailurelist(failureclass);
@@ -341,12 +343,14 @@ public class LookupFailureReporting extends AppCompatActivity implements SwipyRe
                 }
                 // The cause is likewise matched exactly under the problem code. Remedies are then
                 // listed under the cause's FAILURELIST.
-                List<FAILURELIST> list2= workorderDao.getfailurelists(PROBLEMCODELIST.getFAILURELIST(),cause);
+                List<FAILURELIST> list2= PROBLEMCODELIST == null ? null : workorderDao.getfailurelists(PROBLEMCODELIST.getFAILURELIST(),cause);
                 if (list2 != null && list2.size() > 0){
                     CAUSELIST=list2.get(0);
                 }
-                listNB = workorderDao.countfailurelists(CAUSELIST.getFAILURELIST(), "%" + search_key + "%");
-                failureList = workorderDao.getfailurelists(CAUSELIST.getFAILURELIST(), "%" + search_key + "%");
+                if (CAUSELIST != null) {
+                    listNB = workorderDao.countfailurelists(CAUSELIST.getFAILURELIST(), "%" + search_key + "%");
+                    failureList = workorderDao.getfailurelists(CAUSELIST.getFAILURELIST(), "%" + search_key + "%");
+                }
 
             }
         }
