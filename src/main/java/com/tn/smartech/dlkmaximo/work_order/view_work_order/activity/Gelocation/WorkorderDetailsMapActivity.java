@@ -88,7 +88,6 @@ public class WorkorderDetailsMapActivity extends BaseActivity implements OnMapRe
         pDialog.setIndeterminate(true);
         pDialog.setMessage(getResources().getString(R.string.msgThread));
         pDialog.setCancelable(false);
-        utility.showpDialog(pDialog);
         final String userId = prefConfig.getString("username", "");
         // Credentials are read from preferences on every call, so a rerun uses whatever is stored
         // at that moment.
@@ -111,6 +110,7 @@ public class WorkorderDetailsMapActivity extends BaseActivity implements OnMapRe
                 mxwosrvadCall.cancel();
             }
         });
+        utility.showpDialog(pDialog);
         mxwosrvadCall.enqueue(new Callback<MXWOSRVAD>() {
             @Override
             public void onResponse(Call<MXWOSRVAD> call, Response<MXWOSRVAD> response) {
@@ -160,8 +160,9 @@ public class WorkorderDetailsMapActivity extends BaseActivity implements OnMapRe
                         break;
 
                     case HttpURLConnection.HTTP_UNAUTHORIZED:
-                        // The dialog is not hidden on this path. The callable reruns the whole
-                        // load, rebuilding the client and credentials.
+                        // The dialog is hidden here because the rerun shows one of its own. The
+                        // callable reruns the whole load, rebuilding the client and credentials.
+                        utility.hidepDialog(pDialog);
                         utility.retryloginMaxrest(new Callable<Void>() {
                             @Override
                             public Void call() throws Exception {
@@ -179,6 +180,7 @@ public class WorkorderDetailsMapActivity extends BaseActivity implements OnMapRe
                             utility.boxDiplayMessage(response.errorBody());
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(WorkorderDetailsMapActivity.this, e.toString(), Toast.LENGTH_LONG).show();
 
                         }
                 }
