@@ -179,11 +179,11 @@ public class GetLead extends AppCompatActivity implements SwipyRefreshLayout.OnR
             // Only the "KEVRIC" client limits people to the work order's site; other clients use
             // the query without a site.
             if ("KEVRIC".equalsIgnoreCase(prefConfig.getString("Client", ""))) {
-                mListrefresh = searchDataDao.searcPersonDisplayname("%" + search_Edit.getText().toString() + "%", nbStart, workorder.getSITEID());
-                count = searchDataDao.countPersonDisplayname("%" + search_Edit.getText().toString() + "%", workorder.getSITEID());
+                mListrefresh = searchDataDao.searcPersonDisplayname(whereclause, nbStart, workorder.getSITEID());
+                count = searchDataDao.countPersonDisplayname(whereclause, workorder.getSITEID());
             } else {
-                mListrefresh = searchDataDao.searcPersonDisplaynameNullSite("%" + search_Edit.getText().toString() + "%", nbStart);
-                count = searchDataDao.countPersonDisplaynameNullSite("%" + search_Edit.getText().toString() + "%");
+                mListrefresh = searchDataDao.searcPersonDisplaynameNullSite(whereclause, nbStart);
+                count = searchDataDao.countPersonDisplaynameNullSite(whereclause);
             }
             if ((count != null) && (mListrefresh != null)) {
                 persons.addAll(mListrefresh);
@@ -207,6 +207,8 @@ public class GetLead extends AppCompatActivity implements SwipyRefreshLayout.OnR
      */
     private void getlistleads() {
         Long count;
+        nbStart = 0;
+        whereclause = "%" + search_Edit.getText().toString() + "%";
         if ("KEVRIC".equalsIgnoreCase(prefConfig.getString("Client", ""))) {
             persons = searchDataDao.searcPersonDisplayname("%" + search_Edit.getText().toString() + "%", 0, workorder.getSITEID());
             count = searchDataDao.countPersonDisplayname("%" + search_Edit.getText().toString() + "%", workorder.getSITEID());
