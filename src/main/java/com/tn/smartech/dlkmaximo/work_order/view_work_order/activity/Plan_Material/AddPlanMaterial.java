@@ -315,18 +315,6 @@ public class AddPlanMaterial extends BaseActivity {
     }
 
     public void AddPlanMaterial() {
-        // When this runs on the UI thread, runOnUiThread runs the block at once. So pDialog
-        // already exists when setButton is called below.
-        runOnUiThread(new Runnable() {
-            @Override
-            public void run() {
-                pDialog = new ProgressDialog(AddPlanMaterial.this);
-                pDialog.setIndeterminate(true);
-                pDialog.setMessage(getResources().getString(R.string.msgThread));
-                pDialog.setCancelable(false);
-                utility.showpDialog(pDialog);
-            }
-        });
         // This stays '\0' when the NumberFormat for the locale is not a DecimalFormat, and the
         // replace below then writes that character into the quantity text.
         char decSeparator = '\0';
@@ -375,14 +363,22 @@ public class AddPlanMaterial extends BaseActivity {
         } else if (cost1.contains(",")) {
             cost1 = cost1.replace(',', decSeparator);
         }
-        // If parsing fails, the quantity stays 0 and the request is still built and sent with
-        // itemqty 0.
+        // If parsing fails, the quantity field shows the parse error and no request is sent.
         double cost = 0;
         try {
             cost = format.parse(cost1).doubleValue();
         } catch (
                 ParseException e) {
             e.printStackTrace();
+            final String parseError = e.getMessage();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    quantity.setError(parseError);
+                    quantity.requestFocus();
+                }
+            });
+            return;
         }
 
 
@@ -435,13 +431,24 @@ public class AddPlanMaterial extends BaseActivity {
                 workorderid, RequestBody
                         .create(MediaType.parse("application/json"),
                                 request));
+        // The dialog and its Cancel button are set up on the UI thread before it is shown.
         // Cancel both closes the dialog and cancels the HTTP call. onFailure then sees isCanceled
         // and shows no toast.
-        pDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
+        runOnUiThread(new Runnable() {
             @Override
-            public void onClick(DialogInterface dialog, int id) {
-                dialog.dismiss();
-                AddplanMaterialCall.cancel();
+            public void run() {
+                pDialog = new ProgressDialog(AddPlanMaterial.this);
+                pDialog.setIndeterminate(true);
+                pDialog.setMessage(getResources().getString(R.string.msgThread));
+                pDialog.setCancelable(false);
+                pDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int id) {
+                        dialog.dismiss();
+                        AddplanMaterialCall.cancel();
+                    }
+                });
+                utility.showpDialog(pDialog);
             }
         });
 
@@ -460,7 +467,9 @@ public class AddPlanMaterial extends BaseActivity {
                         utility.boxDiplayMessage(getResources().getString(R.string.success));
                         String description = "";
                         // A null description is stored as an empty string.
-                        if (response.body().getWpmaterial().get(0).getDescription() != null) {
+                        if (response.body() != null && response.body().getWpmaterial() != null
+                                && response.body().getWpmaterial().size() > 0
+                                && response.body().getWpmaterial().get(0).getDescription() != null) {
                             description = response.body().getWpmaterial().get(0).getDescription();
                         }
                         addOfflinePlaMaterial(description);
@@ -481,12 +490,11 @@ public class AddPlanMaterial extends BaseActivity {
                         utility.hidepDialog(pDialog);
                         // For HTML error pages, the JSON is cut out starting at the first {"Error"
                         // and its "Error" value is parsed again as JSON to read "message". If the
-                        // marker is missing, indexOf gives -1, substring throws, and the outer
-                        // catch shows the exception text.
+                        // marker is missing, the server's reason phrase is shown.
                         if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                             try {
                                 String htmlerror = response.errorBody().string();
-                                if (htmlerror != null) {
+                                if (htmlerror != null && htmlerror.contains("{\"Error\"")) {
                                     String die = htmlerror.substring(htmlerror.indexOf("{\"Error\""));
                                     String error = null;
                                     try {
@@ -501,6 +509,8 @@ public class AddPlanMaterial extends BaseActivity {
                                         Toast.makeText(AddPlanMaterial.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                         Log.d("error", e.getMessage());
                                     }
+                                } else {
+                                    new Utility(AddPlanMaterial.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 Toast.makeText(AddPlanMaterial.this, e.getMessage(), Toast.LENGTH_LONG).show();
@@ -518,7 +528,7 @@ public class AddPlanMaterial extends BaseActivity {
                                     new Utility(AddPlanMaterial.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
-                                e.getStackTrace();
+                                Toast.makeText(AddPlanMaterial.this, e.getMessage(), Toast.LENGTH_LONG).show();
                             }
 
                         }
