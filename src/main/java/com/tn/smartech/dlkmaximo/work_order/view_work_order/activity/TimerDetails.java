@@ -104,6 +104,9 @@ public class TimerDetails extends BaseActivity {
         pDialog.setIndeterminate(true);
         pDialog.setMessage( getResources().getString(R.string.msgThread)  );
         pDialog.setCancelable(false);
+        // The negative button has to exist before the dialog is first shown; addLabTrans attaches
+        // the action that cancels its request.
+        pDialog.setButton(ProgressDialog.BUTTON_NEGATIVE, "Cancel", (DialogInterface.OnClickListener) null);
         Locale locale = Locale.forLanguageTag("en");
         // The user's locale tag is used for the date format when present, otherwise "en".
         if (searchDataDao.getUserPerson()!= null && searchDataDao.getUserPerson().getLOCALE() != null){
@@ -210,13 +213,15 @@ public class TimerDetails extends BaseActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Online, the transaction type is read from the server before posting.
-                        // Offline, it comes from the cached synonym list, and get(0) needs at
-                        // least one "LTTYPE|WORK" row stored.
+                        // Offline, it comes from the cached synonym list, and keeps its previous
+                        // value when no "LTTYPE|WORK" row is stored.
                         if (utility.isOnline()) {
                             getTransType(true);
                         }
                         else  {
-                            transType = searchDataDao.getSynonymByValueid("LTTYPE|WORK").get(0).getVALUE();
+                            if (!searchDataDao.getSynonymByValueid("LTTYPE|WORK").isEmpty()) {
+                                transType = searchDataDao.getSynonymByValueid("LTTYPE|WORK").get(0).getVALUE();
+                            }
                             addLabTransOffline();
                         }
                     }
@@ -431,7 +436,9 @@ public class TimerDetails extends BaseActivity {
             MAXVAR maxvar = maxvarList.get( 0 );
             if (maxvar.getVARVALUE() != null) {
                 int posFirstDash = maxvar.getVARVALUE().indexOf("-");
-                maxvar.getVARVALUE().substring(1, posFirstDash);
+                if (posFirstDash > 0) {
+                    maxvar.getVARVALUE().substring(1, posFirstDash);
+                }
             }
         }
          Call<MXEMPACT> call;
