@@ -247,7 +247,7 @@ public class AddWorklog extends BaseActivity {
                             try {
 
                                 String data = response.errorBody().string();
-                                if (data != null) {
+                                if (data != null && data.contains("{\"Error\"")) {
 
                                     data = data.substring(data.indexOf("{\"Error\""));
                                     try {
@@ -264,6 +264,8 @@ public class AddWorklog extends BaseActivity {
                                         Toast.makeText(AddWorklog.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                         Log.d("error", e.getMessage());
                                     }
+                                } else {
+                                    utility.boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 Toast.makeText(AddWorklog.this, e.getMessage(), Toast.LENGTH_LONG).show();
@@ -286,7 +288,7 @@ public class AddWorklog extends BaseActivity {
                                     new Utility(AddWorklog.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
-                                e.getStackTrace();
+                                utility.boxDiplayMessage(response.message());
                             }
                         }
                         break;
