@@ -554,7 +554,6 @@ public class FailureReportingActivity extends AppCompatActivity {
                 pDialog.setIndeterminate(true);
                 pDialog.setMessage(getResources().getString(R.string.msgThread));
                 pDialog.setCancelable(false);
-                new Utility(FailureReportingActivity.this).showpDialog(pDialog);
             }
         });
 
@@ -580,6 +579,7 @@ public class FailureReportingActivity extends AppCompatActivity {
                 failureReporting.cancel();
             }
         });
+        new Utility(FailureReportingActivity.this).showpDialog(pDialog);
         failureReporting.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
