@@ -95,4 +95,29 @@ public class FailureReportTest extends WorkorderAppTest {
         device.tap("PUMP1001");
         assertEquals("Arm bent\nSpring snapped", ((android.widget.EditText) device.find("details")).getText().toString());
     }
+
+    /** Cause lookup without FAILTYPE synonyms downloaded: 11 causes, a pull at the end shows each once; a problem code not under the class: no data. */
+    @Test
+    public void causeLookupWithoutSynonymsAndUnknownProblem() throws Exception {
+        for (Map<String, Object> row : rows("SYNONYMDOMAIN", "DOMAINID = 'FAILTYPE'")) {
+            server.store.delete("SYNONYMDOMAIN", row);
+        }
+        for (int i = 1010; i < 1020; i++) {
+            server.store.insert("FAILURELIST", Map.of("FAILURELIST", i, "FAILURECODE", "WEAR" + i, "ORGID", "ORG1", "PARENT", 1002, "TYPE", "CAUSE", "DESCRIPTION", "Wear " + i));
+        }
+        correctiveList();
+        details("Pump leaking in boiler room");
+        device.menu("failureReporting");
+        device.tap("failureLookup");
+        device.tap("Pumps");
+        device.tap("problemLookup");
+        device.tap("Seal leak");
+        device.tap("causeLookup");
+        device.pull(true);
+        assertEquals(11, ((android.widget.ListView) device.find("searchListview")).getCount());
+        device.menu("up");
+        device.type("problemCodeEdit", "NOSUCH");
+        device.tap("causeLookup");
+        assertTrue(device.shows(context.getString(com.tn.smartech.dlkmaximo.R.string.verifEmptyData)));
+    }
 }
