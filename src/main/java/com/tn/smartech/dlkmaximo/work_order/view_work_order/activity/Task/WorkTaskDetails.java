@@ -302,10 +302,9 @@ public class WorkTaskDetails extends BaseActivity {
                     if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                         try {
                             String content = response.errorBody().string();
-                            if (content != null) {
+                            if (content != null && content.contains("{\"Error\"")) {
                                 // Keeps text from the first {"Error" onward. If that marker is
-                                // absent, indexOf gives -1, substring throws, and the outer catch
-                                // shows the exception as a toast.
+                                // absent, the server's reason phrase is shown instead.
                                 String newcont = content.substring(content.indexOf("{\"Error\""));
                                 try {
                                     JSONObject obj = new JSONObject(newcont);
@@ -324,6 +323,8 @@ public class WorkTaskDetails extends BaseActivity {
                                     Log.d("error", e.getMessage());
                                 }
 
+                            } else {
+                                new Utility(WorkTaskDetails.this).boxDiplayMessage(response.message());
                             }
                         } catch (Exception e) {
                             Toast.makeText(WorkTaskDetails.this, e.getMessage(), Toast.LENGTH_LONG).show();
