@@ -479,7 +479,7 @@ public class AddActualTool extends BaseActivity {
                             try {
 
                                 String docContents = response.errorBody().string();
-                                if (docContents != null) {
+                                if (docContents != null && docContents.contains("{\"Error\"")) {
                                     String newdocContents = docContents.substring(docContents.indexOf("{\"Error\""));
                                     try {
                                         JSONObject objValue = new JSONObject(newdocContents);
@@ -498,6 +498,8 @@ public class AddActualTool extends BaseActivity {
                                         Toast.makeText(AddActualTool.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                         Log.d("error",e.getMessage());
                                     }
+                                } else {
+                                    new Utility(AddActualTool.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 Toast.makeText(AddActualTool.this, e.getMessage(), Toast.LENGTH_LONG).show();
