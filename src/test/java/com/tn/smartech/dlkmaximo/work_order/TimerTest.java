@@ -61,4 +61,30 @@ public class TimerTest extends WorkorderAppTest {
         assertEquals("WORK", pending.get(0).getTranstype());
         assertTrue(rows("LABTRANS", "WONUM = '1002'").isEmpty());
     }
+
+    /** A server whose version has no dash and no labour type synonym: the timer stopped online, then offline, keeps its labour. */
+    @Test
+    public void timerStoppedWithoutLabourTypeOrDashedVersion() throws Exception {
+        server.store.delete("SYNONYMDOMAIN", server.store.byId("SYNONYMDOMAIN", 7001));
+        server.store.update("MAXVARS", server.store.byId("MAXVARS", 101), Map.of("VARVALUE", "V7613"));
+        correctiveList();
+        tapInRow("Pump leaking in boiler room", R.id.clocks);
+        device.tap("Yes");
+        tapInRow("Pump leaking in boiler room", R.id.clocks);
+        device.tap("stopWorkBt");
+        device.tap("Yes");
+        device.waitFor(() -> device.top() instanceof WorkOrder, 10000);
+        assertEquals(1, rows("LABTRANS", "WONUM = '1001' AND LABTRANSID <> 1001").size());
+
+        goOffline();
+        tapInRow("Replace door closer", R.id.clocks);
+        device.tap("Yes");
+        tapInRow("Replace door closer", R.id.clocks);
+        device.tap("stopWorkBt");
+        device.tap("Yes");
+        device.waitFor(() -> device.top() instanceof WorkOrder, 10000);
+        List<laborReporting> pending = AppDatabase.getAppDatabase(context).laborReportingDao().getListLaborsReporting();
+        assertEquals(1, pending.size());
+        assertEquals("1002", pending.get(0).getWonum());
+    }
 }
