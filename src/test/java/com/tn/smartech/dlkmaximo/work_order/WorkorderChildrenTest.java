@@ -168,4 +168,22 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         device.scroll("", true);
         assertTrue(screen(), screen().contains("content2: T1002"));
     }
+
+    /** Job 6: a planned material quantity the user's number format cannot read shows its error, and nothing is sent. */
+    @Test
+    public void plannedMaterialUnreadableQuantityNotSent() throws Exception {
+        correctiveList();
+        details("Pump leaking in boiler room");
+        tapPlus(13);
+        device.tap("search_item");
+        tapWhenShown("Hex bolt M10");
+        device.type("quantity", ".");
+        device.tap("dateTime");
+        device.tap("OK");
+        device.tap("OK");
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        assertTrue(rows("WPMATERIAL", "ITEMNUM = '5101'").isEmpty());
+        assertTrue(((EditText) device.find("quantity")).getError() != null);
+    }
 }
