@@ -373,7 +373,7 @@ public class TakeSRPhoto extends BaseActivity {
                         if (contentType != null && contentType.contains("text/html")) {
                             try {
                                 String err = response.errorBody().string();
-                                if (err != null) {
+                                if (err != null && err.contains("{\"Error\"")) {
                                     String error = err.substring(err.indexOf("{\"Error\""));
                                     try {
                                         JSONObject jobj = new JSONObject(error);
@@ -388,6 +388,8 @@ public class TakeSRPhoto extends BaseActivity {
                                         Toast.makeText(TakeSRPhoto.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                         Log.d("error", e.getMessage());
                                     }
+                                } else {
+                                    new Utility(TakeSRPhoto.this).boxDiplayMessage(response.message());
                                 }
                             } catch (Exception e) {
                                 Toast.makeText(TakeSRPhoto.this, e.getMessage(), Toast.LENGTH_LONG).show();
