@@ -318,10 +318,9 @@ public class TakePhotoWorkorder extends BaseActivity {
                             try
                             {
                                 String error = response.errorBody().string();
-                                if (error != null) {
+                                if (error != null && error.contains("{\"Error\"")) {
                                     // The HTML error page is cut from the first {"Error" onward.
-                                    // If that marker is missing, indexOf gives -1 and substring
-                                    // throws, which the outer catch shows as a toast.
+                                    // If that marker is missing, the HTTP reason is shown instead.
                                     error = error.substring(error.indexOf("{\"Error\""));
                                     try {
                                         JSONObject jObjError = new JSONObject(error);
@@ -339,6 +338,8 @@ public class TakePhotoWorkorder extends BaseActivity {
                                         Toast.makeText(TakePhotoWorkorder.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                         Log.d("error" , e.getMessage());
                                     }
+                                } else {
+                                    utility.boxDiplayMessage(response.message());
                                 }
                             }catch (Exception e){
                                 Toast.makeText(TakePhotoWorkorder.this, e.getMessage(), Toast.LENGTH_LONG).show();
