@@ -772,10 +772,9 @@ public class LaborReporting extends BaseActivity {
                     if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                         try {
                             String string_resopnse = response.errorBody().string();
-                            if (string_resopnse != null) {
+                            if (string_resopnse != null && string_resopnse.contains("{\"Error\"")) {
                                 // HTML error pages carry the JSON error inside. If "{\"Error\"" is
-                                // missing, indexOf gives -1, substring throws, and the outer catch
-                                // shows the exception as a toast.
+                                // missing, the HTTP reason is shown instead.
                                 int first = string_resopnse.indexOf("{\"Error\"");
                                 String json_str = string_resopnse.substring(first);
                                 try {
@@ -792,6 +791,8 @@ public class LaborReporting extends BaseActivity {
                                     Toast.makeText(LaborReporting.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                     Log.d("error", e.getMessage());
                                 }
+                            } else {
+                                utility.boxDiplayMessage(response.message());
                             }
                         } catch (Exception ex) {
                             Toast.makeText(LaborReporting.this, ex.getMessage(), Toast.LENGTH_LONG).show();
@@ -808,6 +809,8 @@ public class LaborReporting extends BaseActivity {
                                     Utility utility = new Utility(LaborReporting.this);
                                     utility.boxDiplayMessage(response.message());
                                 }
+                            } else {
+                                utility.boxDiplayMessage(response.message());
                             }
                         } catch (Exception ex) {
                             ex.getStackTrace();
@@ -1053,7 +1056,7 @@ public class LaborReporting extends BaseActivity {
                         if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                             try {
                                 String string_resopnse = response.errorBody().string();
-                                if (string_resopnse != null) {
+                                if (string_resopnse != null && string_resopnse.contains("{\"Error\"")) {
                                     int first = string_resopnse.indexOf("{\"Error\"");
                                     String json_str = string_resopnse.substring(first);
                                     try {
@@ -1070,6 +1073,8 @@ public class LaborReporting extends BaseActivity {
                                         Toast.makeText(LaborReporting.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                         Log.d("error", e.getMessage());
                                     }
+                                } else {
+                                    utility.boxDiplayMessage(response.message());
                                 }
                             } catch (Exception ex) {
                                 Toast.makeText(LaborReporting.this, ex.getMessage(), Toast.LENGTH_LONG).show();
@@ -1086,6 +1091,8 @@ public class LaborReporting extends BaseActivity {
                                         Utility utility = new Utility(LaborReporting.this);
                                         utility.boxDiplayMessage(response.message());
                                     }
+                                } else {
+                                    utility.boxDiplayMessage(response.message());
                                 }
                             } catch (Exception ex) {
                                 ex.getStackTrace();
@@ -1176,7 +1183,7 @@ public class LaborReporting extends BaseActivity {
                     if (response.headers().get("content-type") != null && response.headers().get("content-type").contains("text/html")) {
                         try {
                             String string_resopnse = response.errorBody().string();
-                            if (string_resopnse != null) {
+                            if (string_resopnse != null && string_resopnse.contains("{\"Error\"")) {
                                 int first = string_resopnse.indexOf("{\"Error\"");
 
                                 String json_str = string_resopnse.substring(first);
@@ -1194,6 +1201,8 @@ public class LaborReporting extends BaseActivity {
                                     Toast.makeText(LaborReporting.this, e.getMessage(), Toast.LENGTH_LONG).show();
                                     Log.d("error", e.getMessage());
                                 }
+                            } else {
+                                utility.boxDiplayMessage(response.message());
                             }
                         } catch (Exception ex) {
                             Toast.makeText(LaborReporting.this, ex.getMessage(), Toast.LENGTH_LONG).show();
@@ -1210,6 +1219,8 @@ public class LaborReporting extends BaseActivity {
                                     Utility utility = new Utility(LaborReporting.this);
                                     utility.boxDiplayMessage(response.message());
                                 }
+                            } else {
+                                utility.boxDiplayMessage(response.message());
                             }
                         } catch (Exception ex) {
                             ex.getStackTrace();
