@@ -56,6 +56,8 @@ public class DocLinkDataDao {
         // Back cannot dismiss the dialog; only its Cancel button closes it.
         this.pDialog.setCancelable(false);
         this.pDialog.setMessage(context.getResources().getString(R.string.pleaseWait));
+        // Buttons are built at the first show; each request sets this button's action later.
+        this.pDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancel", (DialogInterface.OnClickListener) null);
 
         // The dialog is shown as soon as the object is built, so every path that ends a download
         // must hide it.
