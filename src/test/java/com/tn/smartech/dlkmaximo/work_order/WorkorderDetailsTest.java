@@ -12,6 +12,7 @@ import com.tn.smartech.dlkmaximo.work_order.view_work_order.activity.Gelocation.
 import org.junit.Test;
 
 import java.util.List;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,6 +42,32 @@ public class WorkorderDetailsTest extends WorkorderAppTest {
         device.tap("OK");
         row(7);
         assertTrue(screen().contains("content: LEAD1001"));
+    }
+
+    /** The lead lookup pages each search from its first row, with the text searched, not the text since typed. */
+    @Test
+    public void leadLookupPagesTheSearchedText() throws Exception {
+        for (int i = 1; i <= 11; i++) {
+            server.store.insert("PERSON", Map.of("PERSONID", String.format("TECH%02d", i), "DISPLAYNAME", String.format("Tech %02d", i),
+                    "STATUS", "ACTIVE", "LOCATIONSITE", "SITE1"));
+        }
+        correctiveList();
+        device.tap("Pump leaking in boiler room");
+        device.menu("changeLead");
+        device.type("searchedit", "Tech");
+        device.run(1100);
+        device.tap("fab");
+        assertTrue(screen(), screen().contains("interval: 10 of 12"));
+        device.type("searchedit", "Lena");
+        device.pull(true);
+        assertTrue(screen(), screen().contains("interval: 12 of 12") && device.shows("Tech 11"));
+
+        device.type("searchedit", "e");
+        device.run(1100);
+        device.tap("fab");
+        assertTrue(screen(), screen().contains("interval: 10 of 13"));
+        device.pull(true);
+        assertTrue(screen(), screen().contains("interval: 13 of 13") && device.shows("Tech 09") && device.shows("Tech 11"));
     }
 
     /** A server error shows the server's message, and nothing changes locally. */
