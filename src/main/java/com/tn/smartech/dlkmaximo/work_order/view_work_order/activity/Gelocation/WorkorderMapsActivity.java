@@ -74,7 +74,6 @@ public class WorkorderMapsActivity extends BaseActivity implements OnMapReadyCal
         pDialog.setIndeterminate(true);
         pDialog.setMessage(getResources().getString(R.string.msgThread));
         pDialog.setCancelable(false);
-        utility.showpDialog(pDialog);
 
         SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.map);
@@ -108,6 +107,7 @@ public class WorkorderMapsActivity extends BaseActivity implements OnMapReadyCal
                 mxwosrvadCall.cancel();
             }
         });
+        utility.showpDialog(pDialog);
         mxwosrvadCall.enqueue(new Callback<MXWOSRVAD>() {
             @Override
             public void onResponse(Call<MXWOSRVAD> call, Response<MXWOSRVAD> response) {
