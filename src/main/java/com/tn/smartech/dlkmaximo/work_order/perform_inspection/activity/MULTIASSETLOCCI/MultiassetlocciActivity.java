@@ -553,8 +553,6 @@ public class MultiassetlocciActivity extends AppCompatActivity implements SwipyR
         String URL_ROOT = hote + ":" + port + "/";
 
 
-        utility.showpDialog(pDialog);
-
         Retrofit retrofit = ApiClient.getClient(URL_ROOT);
         WorkorderApiServiceInterface apiService =
                 retrofit.create(WorkorderApiServiceInterface.class);
@@ -569,6 +567,7 @@ public class MultiassetlocciActivity extends AppCompatActivity implements SwipyR
             }
 
         });
+        utility.showpDialog(pDialog);
 
         changestatusCall.enqueue(new Callback<Void>() {
             @Override
