@@ -579,9 +579,9 @@ public class ChildsActivity extends BaseActivity implements SwipyRefreshLayout.O
     private void changeStatusOffline(CHILD xworkorder) {
         final List<String> values = new ArrayList<>();
         values.add("COMP");
-        // This requires the WOSTATUS domain to hold at least one COMP row. get(0) on an empty
-        // result throws here, unlike the guarded lookup below.
-        String value = searchDataDao.getSynonymvalue("WOSTATUS", values).get(0).getVALUE();
+        // The value is an empty string when no COMP row is stored, as in getCOMPStatus.
+        List<SYNONYMDOMAIN> comp = searchDataDao.getSynonymvalue("WOSTATUS", values);
+        String value = comp.isEmpty() ? "" : comp.get(0).getVALUE();
         if (xworkorder.getSTATUS().equals(value)) {
             utility.boxDiplayMessage(getResources().getString(R.string.COMP_STATUS));
         } else {
