@@ -12,7 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: a new asset, a copy of one and a change of one, sent to the server. */
+/** A new asset, a copy of one and a change of one, sent to the server. */
 public class AddAssetTest extends AssetAppTest {
 
     private Map<String, Object> serverAsset(String assetnum) throws Exception {

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 1 and 2: the asset hub, the local assets (a readable count), one asset's details, attachments and a new photo. */
+/** The asset hub, the local assets (a readable count), one asset's details, attachments and a new photo. */
 public class AssetBrowseTest extends AssetAppTest {
 
     @Test

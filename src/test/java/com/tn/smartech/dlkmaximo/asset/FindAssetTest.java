@@ -5,7 +5,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 5: an asset found on the server by typed text, barcode or OCR, and its summary with its WOs, SRs and PMs. */
+/** An asset found on the server by typed text, barcode or OCR, and its summary with its WOs, SRs and PMs. */
 public class FindAssetTest extends AssetAppTest {
 
     @Test
@@ -58,7 +58,7 @@ public class FindAssetTest extends AssetAppTest {
         assertTrue(device.shows("PM4401") && device.shows("JP4401") && device.shows("Chiller service plan"));
     }
 
-    /** Job 5: a PM without a job plan still shows its last completion date. */
+    /** A PM without a job plan still shows its last completion date. */
     @Test
     public void pmWithoutJobPlanShowsItsDates() throws Exception {
         server.store.update("PM", server.store.byId("PM", 4401), java.util.Collections.singletonMap("JPNUM", null));

@@ -11,7 +11,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: new readings from the meter-reading list, sent to the server. */
+/** New readings from the meter-reading list, sent to the server. */
 public class MeterReadingTest extends AssetAppTest {
 
     private String lastReading(String meter) throws Exception {

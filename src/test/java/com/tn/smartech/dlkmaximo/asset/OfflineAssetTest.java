@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 2 to 4 offline: a photo, a reading and a copy of an asset wait on the device as rows to send, then are sent. */
+/** Offline: a photo, a reading and a copy of an asset wait on the device as rows to send, then are sent. */
 public class OfflineAssetTest extends AssetAppTest {
 
     @Test

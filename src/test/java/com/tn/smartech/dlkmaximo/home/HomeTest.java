@@ -69,7 +69,7 @@ public class HomeTest extends AppTest {
         return context.getSharedPreferences("defaultConfig", 0);
     }
 
-    /** Job 7: only the modules the security profile allows are on Home, and each tile opens its module. */
+    /** Only the modules the security profile allows are on Home, and each tile opens its module. */
     @Test
     public void tilesFollowTheSecurityProfileAndOpenTheirModules() {
         activate();
@@ -97,7 +97,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** Job 7: for the KEVRIC client, the security group opens incident reports and a self-service user has no work orders. */
+    /** For the KEVRIC client, the security group opens incident reports and a self-service user has no work orders. */
     @Test
     public void kevricSecurityGroupSeesIncidentReportsAndSelfServiceNoWorkOrders() throws Exception {
         activate();
@@ -111,7 +111,7 @@ public class HomeTest extends AppTest {
         assertTrue(device.top() instanceof IncidentReportHome);
     }
 
-    /** Job 7 (menu) and job 9: reload the lists, pick a saved query for the download, purge attachments, log out. */
+    /** From the menu: reload the lists, pick a saved query for the download, purge attachments, log out. */
     @Test
     public void menuReloadsListsPicksQueriesPurgesAndLogsOut() throws Exception {
         loginToHome();
@@ -168,7 +168,7 @@ public class HomeTest extends AppTest {
         assertTrue(CoockiesMethods.getCookies(context).isEmpty());
     }
 
-    /** Job 8: a server with no document types that name a file path: the settings open, with no type to pick. */
+    /** A server with no document types that name a file path: the settings open, with no type to pick. */
     @Test
     public void settingsOpenWithoutDocumentTypes() throws Exception {
         for (Map<String, Object> type : server.store.select("DOCTYPES", null, null, null)) {
@@ -181,7 +181,7 @@ public class HomeTest extends AppTest {
         assertFalse(device.shows("ATTACH101"));
     }
 
-    /** Jobs 8 and 10: the settings are saved where the screens read them; the timeout set there ends the session. */
+    /** The settings are saved where the screens read them; the timeout set there ends the session. */
     @Test
     public void settingsAreSavedAndTheirTimeoutEndsTheSession() {
         loginToHome();
@@ -226,7 +226,7 @@ public class HomeTest extends AppTest {
         assertEquals("", ((EditText) device.find("pass")).getText().toString());
     }
 
-    /** Job 8: settings saved while offline keep the attachments' document type chosen before. */
+    /** Settings saved while offline keep the attachments' document type chosen before. */
     @Test
     public void settingsSavedOfflineKeepTheDocumentType() {
         loginToHome();
@@ -249,7 +249,7 @@ public class HomeTest extends AppTest {
         assertEquals("IMAGES102", config().getString("pathDocLinks", ""));
     }
 
-    /** Job 11: a work-order push becomes a notification whose tap opens that work order. */
+    /** A work-order push becomes a notification whose tap opens that work order. */
     @Test
     public void pushNotificationOpensItsWorkOrder() throws Exception {
         activate();
@@ -273,7 +273,7 @@ public class HomeTest extends AppTest {
         assertShows("Check the boiler pressure");
     }
 
-    /** Job 11 with two pushes: the older notification still opens its own work order. */
+    /** With two pushes: the older notification still opens its own work order. */
     @Test
     public void olderPushNotificationOpensItsOwnWorkOrder() throws Exception {
         activate();
@@ -297,7 +297,7 @@ public class HomeTest extends AppTest {
         assertShows("Check the boiler pressure");
     }
 
-    /** Job 12: a connectivity change reaches the open screens as INTERNET_STATUS, which recolour for offline and back. */
+    /** A connectivity change reaches the open screens as INTERNET_STATUS, which recolour for offline and back. */
     @Test
     public void connectivityChangesRecolourTheOpenScreen() {
         loginToHome();

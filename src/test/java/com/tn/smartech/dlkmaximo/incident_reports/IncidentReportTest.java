@@ -50,7 +50,7 @@ public class IncidentReportTest extends AppTest {
         device.tap("INTRUSION3004");
     }
 
-    /** Jobs 7, 8 (online) and 9: menu, a report with a customer, work log, photo and the workflow; the list, its details and sub-screens. */
+    /** Menu, a report online with a customer, work log, photo and the workflow; the list, its details and sub-screens. */
     @Test
     public void createOnlineWithWorkflowThenBrowseAndDetails() throws Exception {
         allowCameraAndStorage(device);
@@ -158,7 +158,7 @@ public class IncidentReportTest extends AppTest {
         assertShows(device, "Lock");
     }
 
-    /** Job 8 offline: the report, its customer and work log are kept on the device, nothing is sent; back online, they are sent from the local records. */
+    /** Offline: the report, its customer and work log are kept on the device, nothing is sent; back online, they are sent from the local records. */
     @Test
     public void createOfflineKeepsPendingReport() throws Exception {
         loginToHome();

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 
 public class CountTest extends AppTest {
 
-    /** Job 6: a count book found by its description, one line counted and sent, another counted offline and kept pending. */
+    /** A count book found by its description, one line counted and sent, another counted offline and kept pending. */
     @Test
     public void countBookLines() throws Exception {
         loginToHome();
@@ -57,7 +57,7 @@ public class CountTest extends AppTest {
         assertEquals("NOT SENT", pending.get(0).getLocalstatus());
     }
 
-    /** Job 6: a count typed in the first of two lines shows that line's new count date at once. */
+    /** A count typed in the first of two lines shows that line's new count date at once. */
     @Test
     public void countedLineShowsItsNewDate() throws Exception {
         loginToHome();
@@ -74,7 +74,7 @@ public class CountTest extends AppTest {
         assertEquals(before, LocalStock.text(device, "PHYSCNTDATE#2"));
     }
 
-    /** Job 7: adjusted physical counts sent, the one the server refuses listed with the errors; offline the count waits and leaving asks. */
+    /** Adjusted physical counts sent, the one the server refuses listed with the errors; offline the count waits and leaving asks. */
     @Test
     public void physicalCounts() throws Exception {
         loginToHome();

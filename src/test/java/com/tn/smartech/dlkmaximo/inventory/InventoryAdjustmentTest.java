@@ -13,7 +13,7 @@ import static org.junit.Assert.assertTrue;
 
 public class InventoryAdjustmentTest extends AppTest {
 
-    /** Jobs 1 and 2: the hub shows the permitted cards; a storeroom is chosen, one of two balances picked and its new balance sent. */
+    /** The hub shows the permitted cards; a storeroom is chosen, one of two balances picked and its new balance sent. */
     @Test
     public void hubThenAdjustAPickedBalance() throws Exception {
         loginToHome();

@@ -21,7 +21,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         return Collections.frequency(device.texts(), line);
     }
 
-    /** Job 4: reserved lines, an unknown item scanned, a scanned line swiped away and looked up again, each line sent; the one the server refuses is kept in error. */
+    /** Reserved lines, an unknown item scanned, a scanned line swiped away and looked up again, each line sent; the one the server refuses is kept in error. */
     @Test
     public void reservedScannedAndLookedUpLines() throws Exception {
         loginToHome();
@@ -103,7 +103,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         assertTrue(device.texts().contains("item: 5101"));
     }
 
-    /** Job 4: each reserved line is sent with its own item's description. */
+    /** Each reserved line is sent with its own item's description. */
     @Test
     public void reservedLinesSentWithTheirOwnDescriptions() throws Exception {
         loginToHome();
@@ -119,7 +119,7 @@ public class InventoryIssueByWorkorderTest extends AppTest {
         assertEquals("Gasket kit", server.store.select("MATUSETRANS", "ITEMNUM = '5103'", null, null).get(0).get("DESCRIPTION"));
     }
 
-    /** Job 4 offline, issuing to an asset: the line is stored on the device. */
+    /** Offline, issuing to an asset: the line is stored on the device. */
     @Test
     public void offlineIssueToAnAssetIsStored() throws Exception {
         loginToHome();

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 
 public class InventoryIssueTest extends AppTest {
 
-    /** Job 3 from the hub: an item found on the server, the work order typed; a wrong or vanished work order says so. */
+    /** From the hub: an item found on the server, the work order typed; a wrong or vanished work order says so. */
     @Test
     public void issueFromTheHub() throws Exception {
         loginToHome();
@@ -68,7 +68,7 @@ public class InventoryIssueTest extends AppTest {
         assertTrue(device.top() instanceof InventoryHome);
     }
 
-    /** Job 3 from a work order's actual materials: a rotating item scanned, its storeroom and asset looked up, the issue sent and counted on the work order. */
+    /** From a work order's actual materials: a rotating item scanned, its storeroom and asset looked up, the issue sent and counted on the work order. */
     @Test
     public void rotatingIssueFromAWorkOrder() throws Exception {
         loginToHome();

@@ -27,7 +27,7 @@ public class TransferTest extends AppTest {
         assertTrue(device.top() instanceof InvusageViewList);
     }
 
-    /** Job 5 online: a transfer created with a line (its first) and completed; the stock moves to a storeroom new to the item. */
+    /** Online: a transfer created with a line (its first) and completed; the stock moves to a storeroom new to the item. */
     @Test
     public void createAndCompleteATransfer() throws Exception {
         openTransfers();
@@ -59,7 +59,7 @@ public class TransferTest extends AppTest {
         assertEquals(1, server.store.select("INVBALANCES", "ITEMNUM = '5103' AND LOCATION = 'ST5002' AND BINNUM = 'S1' AND CURBAL = 3", null, null).size());
     }
 
-    /** Job 5: the downloaded transfer shipped, with its shipment's attention, carrier and ship-to (from the lookup). */
+    /** The downloaded transfer shipped, with its shipment's attention, carrier and ship-to (from the lookup). */
     @Test
     public void shipADownloadedTransfer() throws Exception {
         openTransfers();
@@ -90,7 +90,7 @@ public class TransferTest extends AppTest {
         assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '5501'", null, null).size());
     }
 
-    /** Job 5 offline: a draft transfer with a scanned line, completed offline, waits in the list; "sync all" sends it. */
+    /** Offline: a draft transfer with a scanned line, completed offline, waits in the list; "sync all" sends it. */
     @Test
     public void offlineDraftSentBySyncAll() throws Exception {
         openTransfers();
@@ -121,7 +121,7 @@ public class TransferTest extends AppTest {
         assertEquals("7", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
     }
 
-    /** Job 5: the long description typed in its dialog goes into the transfer's form. */
+    /** The long description typed in its dialog goes into the transfer's form. */
     @Test
     public void longDescriptionKeptInTheForm() throws Exception {
         openTransfers();

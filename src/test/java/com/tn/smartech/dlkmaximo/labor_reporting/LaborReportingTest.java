@@ -45,7 +45,7 @@ public class LaborReportingTest extends AppTest {
         shadowOf(device.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    /** Job 1, from Home's tile: work order picked, craft, hours, tasks, photo, comment; sent, then completed. */
+    /** From Home's tile: work order picked, craft, hours, tasks, photo, comment; sent, then completed. */
     @Test
     public void reportsLabourFromHomeThenCompletesTheWorkOrder() throws Exception {
         loginToHome();
@@ -104,7 +104,7 @@ public class LaborReportingTest extends AppTest {
         assertEquals("REALISE", one("WORKORDER", "\"WONUM\" = '7001'").get("STATUS"));
     }
 
-    /** Job 2: open work orders searched by description (paged on swipe) and by number, one picked. */
+    /** Open work orders searched by description (paged on swipe) and by number, one picked. */
     @Test
     public void looksUpWorkOrdersByDescriptionOrNumber() throws Exception {
         loginToHome();
@@ -137,7 +137,7 @@ public class LaborReportingTest extends AppTest {
         assertTrue(device.shows("Check door closers") && device.shows("Report damaged doors"));
     }
 
-    /** Job 1 from a work order's actual labour, work suspended: the work order's screen then counts it. */
+    /** From a work order's actual labour, work suspended: the work order's screen then counts it. */
     @Test
     public void suspendsWorkFromTheWorkOrdersActualLabour() throws Exception {
         loginToHome();
@@ -161,7 +161,7 @@ public class LaborReportingTest extends AppTest {
         assertEquals("En suspens", one("LABTRANS", "\"REFWO\" = '7002'").get("DLK_MOTIFSTATUT"));
     }
 
-    /** Job 1 from the actual labour of a work order of another site than the user's: it is the one suspended. */
+    /** From the actual labour of a work order of another site than the user's: it is the one suspended. */
     @Test
     public void suspendsWorkOfAWorkOrderOfAnotherSite() throws Exception {
         loginToHome();
@@ -180,7 +180,7 @@ public class LaborReportingTest extends AppTest {
         assertEquals("ENSUSP", detailsRow(4, context.getString(R.string.status)));
     }
 
-    /** Job 2: the search text edited after a search, the next page still belongs to that search. */
+    /** The search text edited after a search, the next page still belongs to that search. */
     @Test
     public void nextPageKeepsTheSearchOfTheFirstPage() throws Exception {
         loginToHome();
@@ -210,7 +210,7 @@ public class LaborReportingTest extends AppTest {
     }
 
     /**
-     * Job 1 from ViewDatabase, for a record the work order timer kept offline: an empty craft is
+     * From ViewDatabase, for a record the work order timer kept offline: an empty craft is
      * refused, the server refuses its work order while closed, then sends it; not all tasks being
      * done, completing it is not offered.
      */

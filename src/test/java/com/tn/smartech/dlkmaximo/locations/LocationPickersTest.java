@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 6: the asset and location pickers of the work order and service request forms, on the server's records. */
+/** The asset and location pickers of the work order and service request forms, on the server's records. */
 public class LocationPickersTest extends AssetAppTest {
 
     @Test

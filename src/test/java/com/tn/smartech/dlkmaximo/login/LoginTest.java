@@ -57,7 +57,7 @@ public class LoginTest extends AppTest {
         return context.getString(id);
     }
 
-    /** Job 1: Splash keeps the manifest VERSION and opens Login with the notification's work order, which login then opens. */
+    /** Splash keeps the manifest VERSION and opens Login with the notification's work order, which login then opens. */
     @Test
     public void launchKeepsVersionAndPassesTheWorkOrderOn() {
         activate();
@@ -77,7 +77,7 @@ public class LoginTest extends AppTest {
         waitShows("Check the boiler pressure", 20000);
     }
 
-    /** Jobs 2 and 3: a device not activated gets the welcome screen; every key is refused, typed or scanned, and without network. */
+    /** A device not activated gets the welcome screen; every key is refused, typed or scanned, and without network. */
     @Test
     public void notActivatedShowsWelcomeAndEveryKeyIsRefused() throws Exception {
         device.launchApp();
@@ -111,7 +111,7 @@ public class LoginTest extends AppTest {
         assertTrue(device.waitFor(() -> device.top() instanceof WelcomeActivity, 5000));
     }
 
-    /** Job 4: the connection dialog of Login's menu saves host, port and scheme; a new host drops the session and the client. */
+    /** The connection dialog of Login's menu saves host, port and scheme; a new host drops the session and the client. */
     @Test
     public void connectionSettingsChangeTheServerLoginUses() {
         activate();
@@ -147,7 +147,7 @@ public class LoginTest extends AppTest {
         waitShows("no", 30000);
     }
 
-    /** Job 5: the debug screen of Login's menu turns log capture on and off and sends the log file through the provider. */
+    /** The debug screen of Login's menu turns log capture on and off and sends the log file through the provider. */
     @Test
     public void debugLogIsCapturedAndSent() {
         activate();
@@ -177,7 +177,7 @@ public class LoginTest extends AppTest {
         assertTrue(device.top() instanceof Login);
     }
 
-    /** Job 6: the server checks the user; the session is kept; the reference lists are loaded; the download prompt leads Home. */
+    /** The server checks the user; the session is kept; the reference lists are loaded; the download prompt leads Home. */
     @Test
     public void loginIsCheckedByTheServerAndLoadsTheReferenceLists() throws Exception {
         activate();

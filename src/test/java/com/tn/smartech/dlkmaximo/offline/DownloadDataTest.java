@@ -13,7 +13,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 1: download data for offline use, from the post-login prompt and from a list's "modify query". */
+/** Download data for offline use, from the post-login prompt and from a list's "modify query". */
 public class DownloadDataTest extends OfflineAppTest {
 
     @Test

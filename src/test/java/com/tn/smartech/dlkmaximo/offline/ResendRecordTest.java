@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 4: one pending record, edited and sent again from its own screen; once sent it opens read-only. */
+/** One pending record, edited and sent again from its own screen; once sent it opens read-only. */
 public class ResendRecordTest extends OfflineAppTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 3: ViewDatabase's "Synchronize" sends every pending record, oldest first, and marks each. */
+/** ViewDatabase's "Synchronize" sends every pending record, oldest first, and marks each. */
 public class SyncAllTest extends OfflineAppTest {
 
     @Test

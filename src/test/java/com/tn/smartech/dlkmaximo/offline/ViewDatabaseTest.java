@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Job 2: the pending local records (ViewDatabase), reached from the download's refusal. */
+/** The pending local records (ViewDatabase), reached from the download's refusal. */
 public class ViewDatabaseTest extends OfflineAppTest {
 
     @Test

@@ -71,7 +71,7 @@ public class PurchaseOrderTest extends AppTest {
         device.settle();
     }
 
-    /** Job 2: a search of the PO list counts and lists each PO once, not its copy kept for receipts. */
+    /** A search of the PO list counts and lists each PO once, not its copy kept for receipts. */
     @Test
     public void searchListsEachPurchaseOrderOnce() throws Exception {
         home();
@@ -82,7 +82,7 @@ public class PurchaseOrderTest extends AppTest {
         assertTrue(device.texts().toString(), device.shows("1 of 1"));
     }
 
-    /** Jobs 1-4: the hub, the list (paging, search), details, approval online, lines, attachment. */
+    /** The hub, the list (paging, search), details, approval online, lines, attachment. */
     @Test
     public void viewSearchApproveLinesAndAttachment() throws Exception {
         home();
@@ -125,7 +125,7 @@ public class PurchaseOrderTest extends AppTest {
         assertTrue(device.events.toString(), device.events.get(device.events.size() - 1).contains("content://com.tn.smartech.dlkmaximo.provider/"));
     }
 
-    /** Job 5: receive materials of a PO online; nothing ticked; over the ordered quantity; receipts shown. */
+    /** Receive materials of a PO online; nothing ticked; over the ordered quantity; receipts shown. */
     @Test
     public void receiveMaterials() throws Exception {
         home();
@@ -165,7 +165,7 @@ public class PurchaseOrderTest extends AppTest {
         assertFalse(device.texts().toString(), device.shows("checkBoxReceipt"));
     }
 
-    /** Job 6: receive services of a PO online; the server's refusal is shown; receipts shown. Job 1: a card switched off. */
+    /** Receive services of a PO online; the server's refusal is shown; receipts shown. A card switched off. */
     @Test
     public void receiveServices() throws Exception {
         activate();
@@ -200,8 +200,8 @@ public class PurchaseOrderTest extends AppTest {
     }
 
     /**
-     * Offline: approval (job 3) and a material receipt (job 5) wait as pending rows; back online,
-     * the pending receipt is edited and sent again from the local records (job 7), then the approval.
+     * Offline: approval and a material receipt wait as pending rows; back online,
+     * the pending receipt is edited and sent again from the local records, then the approval.
      */
     @Test
     public void offlineApprovalAndReceiptSentLater() throws Exception {

@@ -33,7 +33,7 @@ public class ServiceRequestTest extends AppTest {
         return server.store.select(mbo, where, null, null);
     }
 
-    /** Jobs 1, 2 (online), 4 and 5: menu (by the user's rights), a new request with its lookups, work log and photo, its details, work order and photos. */
+    /** Menu (by the user's rights), a new request online with its lookups, work log and photo, its details, work order and photos. */
     @Test
     public void createOnlineThenDetailsWorkOrderAndPhotos() throws Exception {
         allowCameraAndStorage(device);
@@ -125,7 +125,7 @@ public class ServiceRequestTest extends AppTest {
         Pictures.assertColour(Pictures.RED, frame.get(0).get("DOCUMENTDATA"));
     }
 
-    /** Jobs 3 and 6, then offline: browse, search and refresh, work logs, and the rows kept pending offline. */
+    /** Browse, search and refresh, work logs, and the rows kept pending offline. */
     @Test
     public void browseRefreshWorklogsThenOffline() throws Exception {
         allowCameraAndStorage(device);
@@ -212,7 +212,7 @@ public class ServiceRequestTest extends AppTest {
         assertEquals(before, serverRows("SR", null).size());
     }
 
-    /** Job 2 saved offline after the form was opened online: the request keeps its photo when the next one opens, and sends it. */
+    /** A new request saved offline after the form was opened online: the request keeps its photo when the next one opens, and sends it. */
     @Test
     public void openedOnlineSavedOfflineKeepsItsPhoto() throws Exception {
         allowCameraAndStorage(device);

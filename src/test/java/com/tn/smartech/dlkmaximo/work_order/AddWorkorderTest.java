@@ -21,7 +21,7 @@ public class AddWorkorderTest extends WorkorderAppTest {
         return Pictures.jpeg(new File(context.getCacheDir(), "valve1001.jpg"), Pictures.RED);
     }
 
-    /** Job 16 online: a work order with its asset (lookup) and a photo is created on the server. */
+    /** Online: a work order with its asset (lookup) and a photo is created on the server. */
     @Test
     public void workOrderCreatedOnTheServer() throws Exception {
         loginToHome();
@@ -56,7 +56,7 @@ public class AddWorkorderTest extends WorkorderAppTest {
         device.waitFor(() -> device.top() instanceof WorkorderHome, 5000);
     }
 
-    /** Job 16 offline: the work order and its photo wait as pending rows. */
+    /** Offline: the work order and its photo wait as pending rows. */
     @Test
     public void workOrderQueuedOffline() throws Exception {
         loginToHome();

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class FailureReportTest extends WorkorderAppTest {
-    /** Jobs 13, 14: the failure report (class, problem, cause, remedy from the downloaded lists) sent to the server; the other assets and locations of the work order. */
+    /** The failure report (class, problem, cause, remedy from the downloaded lists) sent to the server; the other assets and locations of the work order. */
     @Test
     public void failureReportSentAndAssetsShown() throws Exception {
         correctiveList();

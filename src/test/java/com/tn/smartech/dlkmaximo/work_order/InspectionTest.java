@@ -30,7 +30,7 @@ public class InspectionTest extends WorkorderAppTest {
         device.tap("inspectionCardV");
     }
 
-    /** Jobs 17-21: inspection list and refresh, details, task completion, children, assets/locations, status. */
+    /** Inspection list and refresh, details, task completion, children, assets/locations, status. */
     @Test
     public void inspectionWalkedThrough() throws Exception {
         inspections();
@@ -95,7 +95,7 @@ public class InspectionTest extends WorkorderAppTest {
         assertEquals("COMP", rows("WORKORDER", "WONUM = '1021'").get(0).get("STATUS"));
     }
 
-    /** Job 15: the map of the inspections (markers at their service addresses); offline, the completion waits as a pending status change. */
+    /** The map of the inspections (markers at their service addresses); offline, the completion waits as a pending status change. */
     @Test
     public void inspectionsMapAndCompletionOffline() throws Exception {
         inspections();

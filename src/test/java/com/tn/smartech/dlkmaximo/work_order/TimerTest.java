@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class TimerTest extends WorkorderAppTest {
-    /** Job 3 online: the clock of a row starts the timer, the second tap opens it, stop reports the time. */
+    /** Online: the clock of a row starts the timer, the second tap opens it, stop reports the time. */
     @Test
     public void timerStartedFromTheListAndReported() throws Exception {
         correctiveList();
@@ -43,7 +43,7 @@ public class TimerTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("title: Actual labor\ncontent: 2"));
     }
 
-    /** Job 3 offline: the stopped timer is kept as a pending labour report. */
+    /** Offline: the stopped timer is kept as a pending labour report. */
     @Test
     public void timerStoppedOfflineKeptAsPendingReport() throws Exception {
         correctiveList();

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderChildrenTest extends WorkorderAppTest {
-    /** Jobs 5, 6, 8, 9, 11: tasks seen, planned material added on a task, planned labour and tools, actuals and logs seen, a log added; both kept by a refresh. */
+    /** Tasks seen, planned material added on a task, planned labour and tools, actuals and logs seen, a log added; both kept by a refresh. */
     @Test
     public void tasksMaterialsActualsAndWorklogs() throws Exception {
         correctiveList();
@@ -78,7 +78,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("Seal replaced") && screen().contains("Pump isolated"));
     }
 
-    /** Job 12: the attachments of a work order, one downloaded and opened, a photo from the gallery added. */
+    /** The attachments of a work order, one downloaded and opened, a photo from the gallery added. */
     @Test
     public void attachments() throws Exception {
         correctiveList();
@@ -108,7 +108,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("title: Attachments\ncontent: 2"));
     }
 
-    /** Jobs 7, 10: planned labour added and seen, an actual tool added and seen; both, and the server's lines, kept by a refresh. */
+    /** Planned labour added and seen, an actual tool added and seen; both, and the server's lines, kept by a refresh. */
     @Test
     public void plannedLabourAndActualTools() throws Exception {
         correctiveList();
@@ -169,7 +169,7 @@ public class WorkorderChildrenTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("content2: T1002"));
     }
 
-    /** Job 6: a planned material quantity the user's number format cannot read shows its error, and nothing is sent. */
+    /** A planned material quantity the user's number format cannot read shows its error, and nothing is sent. */
     @Test
     public void plannedMaterialUnreadableQuantityNotSent() throws Exception {
         correctiveList();

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderDetailsTest extends WorkorderAppTest {
-    /** Job 4 online: the status and the lead are changed on the server. */
+    /** Online: the status and the lead are changed on the server. */
     @Test
     public void statusAndLeadChangedOnline() throws Exception {
         correctiveList();
@@ -85,7 +85,7 @@ public class WorkorderDetailsTest extends WorkorderAppTest {
         assertTrue(screen().contains("content: INPRG"));
     }
 
-    /** Job 4 offline: status and lead kept as pending rows, shown again from the local records screen. */
+    /** Offline: status and lead kept as pending rows, shown again from the local records screen. */
     @Test
     public void statusAndLeadQueuedOffline() throws Exception {
         correctiveList();
@@ -124,7 +124,7 @@ public class WorkorderDetailsTest extends WorkorderAppTest {
         assertTrue(screen(), screen().contains("title: Lead\ncontent: LEAD1001"));
     }
 
-    /** Job 4 from a notification: the app opens the work order it names, fetched from the server. */
+    /** From a notification: the app opens the work order it names, fetched from the server. */
     @Test
     public void openedFromANotification() {
         notification("1002");
@@ -149,7 +149,7 @@ public class WorkorderDetailsTest extends WorkorderAppTest {
         device.tap("button1");
     }
 
-    /** Job 15: the map of a work order, its marker at the service address the server holds. */
+    /** The map of a work order, its marker at the service address the server holds. */
     @Test
     public void mapOfAWorkOrder() {
         correctiveList();

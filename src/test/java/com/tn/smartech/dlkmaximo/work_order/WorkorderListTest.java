@@ -11,7 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class WorkorderListTest extends WorkorderAppTest {
-    /** Jobs 1, 2, 4: the module menu as the licence allows it, the corrective list from its query, search, details. */
+    /** The module menu as the licence allows it, the corrective list from its query, search, details. */
     @Test
     public void moduleMenuListSearchAndDetails() {
         loginToHome();
@@ -49,7 +49,7 @@ public class WorkorderListTest extends WorkorderAppTest {
         assertTrue(details.contains("content: INPRG"));
     }
 
-    /** Job 2 for the preventive class: its own query and download, then a refresh from the server. */
+    /** For the preventive class: its own query and download, then a refresh from the server. */
     @Test
     public void preventiveListRefreshedFromTheServer() throws Exception {
         loginToHome();
@@ -71,7 +71,7 @@ public class WorkorderListTest extends WorkorderAppTest {
         assertFalse(device.shows("Pump leaking in boiler room"));
     }
 
-    /** Job 4: the details rows after a refresh from the server, and their counts of the children. */
+    /** The details rows after a refresh from the server, and their counts of the children. */
     @Test
     public void detailsRefreshedFromTheServer() {
         correctiveList();
