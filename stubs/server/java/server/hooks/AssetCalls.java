@@ -131,10 +131,10 @@ public class AssetCalls implements StandInServer.Hook {
                 meterData.addProperty(e.getKey(), text(e.getValue()));
             }
         }
-        JsonObject set2 = new JsonObject();
-        set2.add("ASSETMETER", meterData);
+        JsonObject meterDataSet = new JsonObject();
+        meterDataSet.add("ASSETMETER", meterData);
         JsonObject o = new JsonObject();
-        o.add("MXMETERDATASet", set2);
+        o.add("MXMETERDATASet", meterDataSet);
         JsonObject root = new JsonObject();
         root.add("CreateMXMETERDATAResponse", o);
         c.json(200, root);
