@@ -71,7 +71,6 @@ import com.tn.smartech.dlkmaximo.models.conditionrealiseworesponse.DLKRealiseBT;
 import com.tn.smartech.dlkmaximo.models.laborcraftrate.LABORCRAFTRATE;
 import com.tn.smartech.dlkmaximo.models.labtrans.LABTRAN;
 import com.tn.smartech.dlkmaximo.models.labtrans.LabtransObjects;
-import com.tn.smartech.dlkmaximo.models.labtransresponse.Labtran;
 import com.tn.smartech.dlkmaximo.models.labtransresponse.LabtransObject;
 import com.tn.smartech.dlkmaximo.models.offline.Sm_MXWODETAILS_Task.Task;
 import com.tn.smartech.dlkmaximo.models.offline.add.laborReporting;
@@ -1264,8 +1263,8 @@ public class LaborReporting extends BaseActivity {
         labtrans.setLabordisplayname(laborET.getText().toString().trim());
         // This requires the response to hold at least one labtrans. Finish date and time come only
         // from the first entry.
-        labtrans.setFINISHDATE(((Labtran) output.getLabtrans().get(0)).getFinishdate());
-        labtrans.setFINISHTIME(((Labtran) output.getLabtrans().get(0)).getFinishtime());
+        labtrans.setFINISHDATE(output.getLabtrans().get(0).getFinishdate());
+        labtrans.setFINISHTIME(output.getLabtrans().get(0).getFinishtime());
         // The local status change is keyed by the same site as the one used for the request.
         if (worksusp.isChecked() && !"REALISE".equalsIgnoreCase(status)) {
             String woSite = (workorder != null && workorder.getSITEID() != null) ? workorder.getsITEID()

@@ -232,7 +232,7 @@ public class WorkTaskDetails extends BaseActivity {
         }
 
         Retrofit retrofit = ApiClient.getClient(WPLABOREndpoint);
-        LRAPIServiceInterface apiService = (LRAPIServiceInterface) retrofit.create(LRAPIServiceInterface.class);
+        LRAPIServiceInterface apiService = retrofit.create(LRAPIServiceInterface.class);
 
         // The call is created before the dialog so the Cancel button can cancel this exact call.
         Call<LabtransObject> userCall = apiService.addLaborReporting("application/json", "PATCH", "MERGE", "*", base64, RequestBody.create(MediaType.parse("application/json"), dataToString));
