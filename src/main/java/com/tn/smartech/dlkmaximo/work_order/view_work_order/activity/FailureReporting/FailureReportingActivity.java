@@ -121,10 +121,6 @@ public class FailureReportingActivity extends AppCompatActivity {
     FAILURELIST Failureclass = null;
     FAILURELIST PROBLEMCODELIST = null;
     FAILURELIST CAUSELIST = null;
-    /**
-     * onActivityResult matches these as the literals 1000 and 2000. Changing a value here means
-     * changing the matching case too.
-     */
     private final int REQ_CODE_SPEECH_INPUT_MIC1 = 1000;
     private final int REQ_CODE_SPEECH_INPUT_MIC2 = 2000;
     AddFailureReportDao addFailureReportDao;
@@ -797,14 +793,14 @@ public class FailureReportingActivity extends AppCompatActivity {
                 break;
             // The speech result is read without checking resultCode, so a null data is the only
             // case skipped. The first recognition result fills the field.
-            case 1000:
+            case REQ_CODE_SPEECH_INPUT_MIC1:
                 if (data != null) {
                     ArrayList result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     remark.setText((CharSequence) result.get(0));
                 }
                 break;
 
-            case 2000:
+            case REQ_CODE_SPEECH_INPUT_MIC2:
                 if (data != null) {
                     ArrayList result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     details.setText((CharSequence) result.get(0));

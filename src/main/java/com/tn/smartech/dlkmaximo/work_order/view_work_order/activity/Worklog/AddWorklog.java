@@ -151,7 +151,7 @@ public class AddWorklog extends BaseActivity {
         mic2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                utility.promptSpeechInput(2);
+                utility.promptSpeechInput(REQ_CODE_SPEECH_INPUT_MIC2);
             }
         });
 
@@ -425,7 +425,7 @@ public class AddWorklog extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
 
         switch (requestCode) {
-            case 2: {
+            case REQ_CODE_SPEECH_INPUT_MIC2: {
                 // The first recognition result replaces the whole details text.
                 if (resultCode == RESULT_OK && null != data) {
                     ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
