@@ -546,10 +546,10 @@ public class TimerDetails extends BaseActivity {
      * Applies the app's colour handling to the toolbar.
      */
     private void viewColor() {
-        List<View> ROtem = new ArrayList<>();
-        ROtem.add(toolbar);
+        List<View> views = new ArrayList<>();
+        views.add(toolbar);
         Utility utility = new Utility(TimerDetails.this);
-        utility.handleViewColor(ROtem);
+        utility.handleViewColor(views);
     }
 
     @Override

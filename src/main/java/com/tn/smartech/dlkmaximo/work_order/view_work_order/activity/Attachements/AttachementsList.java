@@ -232,9 +232,9 @@ public class AttachementsList extends BaseActivity {
         });
 
         // The dialog is created inside runOnUiThread, but pDialog is used below right away.
-        WorkorderApiServiceInterface ayApiService = ApiClient.getClient(base_url).create(WorkorderApiServiceInterface.class);
+        WorkorderApiServiceInterface apiService = ApiClient.getClient(base_url).create(WorkorderApiServiceInterface.class);
 
-        final Call<QuerySM1115Response> worklogObjectCall = ayApiService.getListFiles(_compact,  "~eq~"+wonum , "0",
+        final Call<QuerySM1115Response> worklogObjectCall = apiService.getListFiles(_compact,  "~eq~"+wonum , "0",
                 utility.convertcredentialsToBAse64(mUsername, mPassword));
 
 

@@ -495,10 +495,10 @@ public class AddPlanMaterial extends BaseActivity {
                             try {
                                 String htmlerror = response.errorBody().string();
                                 if (htmlerror != null && htmlerror.contains("{\"Error\"")) {
-                                    String die = htmlerror.substring(htmlerror.indexOf("{\"Error\""));
+                                    String errorJson = htmlerror.substring(htmlerror.indexOf("{\"Error\""));
                                     String error = null;
                                     try {
-                                        error = new JSONObject(die).getString("Error");
+                                        error = new JSONObject(errorJson).getString("Error");
                                         if (error != null) {
                                             JSONObject err = new JSONObject(error);
                                             if (err.getString("message") != null) {

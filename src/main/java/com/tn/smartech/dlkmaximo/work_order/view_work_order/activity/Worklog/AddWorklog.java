@@ -185,7 +185,7 @@ public class AddWorklog extends BaseActivity {
 
         String workorderclass = utility.getWORKORDERCLASS();
         // Resource identifier of the work order: base64 of "siteid/wonum"
-        String base64test = utility.stringToBAse64(workorder.getsITEID() + "/" + workorder.getwONUM());
+        String base64 = utility.stringToBAse64(workorder.getsITEID() + "/" + workorder.getwONUM());
 
         JSONObject jsonSend = new JSONObject();
         String data = "";
@@ -209,7 +209,7 @@ public class AddWorklog extends BaseActivity {
         // The call is asynchronous, and the callbacks below run once the server answers or the
         // call fails.
         ApiClient.getClient(base_url).create(WorkorderApiServiceInterface.class)
-                .addWorkLog("application/json", "PATCH", "MERGE", "*", base64test,
+                .addWorkLog("application/json", "PATCH", "MERGE", "*", base64,
                         RequestBody.create(MediaType.parse("application/json"), data)).enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
