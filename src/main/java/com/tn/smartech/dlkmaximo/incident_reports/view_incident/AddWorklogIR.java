@@ -297,7 +297,7 @@ public class AddWorklogIR extends AppCompatActivity {
                                 // RESULT_OK signals the caller to refresh. setResult ignores the
                                 // intent's target class.
                                 Intent returnIn = new Intent(AddWorklogIR.this, IncidentReportDetails.class);
-                                setResult(RESULT_OK, ((Intent) returnIn));
+                                setResult(RESULT_OK, returnIn);
                                 finish();
                                 overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
                             } else {
@@ -431,7 +431,7 @@ public class AddWorklogIR extends AppCompatActivity {
                     @Override
                     public void run() {
                         Intent returnIn = new Intent(AddWorklogIR.this, IncidentReportDetails.class);
-                        setResult(RESULT_OK, ((Intent) returnIn));
+                        setResult(RESULT_OK, returnIn);
                         finish();
                         overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
                     }
@@ -515,7 +515,7 @@ public class AddWorklogIR extends AppCompatActivity {
                     startActivity(intent);
                 } else {
                     Intent returnIn = new Intent(AddWorklogIR.this, IncidentReportDetails.class);
-                    setResult(RESULT_OK, ((Intent) returnIn));
+                    setResult(RESULT_OK, returnIn);
                     finish();
                 }
                 overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);

@@ -454,7 +454,7 @@ public class AddWorklogSr extends AppCompatActivity {
             // Covers the home/up arrow. Reopen mode returns to ViewDatabase, otherwise the caller
             // gets RESULT_OK with no extras.
             default:
-                if (((Intent) getIntent()).getStringExtra("viewdatabase") != null) {
+                if (getIntent().getStringExtra("viewdatabase") != null) {
 
                     Intent viewDatabase = new Intent(AddWorklogSr.this, ViewDatabase.class);
                     startActivity(viewDatabase);
