@@ -233,7 +233,7 @@ public class scanAssetDetails extends BaseActivity {
 
         if(action.equalsIgnoreCase("modify")){
             addIntent.putExtra("titletop",getResources().getString(R.string.modifyAsset));
-            startActivityForResult(addIntent,10);
+            startActivityForResult(addIntent,AddAsset.REC_CODE_MODIFY_ASSET);
             overridePendingTransition(R.anim.slide_left_in,R.anim.slide_left_out);
         }
         else {
@@ -655,7 +655,7 @@ public class scanAssetDetails extends BaseActivity {
 
         // Request code 10 is the modify screen started from sendIntent. Its result triggers a
         // server query only while online, and any exception from that is dropped.
-        if(requestCode==10){
+        if(requestCode==AddAsset.REC_CODE_MODIFY_ASSET){
             if(resultCode==RESULT_OK){
                 if(utility.isOnline()){
                     try {
