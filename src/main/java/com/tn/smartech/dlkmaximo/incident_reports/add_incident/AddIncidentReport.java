@@ -789,8 +789,8 @@ public class AddIncidentReport extends AppCompatActivity {
         if (addIncidentReport.getId() != null) {
             // Counts come from temp rows tied to this report id; with a null id the worklog count
             // is left unchanged.
-            List<AddWorklogSRTemp> workorderStatues = srDao.getWorklogSRTempById((addIncidentReport.getId()));
-            countWorklogs.setText(String.valueOf(workorderStatues.size()));
+            List<AddWorklogSRTemp> worklogTemps = srDao.getWorklogSRTempById((addIncidentReport.getId()));
+            countWorklogs.setText(String.valueOf(worklogTemps.size()));
         }
         List<ImpectedCustomerTemp> impectedCustomerTemps = srDao.getImpectedCustomerTempById(addIncidentReport.getId());
         if (addIncidentReport.getId() != null) {
@@ -1377,8 +1377,8 @@ public class AddIncidentReport extends AppCompatActivity {
                                                             String substring = reverseUlr.substring(0, reverseUlr.indexOf("/"));
                                                             StringBuilder newS = new StringBuilder(substring);
                                                             String filename = newS.reverse().toString();
-                                                            String songDir = utility.getSR_Directory() + response.body().getsM1015Set().getSR().getTICKETUID();
-                                                            File direct = new File(songDir);
+                                                            String ticketDir = utility.getSR_Directory() + response.body().getsM1015Set().getSR().getTICKETUID();
+                                                            File direct = new File(ticketDir);
 
                                                             if (!direct.exists()) {
                                                                 direct.mkdirs();

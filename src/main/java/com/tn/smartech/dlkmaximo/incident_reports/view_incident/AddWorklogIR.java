@@ -283,17 +283,17 @@ public class AddWorklogIR extends AppCompatActivity {
                                 workorderDao.deleteworklogbyworkorder(i.getTICKETID(), i.getSITEID(), "IR");
                                 //save new change and new worklogs
 
-                                List<WORKLOG> p = q.getsM1019Set().getSR().getWORKLOG();
-                                for (int j = 0; j < p.size(); j++) {
+                                List<WORKLOG> worklogs = q.getsM1019Set().getSR().getWORKLOG();
+                                for (int j = 0; j < worklogs.size(); j++) {
                                     // These tags are the keys that deleteworklogbyworkorder and
                                     // getworklog search on. Rows without them would not be found
                                     // or replaced later.
-                                    p.get(j).setSITEID(i.getSITEID());
-                                    p.get(j).setSM_CLASS("IR");
-                                    p.get(j).setCLASS("SR");
-                                    p.get(j).setSMCLASS_TICKETID(i.getTICKETID());
+                                    worklogs.get(j).setSITEID(i.getSITEID());
+                                    worklogs.get(j).setSM_CLASS("IR");
+                                    worklogs.get(j).setCLASS("SR");
+                                    worklogs.get(j).setSMCLASS_TICKETID(i.getTICKETID());
                                 }
-                                workorderDao.saveworklogs(p);
+                                workorderDao.saveworklogs(worklogs);
                                 // RESULT_OK signals the caller to refresh. setResult ignores the
                                 // intent's target class.
                                 Intent returnIn = new Intent(AddWorklogIR.this, IncidentReportDetails.class);

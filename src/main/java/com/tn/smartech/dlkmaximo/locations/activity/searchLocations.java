@@ -331,10 +331,10 @@ public class searchLocations extends BaseActivity implements SwipyRefreshLayout.
                         if (response.body() != null && response.body().getLOCATIONSMboSet() != null) {
                             if (response.body().getLOCATIONSMboSet().getRsTotal() > 0) {
                                 LocationsNB = response.body().getLOCATIONSMboSet().getRsTotal();
-                                List<LOCATION> lol = response.body().getLOCATIONSMboSet().getLOCATIONS();
+                                List<LOCATION> pageLocations = response.body().getLOCATIONSMboSet().getLOCATIONS();
                                 // Each page is appended to the shared list, so the adapter shows
                                 // every page fetched so far.
-                                locations.addAll(lol);
+                                locations.addAll(pageLocations);
                                 if (locations != null && locations.size() > 0) {
                                     // nbEnd is clamped to the total so the counter never shows
                                     // more than LocationsNB, for example 45 rather than 60.

@@ -55,7 +55,7 @@ public class AddKvClient extends AppCompatActivity {
      * Stays null when neither the "viewdatabase" extra nor the "site" extra is set. Each guard
      * below treats that null the same as an empty list.
      */
-    List<KV_CLIENT> worklogs = null;
+    List<KV_CLIENT> kvClients = null;
     Utility utility;
 
     SRDao srDao;
@@ -98,19 +98,19 @@ public class AddKvClient extends AppCompatActivity {
                     Long documentId = getIntent().getLongExtra("viewdatabase", -1);
                     // The typed text is wrapped in % for a substring match, so an empty box gives
                     // "%%" and lists every client of the site.
-                    worklogs = srDao.searchKVClientsbySite(
+                    kvClients = srDao.searchKVClientsbySite(
                             getIntent().getStringExtra("site"),
                             "%" + s.toString() + "%", false, documentId);
                 } else {
                     if (getIntent().getStringExtra("site") != null) {
-                        worklogs = srDao.searchKVClientsbySite(
+                        kvClients = srDao.searchKVClientsbySite(
                                 getIntent().getStringExtra("site"),
                                 "%" + s.toString() + "%",false);
                     }
                 }
 
                 // The adapter is rebuilt on every keystroke rather than updated in place.
-                KVCLientsAdapter kvcLientsAdapter = new KVCLientsAdapter(AddKvClient.this, worklogs);
+                KVCLientsAdapter kvcLientsAdapter = new KVCLientsAdapter(AddKvClient.this, kvClients);
                 kvclientList.setAdapter(kvcLientsAdapter);
                 kvcLientsAdapter.notifyDataSetChanged();
             }
@@ -146,10 +146,10 @@ public class AddKvClient extends AppCompatActivity {
      */
     public void addOfflineKVClient() {
 
-        if (worklogs != null) {
+        if (kvClients != null) {
             boolean editClientUsed = false;
-            for (int i = 0; i < worklogs.size(); i++) {
-                if (worklogs.get(i).isSelected()) {
+            for (int i = 0; i < kvClients.size(); i++) {
+                if (kvClients.get(i).isSelected()) {
 
                     ImpectedCustomerTemp impectedCustomerTemp = new ImpectedCustomerTemp();
                     // When "editClient" is present, the first selected row starts from that record,
@@ -159,11 +159,11 @@ public class AddKvClient extends AppCompatActivity {
                         editClientUsed = true;
                     }
                     impectedCustomerTemp.setSTATUS("Not Sent");
-                    impectedCustomerTemp.setCUSTOMER(worklogs.get(i).getCUSTOMER());
-                    impectedCustomerTemp.setKV_CLIENTID(worklogs.get(i).getKV_CLIENTID());
-                    impectedCustomerTemp.setCHANGEBY(worklogs.get(i).getCHANGEBY());
-                    impectedCustomerTemp.setPLUSPCUSTOMERID(worklogs.get(i).getPLUSPCUSTOMERID());
-                    impectedCustomerTemp.setNAME(worklogs.get(i).getNAME());
+                    impectedCustomerTemp.setCUSTOMER(kvClients.get(i).getCUSTOMER());
+                    impectedCustomerTemp.setKV_CLIENTID(kvClients.get(i).getKV_CLIENTID());
+                    impectedCustomerTemp.setCHANGEBY(kvClients.get(i).getCHANGEBY());
+                    impectedCustomerTemp.setPLUSPCUSTOMERID(kvClients.get(i).getPLUSPCUSTOMERID());
+                    impectedCustomerTemp.setNAME(kvClients.get(i).getNAME());
                     impectedCustomerTemp.setTransactionDate(utility.toMaximoPostDate(new Date()));
 
                     // The customer is linked to the SR document only when the screen was opened
@@ -190,15 +190,15 @@ public class AddKvClient extends AppCompatActivity {
      */
     public void changeSelection(boolean statue) {
 
-        if (worklogs != null && worklogs.size() > 0) {
+        if (kvClients != null && kvClients.size() > 0) {
 
-            for (int i = 0; i < worklogs.size(); i++) {
-                KV_CLIENT impectedCustomerTemp = worklogs.get(i);
-                impectedCustomerTemp.setSelected(statue);
-                srDao.saveKVClient(impectedCustomerTemp);
+            for (int i = 0; i < kvClients.size(); i++) {
+                KV_CLIENT kvClient = kvClients.get(i);
+                kvClient.setSelected(statue);
+                srDao.saveKVClient(kvClient);
             }
 
-            KVCLientsAdapter kvcLientsAdapter = new KVCLientsAdapter(AddKvClient.this, worklogs);
+            KVCLientsAdapter kvcLientsAdapter = new KVCLientsAdapter(AddKvClient.this, kvClients);
             kvclientList.setAdapter(kvcLientsAdapter);
             kvcLientsAdapter.notifyDataSetChanged();
 
@@ -259,16 +259,16 @@ public class AddKvClient extends AppCompatActivity {
         // results.
         if (getIntent().getLongExtra("viewdatabase", -1) != -1) {
             Long documentId = getIntent().getLongExtra("viewdatabase", -1);
-            worklogs = srDao.getKVClientsbySiteSelected(getIntent().getStringExtra("site"), false, documentId);
+            kvClients = srDao.getKVClientsbySiteSelected(getIntent().getStringExtra("site"), false, documentId);
         } else {
             if (getIntent().getStringExtra("site") != null) {
-                worklogs = srDao.getKVClientsbySiteSelected(getIntent().getStringExtra("site"),false);
+                kvClients = srDao.getKVClientsbySiteSelected(getIntent().getStringExtra("site"),false);
             }
         }
 
 
-        if (worklogs != null && worklogs.size() > 0) {
-            KVCLientsAdapter kvcLientsAdapter = new KVCLientsAdapter(AddKvClient.this, worklogs);
+        if (kvClients != null && kvClients.size() > 0) {
+            KVCLientsAdapter kvcLientsAdapter = new KVCLientsAdapter(AddKvClient.this, kvClients);
             kvclientList.setAdapter(kvcLientsAdapter);
             kvcLientsAdapter.notifyDataSetChanged();
         } else {
