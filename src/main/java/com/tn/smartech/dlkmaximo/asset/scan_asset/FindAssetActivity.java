@@ -432,8 +432,8 @@ public class FindAssetActivity extends BaseActivity implements SwipyRefreshLayou
                     // data may be null. Any exception is only logged and the search text stays
                     // unchanged.
                     try {
-                        String wo = data.getStringExtra("TextOCR");
-                        search_Edit.setText(wo);
+                        String ocrText = data.getStringExtra("TextOCR");
+                        search_Edit.setText(ocrText);
                     } catch (Exception e) {
                         Log.d("EXCEPTION", e.toString());
                     }

@@ -1683,7 +1683,7 @@ public class AddIncidentReport extends AppCompatActivity {
                 list.add(save);
                 list.add(cancel);
                 utility.handleViewColor(list);
-                List<TitleDescRadioButtonObj> laborList = new ArrayList<>();
+                List<TitleDescRadioButtonObj> actionList = new ArrayList<>();
 
                 for (int i = 0; i < members.size(); i++) {
                     Member member = members.get(i);
@@ -1692,32 +1692,32 @@ public class AddIncidentReport extends AppCompatActivity {
                     m.setDescription(member.getInstruction());
                     if (i == 0)
                         m.setSelected(true);
-                    laborList.add(m);
+                    actionList.add(m);
                 }
 
-                final InputWorkflowListAdapter myLaborListAdapter = new InputWorkflowListAdapter(AddIncidentReport.this, laborList);
-                listwchichareadOnly.setAdapter(myLaborListAdapter);
+                final InputWorkflowListAdapter actionListAdapter = new InputWorkflowListAdapter(AddIncidentReport.this, actionList);
+                listwchichareadOnly.setAdapter(actionListAdapter);
                 listwchichareadOnly.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, int i,
                                             long id) {
                         for (int j = 0; j < members.size(); j++) {
-                            LinearLayout itemLayout = (LinearLayout) myLaborListAdapter.getView(j, null, listwchichareadOnly);
+                            LinearLayout itemLayout = (LinearLayout) actionListAdapter.getView(j, null, listwchichareadOnly);
                             RadioButton radioButton = (RadioButton) itemLayout.findViewById(R.id.radio);
                             radioButton.setChecked(false);
-                            myLaborListAdapter.notifyDataSetChanged();
+                            actionListAdapter.notifyDataSetChanged();
 
                         }
-                        LinearLayout itemLayout = (LinearLayout) myLaborListAdapter.getView(i, null, listwchichareadOnly);
+                        LinearLayout itemLayout = (LinearLayout) actionListAdapter.getView(i, null, listwchichareadOnly);
                         RadioButton radioButton = (RadioButton) itemLayout.findViewById(R.id.radio);
                         radioButton.setChecked(true);
-                        myLaborListAdapter.notifyDataSetChanged();
+                        actionListAdapter.notifyDataSetChanged();
                     }
                 });
                 save.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        for (TitleDescRadioButtonObj selected : myLaborListAdapter.getBox()) {
+                        for (TitleDescRadioButtonObj selected : actionListAdapter.getBox()) {
                             if (selected.selected) {
                                 utility.showpDialog(pDialog);
                                 statusDialog.dismiss();
@@ -2335,24 +2335,24 @@ public class AddIncidentReport extends AppCompatActivity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent wo_details = new Intent(AddIncidentReport.this, IncidentReportDetails.class);
-                wo_details.putExtra("TICKETID", addedSR.getTICKETID());
-                wo_details.putExtra("TICKETUID", addedSR.getTICKETUID());
-                wo_details.putExtra("SITEID", addedSR.getSITEID());
-                wo_details.putExtra("CREATEDIR", "CREATEDIR");
+                Intent ir_details = new Intent(AddIncidentReport.this, IncidentReportDetails.class);
+                ir_details.putExtra("TICKETID", addedSR.getTICKETID());
+                ir_details.putExtra("TICKETUID", addedSR.getTICKETUID());
+                ir_details.putExtra("SITEID", addedSR.getSITEID());
+                ir_details.putExtra("CREATEDIR", "CREATEDIR");
                 // ID is read when the button is tapped, not when the dialog is built. In the
                 // success path it is assigned at the end of the same response callback, before the
                 // user can tap.
-                wo_details.putExtra("ID", ID);
-                startActivity(wo_details);
+                ir_details.putExtra("ID", ID);
+                startActivity(ir_details);
             }
         });
 
         add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent wo_details = new Intent(AddIncidentReport.this, AddIncidentReport.class);
-                startActivity(wo_details);
+                Intent new_ir = new Intent(AddIncidentReport.this, AddIncidentReport.class);
+                startActivity(new_ir);
             }
         });
 
