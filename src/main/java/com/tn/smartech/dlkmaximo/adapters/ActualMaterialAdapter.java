@@ -98,7 +98,7 @@ public class ActualMaterialAdapter extends BaseAdapter
         // Skips the placeholder row of an empty list; that row keeps the layout's text or whatever
         // a recycled view last showed.
         if (data.size() > 0) {
-            tempValues = (TransactionObj) data.get(position);
+            tempValues = data.get(position);
 
             holder.title1.setText(data.get(position).getTitle1());
             holder.title2.setText(data.get(position).getTitle2());

@@ -9,8 +9,6 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.tn.smartech.dlkmaximo.R;
-import com.tn.smartech.dlkmaximo.models.SM1112.ASSET;
-import com.tn.smartech.dlkmaximo.models.SM1112.LOCATION;
 import com.tn.smartech.dlkmaximo.models.SM1112.WORKORDER;
 
 import java.util.List;
@@ -108,7 +106,7 @@ public class ChildAdapter extends BaseAdapter {
                 holder.Asset.setText( "");
             // The asset description comes only from the first ASSET entry of the work order.
             if(tempValues.getASSET() != null && !tempValues.getASSET().isEmpty())
-                holder.AssetDescription.setText( ((ASSET) tempValues.getASSET().get(0)).getDESCRIPTION());
+                holder.AssetDescription.setText( tempValues.getASSET().get(0).getDESCRIPTION());
 
             else
                 holder.AssetDescription.setText( "");
@@ -118,7 +116,7 @@ public class ChildAdapter extends BaseAdapter {
                 holder.Location.setText( "");
             // The location description comes only from the first LOCATION entry.
             if(tempValues.getLOCATIONS() != null && !tempValues.getLOCATIONS().isEmpty())
-                holder.LocationDescription.setText( ((LOCATION) tempValues.getLOCATIONS().get(0)).getDESCRIPTION());
+                holder.LocationDescription.setText( tempValues.getLOCATIONS().get(0).getDESCRIPTION());
             else
                 holder.LocationDescription.setText( "");
             if(tempValues.getwOSEQUENCE()!=null)

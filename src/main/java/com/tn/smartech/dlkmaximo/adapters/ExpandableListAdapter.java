@@ -10,7 +10,6 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.tn.smartech.dlkmaximo.R;
-import com.tn.smartech.dlkmaximo.models.location.LOCATION;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSETMETER;
 
@@ -126,7 +125,7 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
         // Only the first LOCATION entry supplies the location description.
         if(headerTitle.getLOCATIONS()!=null){
-        descriptionLocation.setText(((LOCATION) headerTitle.getLOCATIONS().get(0)).getDESCRIPTION());
+        descriptionLocation.setText(headerTitle.getLOCATIONS().get(0).getDESCRIPTION());
         } else { descriptionLocation.setText(""); }
 
         // The parent is assumed to be an ExpandableListView. Expanding on every header bind keeps

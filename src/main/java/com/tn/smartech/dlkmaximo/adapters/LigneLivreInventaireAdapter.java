@@ -69,7 +69,7 @@ public class LigneLivreInventaireAdapter extends ArrayAdapter<PLUSTCBLINE> imple
         this.mfiltredwPLUSTCBLINE = plustcblines;
         this.interval=interval;
         PLUSTCBID = plustcbid;
-        utility = new Utility((Context) context);
+        utility = new Utility(context);
         plusTCBLineDao = AppDatabase.getAppDatabase(context).plusTCBLineDao();
     }
 
@@ -307,7 +307,7 @@ if(((PhysicalInventoryEdit) context).exampleOnTouchListener!= null ){
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if(currentPlustcbline.isROTATING() && !"".equalsIgnoreCase(s.toString())){// rotating items only accept 0 or 1; the empty check avoids a warning when the cell is cleared
-                if(!"".equalsIgnoreCase(s.toString()) && !".".equalsIgnoreCase(s.toString())  && ((double)Double.parseDouble(s.toString()) == 0 || (double)Double.parseDouble(s.toString()) == 1 )){
+                if(!"".equalsIgnoreCase(s.toString()) && !".".equalsIgnoreCase(s.toString())  && (Double.parseDouble(s.toString()) == 0 || Double.parseDouble(s.toString()) == 1 )){
                     updatecurrentphyscnt(currentPlustcbline,s.toString());
                     setEditedRowDate();
                 }else{

@@ -29,7 +29,7 @@ public class LivreInventaireAdapter extends ArrayAdapter<PLUSTCB_> {
         this.context = context;
         this.plustcb_list = plustcb_list;
         this.layoutResourceId = layoutResourceId;
-        this.utility = new Utility((Context)this.context);
+        this.utility = new Utility(this.context);
     }
 
     /**

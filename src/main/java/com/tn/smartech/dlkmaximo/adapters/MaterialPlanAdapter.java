@@ -125,7 +125,7 @@ public class MaterialPlanAdapter extends BaseAdapter {
         // With an empty list getCount is 0, so this branch only matters if getView is called
         // directly.
         if (data.size() > 0) {
-            tempValues = (TransactionObj) data.get(position);
+            tempValues = data.get(position);
             holder.title1.setText(data.get(position).getTitle1());
             holder.title2.setText(data.get(position).getTitle2());
             holder.title3.setText(data.get(position).getTitle3());

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.Utilities.Utility;
-import com.tn.smartech.dlkmaximo.models.location.LOCATION;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSET;
 import com.tn.smartech.dlkmaximo.models.offline.SM1215.ASSETMETER;
 
@@ -187,7 +186,7 @@ public class ExpandableListeAdapterOffline extends BaseExpandableListAdapter {
             // is cleared.
             if(headerTitle.getLOCATIONS() != null && !headerTitle.getLOCATIONS().isEmpty()) {
                 if(holder.locationDescription != null) {
-                    holder.locationDescription.setText(((LOCATION) headerTitle.getLOCATIONS().get(0)).getDESCRIPTION());
+                    holder.locationDescription.setText(headerTitle.getLOCATIONS().get(0).getDESCRIPTION());
                 }
             } else if (holder.locationDescription != null) {
                 holder.locationDescription.setText("");

@@ -128,7 +128,6 @@ import com.tn.smartech.dlkmaximo.models.offline.SM1421.PO;
 import com.tn.smartech.dlkmaximo.models.offline.SM1421.POLINE;
 import com.tn.smartech.dlkmaximo.models.offline.SM1421.QuerySM1421Response;
 import com.tn.smartech.dlkmaximo.models.offline.SM1421_1.QuerySM1421_1Response;
-import com.tn.smartech.dlkmaximo.models.offline.SM31.KVSITECUSTOMER;
 import com.tn.smartech.dlkmaximo.models.offline.SM31.PLUSPCUSTOMER;
 import com.tn.smartech.dlkmaximo.models.offline.SM31.QuerySM31Response;
 import com.tn.smartech.dlkmaximo.models.query.QUERY;
@@ -3802,7 +3801,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                                         for (int j=0;j<pluspcustomer1.getKVSITECUSTOMER().size();j++){
                                             // The same KV_CLIENT instance is reused for every
                                             // site; only SITE changes between saves.
-                                            kv_client.setSITE(((KVSITECUSTOMER) pluspcustomer1.getKVSITECUSTOMER().get(j)).getSITE());
+                                            kv_client.setSITE(pluspcustomer1.getKVSITECUSTOMER().get(j).getSITE());
                                             srDao.saveKVClient(kv_client);
                                         }
                                     }else{
@@ -3890,7 +3889,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                                         // Every SRFAILURELIST entry needs at least one
                                         // FAILURECODE; a null or empty list throws here. Codes
                                         // after the first are dropped.
-                                        FAILURECODE fa = (FAILURECODE) srfailurelists.get(i).getFAILURECODE().get(0);
+                                        FAILURECODE fa = srfailurelists.get(i).getFAILURECODE().get(0);
                                         SRFAILURELIST failurelist =  srfailurelists.get(i);
                                         failurelist.setFailurCode(fa.getFAILURECODE());
                                         failurelist.setFailurCodeDescription(fa.getDESCRIPTION());

@@ -53,7 +53,6 @@ import com.tn.smartech.dlkmaximo.login.activity.Login;
 import com.tn.smartech.dlkmaximo.login.rest.ApiClient;
 import com.tn.smartech.dlkmaximo.login.rest.LoginAPIServiceInterface;
 import com.tn.smartech.dlkmaximo.models.CrreteMxprop.CreateMxprop;
-import com.tn.smartech.dlkmaximo.models.MAXINTOBJCOLS.MAXINTOBJCOL;
 import com.tn.smartech.dlkmaximo.models.MAXINTOBJCOLS.MaxintObjColsObject;
 import com.tn.smartech.dlkmaximo.models.MXINTOBJECT.MAXINTOBJECT;
 import com.tn.smartech.dlkmaximo.models.MXINTOBJECT.MxIntObjects;
@@ -986,7 +985,7 @@ public class HomeActivity extends BaseActivity {
 
                     if (response.body().getMAXINTOBJCOLSMboSet().getMAXINTOBJCOLS() != null && response.body().getMAXINTOBJCOLSMboSet().getMAXINTOBJCOLS().size() > 0) {
 
-                        Log.d("cached value", ((MAXINTOBJCOL) response.body().getMAXINTOBJCOLSMboSet().getMAXINTOBJCOLS().get(0)).getNAME());
+                        Log.d("cached value", response.body().getMAXINTOBJCOLSMboSet().getMAXINTOBJCOLS().get(0).getNAME());
                         AddDefaultLoginProp();
 
 

@@ -263,8 +263,8 @@ public class PERSON implements Serializable, Parcelable {
         this.dELEGATE = ((String) in.readValue((String.class.getClassLoader())));
         // The class loader argument only matters when the value read is itself a Parcelable or
         // contains one. The plain types Gson gives an Object field do not need it.
-        this.dELEGATEFROMDATE = ((Object) in.readValue((Object.class.getClassLoader())));
-        this.dELEGATETODATE = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.dELEGATEFROMDATE = in.readValue((Object.class.getClassLoader()));
+        this.dELEGATETODATE = in.readValue((Object.class.getClassLoader()));
         this.dEPARTMENT = ((String) in.readValue((String.class.getClassLoader())));
         this.dEVICECLASS = ((String) in.readValue((String.class.getClassLoader())));
         this.dFLTAPP = ((String) in.readValue((String.class.getClassLoader())));
@@ -306,7 +306,7 @@ public class PERSON implements Serializable, Parcelable {
         this.sUPERVISOR = ((String) in.readValue((String.class.getClassLoader())));
         // Third Object read, paired with the tERMINATIONDATE write; its runtime type is whatever
         // was written.
-        this.tERMINATIONDATE = ((Object) in.readValue((Object.class.getClassLoader())));
+        this.tERMINATIONDATE = in.readValue((Object.class.getClassLoader()));
         this.tIMEZONE = ((String) in.readValue((String.class.getClassLoader())));
         this.tITLE = ((String) in.readValue((String.class.getClassLoader())));
         this.tRANSEMAILELECTION = ((String) in.readValue((String.class.getClassLoader())));
