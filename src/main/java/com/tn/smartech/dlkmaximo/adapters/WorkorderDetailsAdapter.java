@@ -357,7 +357,7 @@ public class WorkorderDetailsAdapter extends RecyclerView.Adapter<WorkorderDetai
                 addPlanMaterial.putExtra("workorder", this.workorder);
                 addPlanMaterial.putExtra("position", position);
                 addPlanMaterial.putExtra("SM_CLASS", this.SM_CLASS);
-                ((WorkorderDetails) context).startActivityForResult(addPlanMaterial, 12345);
+                ((WorkorderDetails) context).startActivityForResult(addPlanMaterial, AddPlanMaterial.INCREMENT_PLAN_MATERIAL);
                 ((WorkorderDetails) context).overridePendingTransition(R.anim.slide_left_in,
                         R.anim.slide_left_out);
                 break;
@@ -368,7 +368,7 @@ public class WorkorderDetailsAdapter extends RecyclerView.Adapter<WorkorderDetai
                 laborReporting.putExtra("labtrans", this.labtransObjects);
                 laborReporting.putExtra("position", position);
                 laborReporting.putExtra("SM_CLASS", this.SM_CLASS);
-                ((WorkorderDetails) context).startActivityForResult(laborReporting, 201);
+                ((WorkorderDetails) context).startActivityForResult(laborReporting, LaborReporting.INCREMENT_ACTUAL_LABOR);
                 ((WorkorderDetails) context).overridePendingTransition(R.anim.slide_left_in,
                         R.anim.slide_left_out);
                 break;
@@ -388,7 +388,7 @@ public class WorkorderDetailsAdapter extends RecyclerView.Adapter<WorkorderDetai
                 worklog.putExtra("workorder", this.workorder);
                 worklog.putExtra("position", position);
                 worklog.putExtra("WORKLOGOBJECT", this.worklogObject);
-                ((WorkorderDetails) context).startActivityForResult(worklog, 501);
+                ((WorkorderDetails) context).startActivityForResult(worklog, AddWorklog.INCREMENT_ADD_WORKLOG);
                 ((WorkorderDetails) context).overridePendingTransition(R.anim.slide_left_in,
                         R.anim.slide_left_out);
                 break;
@@ -404,7 +404,7 @@ public class WorkorderDetailsAdapter extends RecyclerView.Adapter<WorkorderDetai
                     attachements.putExtra("position", position);
                     attachements.putExtra("docklinks", this.workorderObjects);
                     attachements.putExtra("DoclinksNumber", this.nbdoclink);
-                    ((WorkorderDetails) context).startActivityForResult(attachements, 601);
+                    ((WorkorderDetails) context).startActivityForResult(attachements, TakePhotoWorkorder.INCREMENT_DOCKLINK_NUMBER);
                     ((WorkorderDetails) context).overridePendingTransition(R.anim.slide_left_in, R.anim.slide_left_out);
                 }
                 break;
