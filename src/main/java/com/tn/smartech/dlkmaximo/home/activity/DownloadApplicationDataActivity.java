@@ -790,7 +790,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","INVENTORY");
-        startActivityForResult(intent, 80);
+        startActivityForResult(intent, REC_CODE_SearchItemQuery);
        }
       });
       inventairePhysiqueQueryIV.setOnClickListener(new View.OnClickListener() {
@@ -801,7 +801,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
         // which searches INVENTORY with code 90.
         intent.putExtra("nameObject","PLUSTCB");
 
-        startActivityForResult(intent, 70);
+        startActivityForResult(intent, REC_CODE_SearchInventaireQuery);
        }
       });
       PhysicalInventoryQueryIV.setOnClickListener(new View.OnClickListener() {
@@ -810,7 +810,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","INVENTORY");
 
-        startActivityForResult(intent, 90);
+        startActivityForResult(intent, REC_CODE_SearchPhysicalInventoryQuery);
        }
       });
 
@@ -821,7 +821,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","PO");
 
-        startActivityForResult(intent, 60);
+        startActivityForResult(intent, REC_CODE_SearchPOQuery);
        }
       });
       poReceiptQueryIV.setOnClickListener(new View.OnClickListener() {
@@ -829,7 +829,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","PO");
-        startActivityForResult(intent, 65);
+        startActivityForResult(intent, REC_CODE_SearchPOReceiptQuery);
 
        }
       });
@@ -839,7 +839,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","ASSET");
-        startActivityForResult(intent, 40);
+        startActivityForResult(intent, REC_CODE_SearchAssetQuery);
        }
       });
       locationQueryIV.setOnClickListener(new View.OnClickListener() {
@@ -847,7 +847,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","LOCATIONS");
-        startActivityForResult(intent, 50);
+        startActivityForResult(intent, REC_CODE_SearchLocationQuery);
        }
       });
 
@@ -857,7 +857,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","WORKORDER");
-        startActivityForResult(intent, 301);
+        startActivityForResult(intent, REC_CODE_SearchCoorectifWOQuery);
 
        }
       });
@@ -866,7 +866,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","WORKORDER");
-        startActivityForResult(intent, 302);
+        startActivityForResult(intent, REC_CODE_SearchPreventifWOQuery);
 
        }
       });
@@ -877,7 +877,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","WORKORDER");
-        startActivityForResult(intent, 20);
+        startActivityForResult(intent, REC_CODE_SearchInspectionQuery);
 
        }
       });
@@ -886,7 +886,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","SR");
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, REC_CODE_SearchSRQuery);
 
        }
       });
@@ -895,7 +895,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","SR");
-        startActivityForResult(intent, 15);
+        startActivityForResult(intent, REC_CODE_SearchIRQuery);
 
        }
       });
@@ -904,7 +904,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
        public void onClick(View v) {
         Intent intent = new Intent(DownloadApplicationDataActivity.this, SearchQuery.class);
         intent.putExtra("nameObject","INVUSE");
-        startActivityForResult(intent, 55);
+        startActivityForResult(intent, REC_CODE_SearchINVUSEQuery);
        }
       });
 
@@ -4511,7 +4511,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
             // request code is like an id of the activity
 
             //case SR DATA
-            case 10:
+            case REC_CODE_SearchSRQuery:
                 if (data != null) {
 
                     // The checkbox is ticked whenever an Intent comes back, even if it carries
@@ -4555,7 +4555,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             //case IR DATA
-            case 15:
+            case REC_CODE_SearchIRQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with IR views and keys.
@@ -4587,7 +4587,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
             //case INSPECTION DATA
 
-            case 20:
+            case REC_CODE_SearchInspectionQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with inspection views and keys.
@@ -4619,7 +4619,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             //case ARTICLE DATA
-            case 80:
+            case REC_CODE_SearchItemQuery:
                 if (data != null) {
 
                     // The clause is shown in clauseitemEditeText, the only clause view whose name
@@ -4651,7 +4651,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                 break;
 
             //case ASSET DATA 40
-            case 40:
+            case REC_CODE_SearchAssetQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with asset views and keys.
@@ -4683,7 +4683,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             //case Locations DATA 50
-            case 50:
+            case REC_CODE_SearchLocationQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with location views and keys.
@@ -4714,7 +4714,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
                 break;
 
             //PO DATA case 60
-            case 60:
+            case REC_CODE_SearchPOQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with PO views and keys.
@@ -4747,7 +4747,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
              //PO RECEIPT DATA
-            case 65:
+            case REC_CODE_SearchPOReceiptQuery:
                 if (data != null) {
 
                     // Same steps as the PO case, with PO receipt views and keys; these keys extend
@@ -4781,7 +4781,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             //Livreinventaire
-            case 70:
+            case REC_CODE_SearchInventaireQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with Livreinventaire views and keys.
@@ -4814,7 +4814,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             // PhysicalInventory DATA 90
-            case 90:
+            case REC_CODE_SearchPhysicalInventoryQuery:
                 if (data != null) {
 
                     // The description goes into PhysicalInventoryfaulttquery, which plays the role
@@ -4847,7 +4847,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
                 // Invuse
-            case 55:
+            case REC_CODE_SearchINVUSEQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with Invuse views and keys in upper case.
@@ -4880,7 +4880,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             //case corrective DATA
-            case 301:
+            case REC_CODE_SearchCoorectifWOQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with corrective work order views and keys.
@@ -4912,7 +4912,7 @@ public class DownloadApplicationDataActivity extends BaseActivity {
 
 
             //case preventive DATA
-            case 302:
+            case REC_CODE_SearchPreventifWOQuery:
                 if (data != null) {
 
                     // Same steps as the SR case, with preventive work order views and keys.
