@@ -3766,9 +3766,9 @@ public class DownloadApplicationDataActivity extends BaseActivity {
         // Nothing adds a scheme, so hote must already contain one. The trailing "/" is needed
         // because Retrofit base URLs have to end with "/".
         String baseurl = hote+":"+port+"/";
-        SRAPIServiceInterface redre = ApiClient.getClient(baseurl).create(SRAPIServiceInterface.class);
+        SRAPIServiceInterface service = ApiClient.getClient(baseurl).create(SRAPIServiceInterface.class);
         // The third argument is sent as the string "~eq~ACTIVE".
-        Call<QuerySM31Response> call = redre.getKVClients("json","1","~eq~"+"ACTIVE",utility.convertcredentialsToBAse64(usernmae,password));
+        Call<QuerySM31Response> call = service.getKVClients("json","1","~eq~"+"ACTIVE",utility.convertcredentialsToBAse64(usernmae,password));
         call.enqueue(new Callback<QuerySM31Response>() {
             @Override
             public void onResponse(Call<QuerySM31Response> call, Response<QuerySM31Response> response) {
