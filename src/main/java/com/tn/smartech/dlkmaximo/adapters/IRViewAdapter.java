@@ -53,8 +53,7 @@ public class IRViewAdapter extends RecyclerView.Adapter<IRViewAdapter.IRViewHold
     public IRViewAdapter.IRViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_workorder_details,parent,false);
 
-        IRViewHolder irViewHolder = new IRViewHolder(view);
-        return irViewHolder;
+        return new IRViewHolder(view);
     }
 
     @Override
