@@ -324,7 +324,7 @@ public class InventoryHome extends BaseActivity {
     public static Timestamp convertStringToTimestamp(String str_date) {
         try {
             @SuppressLint("SimpleDateFormat") DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
-            Date date = (Date) formatter.parse(str_date);
+            Date date = formatter.parse(str_date);
             Timestamp timeStampDate = new Timestamp(date.getTime());
 
             return timeStampDate;

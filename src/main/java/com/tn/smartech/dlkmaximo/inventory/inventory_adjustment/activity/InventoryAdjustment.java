@@ -182,7 +182,7 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
             // on every show. Each lookup replaces that list.
             if (dialog.getClass().getSimpleName().equalsIgnoreCase(DialogListArticle.class.getSimpleName())) {
                 //here you can change the data in the adapter, and that will be reflected in the dialog
-                dialogListArticle.notifylist((List<INVBALANCE>) invbalanceList);
+                dialogListArticle.notifylist(invbalanceList);
             }
         }
     };

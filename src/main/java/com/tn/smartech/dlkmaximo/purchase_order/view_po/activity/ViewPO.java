@@ -231,10 +231,10 @@ public class ViewPO extends BaseActivity implements SwipyRefreshLayout.OnRefresh
         if (nbStart + 10 < PONb){
             nbStart += 10;
             if (nbEnd + 10 > PONb) {
-                nbEnd = (int) PONb;
+                nbEnd = PONb;
             } else nbEnd += 10;
             searchPO(query);
-            poListView.scrollToPosition((int) nbEnd - 1);
+            poListView.scrollToPosition(nbEnd - 1);
         }
         else {
             Toast.makeText(getApplicationContext(), getResources().getString(R.string.overflow), Toast.LENGTH_LONG).show();
