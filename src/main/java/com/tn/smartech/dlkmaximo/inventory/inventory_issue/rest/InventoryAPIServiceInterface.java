@@ -88,18 +88,17 @@ public interface InventoryAPIServiceInterface {
 
 
     /**
-     * Same SM38 path as AdjustInventory but a different form and response type. The path value
-     * comes from the argument named taskid, and credentials go as _lid and _lpwd form fields in
-     * addition to the Authorization header.
+     * Same SM38 path as AdjustInventory but a different form and response type. Credentials go as
+     * _lid and _lpwd form fields in addition to the Authorization header.
      */
     @FormUrlEncoded
     @POST("/maxrest/rest/OS/SM38/{invbalanceid}")
-    public Call<SyncSM38Response> submitINVBALANCEPHYSCNTmaxrest(@Path("invbalanceid") String taskid,
+    public Call<SyncSM38Response> submitINVBALANCEPHYSCNTmaxrest(@Path("invbalanceid") String invbalanceid,
                                                                  @Field("_format") String format,
                                                                  @Field("_compact") String compact,
                                                                  @Field("_lid") String user,
                                                                  @Field("_lpwd") String password,
-                                                                 @Field("ADJUSTEDPHYSCNT") String issue,
+                                                                 @Field("ADJUSTEDPHYSCNT") String adjustedphyscnt,
                                                                  @Field("PHYSCNTDATE") String physcntdate,
                                                                  @Header("Authorization") String auth);
     /**
@@ -168,19 +167,18 @@ public interface InventoryAPIServiceInterface {
                                           @Header("Authorization") String auth);
 
     /**
-     * Parameter names do not match their bindings. user fills the path, password fills curbal and
-     * userid fills _action. auth is sent as a form field named Content-Type, not as a header, and
-     * only aut goes in the Authorization header.
+     * contentType is sent as a form field named Content-Type, not as a header, and only auth goes
+     * in the Authorization header.
      */
     @FormUrlEncoded
     @POST("/maxrest/rest/os/SM38/{invbalanceid}")
     Call<SM38> AdjustInventory(      @Field("_format") String format,
                                      @Field("_compact") String compact,
-                                     @Path("invbalanceid") String user,
-                                     @Field("curbal") String password,
-                                     @Field("_action") String userid,
-                                     @Field("Content-Type") String auth,
-                                     @Header("Authorization") String aut);
+                                     @Path("invbalanceid") String invbalanceid,
+                                     @Field("curbal") String curbal,
+                                     @Field("_action") String action,
+                                     @Field("Content-Type") String contentType,
+                                     @Header("Authorization") String auth);
 
 
     /**
@@ -241,14 +239,13 @@ public interface InventoryAPIServiceInterface {
     /**
      * Overloads AddInventoryIssue, but posts to the oslc API, not maxrest/rest. The body is a raw
      * RequestBody, and Content-Type, x-method-override, patchtype and properties are sent exactly
-     * as the caller supplies them. No Authorization header is added here. The workorderid path
-     * value comes from the argument named wonum.
+     * as the caller supplies them. No Authorization header is added here.
      */
     @POST("/maxrest/oslc/os/SM1124_1/{workorderid}")
-    Call<Void> AddInventoryIssue(@Header("Content-Type") String collcec,
-                                 @Header("x-method-override") String mergetype,
+    Call<Void> AddInventoryIssue(@Header("Content-Type") String contentType,
+                                 @Header("x-method-override") String methodOverride,
                                  @Header("patchtype") String patchtype,
                                  @Header("properties") String properties,
-                                 @Path("workorderid") String wonum,
+                                 @Path("workorderid") String workorderid,
                                  @Body RequestBody requestbody);
 }
