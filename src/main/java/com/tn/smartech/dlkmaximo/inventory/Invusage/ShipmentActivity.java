@@ -518,7 +518,7 @@ public class ShipmentActivity extends AppCompatActivity {
                                         iNVUSE.putExtra("invusenum", finalInvusenum);
                                         // Result code 55 with the "invusenum" extra hands the
                                         // server-assigned number back to the calling screen.
-                                        setResult(55, iNVUSE);
+                                        setResult(AddInvusage.RESELTCODE_SHIPMENT, iNVUSE);
                                         overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
                                         finish();
                                     }
@@ -594,7 +594,7 @@ public class ShipmentActivity extends AppCompatActivity {
                                 public void run() {
                                     Intent iNVUSE = new Intent(ShipmentActivity.this, AddInvusage.class);
                                     iNVUSE.putExtra("invusenum", invusenum);
-                                    setResult(55, iNVUSE);
+                                    setResult(AddInvusage.RESELTCODE_SHIPMENT, iNVUSE);
                                     overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
                                     finish();
                                 }

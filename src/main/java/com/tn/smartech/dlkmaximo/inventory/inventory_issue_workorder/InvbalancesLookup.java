@@ -146,9 +146,9 @@ public class InvbalancesLookup extends BaseActivity implements SwipyRefreshLayou
                 Intent i = new Intent(InvbalancesLookup.this, InventoryIssueByWorkorder.class);
                 i.putExtra("item", obj);
                 i.putExtra("issuebyworkorder", "issuebyworkorder");
-                // -1 is Activity.RESULT_OK; the caller receives the chosen INVBALANCE under "item"
-                // plus the "issuebyworkorder" marker.
-                setResult(-1, i);
+                // The caller receives the chosen INVBALANCE under "item" plus the "issuebyworkorder"
+                // marker.
+                setResult(RESULT_OK, i);
                 finish();
             }
         });

@@ -976,7 +976,7 @@ private String itemset = "";
 
             // Code 900 writes the scan into the asset field that the adapter exposes through
             // getAssetEdit, when it has one.
-            case 900:
+            case Utility.SCAN_ASSET:
                 if (resultCode == RESULT_OK) {
                     IntentResult scanInt = IntentIntegrator.parseActivityResult(IntentIntegrator.REQUEST_CODE, resultCode, intent);
                     if (scanInt != null) {

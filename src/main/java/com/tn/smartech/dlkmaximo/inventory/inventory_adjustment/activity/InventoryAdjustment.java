@@ -794,7 +794,7 @@ public class InventoryAdjustment extends BaseActivity implements BarcodeReader.B
                 }
                 break;
 
-            case 1:
+            case REQ_CODE_TXT_STOREROOM_RESULT:
                 if (resultCode == RESULT_OK) {
 
                     SharedPreferences.Editor editor = prefConfig.edit();
