@@ -325,9 +325,7 @@ public class InventoryHome extends BaseActivity {
         try {
             @SuppressLint("SimpleDateFormat") DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
             Date date = formatter.parse(str_date);
-            Timestamp timeStampDate = new Timestamp(date.getTime());
-
-            return timeStampDate;
+            return new Timestamp(date.getTime());
         } catch (ParseException e) {
             System.out.println("Exception :" + e);
             return null;
