@@ -88,8 +88,8 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
     Call<ItemObjects> itemMbocall;
     String site = "";
     boolean isrefresh = false;
-    int val1 = 0;
-    int val2 = 20;
+    int nbStart = 0;
+    int nbEnd = 20;
     int count = 0;
     @BindView(R.id.lin2)
     LinearLayout lin2;
@@ -141,8 +141,8 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
                 itemList = new ArrayList<>();
                 mAdapter = new ItemListAdapter(ItemListActivity.this, R.layout.listcontent, itemList);
            listView.setAdapter(mAdapter);
-                val1 = 0;
-                val2 = 20;
+                nbStart = 0;
+                nbEnd = 20;
                getListItems();
             }
         });
@@ -238,13 +238,13 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
     public void onRefresh(SwipyRefreshLayoutDirection direction) {
         isrefresh = true;
         // Paging window of 20. With count = 45: first pull gives 20..40, the next gives 40..45
-        // (val2 is clamped to count), and a third does nothing because 60 is not below 45.
-        if (val1 + 20 < count) {
-            val1 += 20;
-            if (val2 + 20 > count)
-                val2 = count;
+        // (nbEnd is clamped to count), and a third does nothing because 60 is not below 45.
+        if (nbStart + 20 < count) {
+            nbStart += 20;
+            if (nbEnd + 20 > count)
+                nbEnd = count;
             else
-                val2 += 20;
+                nbEnd += 20;
             getListItems();
         }
         // The indicator is stopped whether or not another page was requested.
@@ -266,7 +266,7 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
     }
     /**
      * Loads one page of INVENTORY rows for the site that match the search text and appends them to
-     * itemList. The request uses the paging window val1..val2 as it stands when this is called.
+     * itemList. The request uses the paging window nbStart..nbEnd as it stands when this is called.
      */
     public void getListItems() {
         // One-element array so the anonymous Runnable and Callback classes can assign and read the
@@ -313,8 +313,8 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
 
         // Snapshot of the window sent with this request; onRefresh may move the fields before the
         // response arrives.
-        int col = this.val1;
-        int pa = this.val2;
+        int col = this.nbStart;
+        int pa = this.nbEnd;
 
         String host = prefConfig.getString("hote", "");
         String port = prefConfig.getString("port", "");
@@ -357,20 +357,20 @@ public class ItemListActivity extends BaseActivity implements SwipyRefreshLayout
                                 count = response.body().getQuerySM36_37Response().getRsTotal();
                                 // Keeps the "shown of total" label from exceeding the total when
                                 // the last page is short.
-                                if (val2 > count) val2 = count;
+                                if (nbEnd > count) nbEnd = count;
                                 interval.setBackgroundColor(getResources().getColor(R.color.colorPrimary));
                                 interval.setText("");
-                                interval.setText(val2 + " " + getResources().getString(R.string.link) + " " + count);
+                                interval.setText(nbEnd + " " + getResources().getString(R.string.link) + " " + count);
                             } else {
                                 utility.boxDiplayMessage(getResources().getString(R.string.verifEmptyData));
-                                // Zeroing the counters makes onRefresh stop paging, because val1 +
-                                // 20 < 0 is false.
-                                val2 = 0;
+                                // Zeroing the counters makes onRefresh stop paging, because
+                                // nbStart + 20 < 0 is false.
+                                nbEnd = 0;
                                 count = 0;
                                 mAdapter = new ItemListAdapter(ItemListActivity.this, R.layout.listcontent, new ArrayList<INVENTORY>());
                                 listView.setAdapter(mAdapter);
                                 mAdapter.notifyDataSetChanged();
-                                interval.setText(val2 + " " + getResources().getString(R.string.link) + " " + count);
+                                interval.setText(nbEnd + " " + getResources().getString(R.string.link) + " " + count);
                             }
                         }
 
