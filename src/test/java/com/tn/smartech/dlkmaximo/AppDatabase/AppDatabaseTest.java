@@ -9,7 +9,9 @@ import com.tn.smartech.dlkmaximo.DAO.SearchData.SearchDataDao;
 import com.tn.smartech.dlkmaximo.DAO.WORKORDER.AddWorklogDao;
 import com.tn.smartech.dlkmaximo.DAO.WORKORDER.WorkorderDao;
 import com.tn.smartech.dlkmaximo.DAO.po.ReceiptPoDao;
+import com.tn.smartech.dlkmaximo.DAO.WORKORDER.ToollitemDao;
 import com.tn.smartech.dlkmaximo.models.MAXAPPS.MAXAPP;
+import com.tn.smartech.dlkmaximo.models.SM3412.TOOLITEM;
 import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddWorklogModel;
 import com.tn.smartech.dlkmaximo.models.offline.add.ChangeLead;
@@ -125,6 +127,22 @@ public class AppDatabaseTest {
         assertEquals("status='APPR'", search.getQueryByClausename("MOB-WO", "WORKORDER").get(0).getCLAUSE());
         assertEquals(0, search.getQueryByClausename("MOB-WO", "SR").size());
         assertNull(search.getUserInfo());
+    }
+
+    @Test
+    public void toolSearchPagesAndCountsPlainTextAnywhere() {
+        ToollitemDao tools = db.toollitemDao();
+        TOOLITEM wrench = new TOOLITEM();
+        wrench.setITEMNUM("T1001");
+        wrench.setDESCRIPTION("Torque wrench");
+        TOOLITEM threader = new TOOLITEM();
+        threader.setITEMNUM("T1002");
+        threader.setDESCRIPTION("Pipe threader");
+        tools.saveToolItems(Arrays.asList(wrench, threader));
+        assertEquals("T1002", tools.searchTooltems("thread", 20, 0).get(0).getITEMNUM());
+        assertEquals(1, tools.countToolItems("thread"));
+        assertEquals(1, tools.searchTooltems("100", 1, 1).size());
+        assertEquals(2, tools.countToolItems("100"));
     }
 
     private static SYNONYMDOMAIN synonym(String domain, String maxvalue, String value, boolean isDefault) {

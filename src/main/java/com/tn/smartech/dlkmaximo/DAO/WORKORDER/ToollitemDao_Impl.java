@@ -226,10 +226,10 @@ public final class ToollitemDao_Impl implements ToollitemDao {
 
     @Override
     public List<TOOLITEM> searchTooltems(final String chaine, final int limit, final int offset) {
-        // chaine is used as the LIKE pattern exactly as given, so callers must add their own %
-        // wildcards. For example, "%DRILL%" matches anywhere in either column. Limit 20 with
-        // offset 40 returns the third page of 20 rows.
-        final String _sql = "SELECT * FROM toolitem WHERE   ( iTEMNUM LIKE ? OR dESCRIPTION LIKE ? ) LIMIT ? OFFSET ?";
+        // chaine is wrapped in % wildcards, so callers pass plain text. For example, "DRILL"
+        // matches anywhere in either column. Limit 20 with offset 40 returns the third page of
+        // 20 rows.
+        final String _sql = "SELECT * FROM toolitem WHERE   ( iTEMNUM LIKE '%'||?||'%' OR dESCRIPTION LIKE '%'||?||'%' ) LIMIT ? OFFSET ?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
         int _argIndex = 1;
         if (chaine == null) {
@@ -292,7 +292,7 @@ public final class ToollitemDao_Impl implements ToollitemDao {
     public int countToolItems(final String pattern) {
         // The WHERE clause matches searchTooltems without LIMIT/OFFSET, so this gives the total
         // for paging. For example, 45 matches at limit 20 makes 3 pages.
-        final String _sql = "SELECT count(*) from  toolitem WHERE (iTEMNUM like? or dESCRIPTION like? )";
+        final String _sql = "SELECT count(*) from  toolitem WHERE (iTEMNUM like '%'||?||'%' or dESCRIPTION like '%'||?||'%' )";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (pattern == null) {
