@@ -43,7 +43,8 @@ public class StandInServer {
     }
 
     public final Store store;
-    private final List<Hook> hooks = new ArrayList<>();
+    /** The data files' hooks; a test may put one first (a call answered with an error, as a server failing for a while). */
+    public final List<Hook> hooks = new ArrayList<>();
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private HttpServer http;
     private volatile long lastCall;

@@ -121,6 +121,51 @@ public class TransferTest extends AppTest {
         assertEquals("7", LocalStock.value(server, "INVBALANCES", 5105, "CURBAL"));
     }
 
+    /** A line added to the downloaded transfer, completed offline, stays pending while the server fails (500) on "sync all" and on Complete; Complete then sends it. */
+    @Test
+    public void pendingLineKeptWhileTheServerFails() throws Exception {
+        openTransfers();
+        int[] failures = {2};
+        server.hooks.add(0, (c, s) -> {
+            if (failures[0] > 0 && c.params.keySet().stream().anyMatch(k -> k.toUpperCase().startsWith("INVUSELINE."))) {
+                failures[0]--;
+                c.error(500, "Server busy");
+                return true;
+            }
+            return false;
+        });
+        device.tap("5501");
+        device.tap("addLine");
+        device.tap("searchItem");
+        device.tap("Gasket kit");
+        device.type("quantity", "2");
+        device.tap("searchToStoreRoom");
+        device.tap("ST5002");
+        device.type("tobin", "S2");
+        device.tap("backtotransfert");
+        device.network(false);
+        device.tap("completeBtn");
+        LocalStock.pause(device);
+        LocalStock.pause(device);
+        assertTrue(device.top() instanceof InvusageViewList);
+        device.network(true);
+        device.tap("syncallInvuse");
+        device.runUntilQuiet(500, 10000);
+        device.tap("OK");
+        device.menu("up");
+        device.tap("invusageCardV");
+        device.tap("5501");
+        device.tap("completeBtn");
+        device.runUntilQuiet(500, 10000);
+        device.tap("OK");
+        LocalStock.pause(device);
+        device.tap("completeBtn");
+        device.runUntilQuiet(500, 10000);
+        assertEquals(0, failures[0]);
+        assertEquals("COMPLETE", LocalStock.value(server, "INVUSE", 5501, "STATUS"));
+        assertEquals(1, server.store.select("INVUSELINE", "INVUSENUM = '5501' AND ITEMNUM = '5103' AND QUANTITY = 2 AND TOBIN = 'S2'", null, null).size());
+    }
+
     /** The long description typed in its dialog goes into the transfer's form. */
     @Test
     public void longDescriptionKeptInTheForm() throws Exception {

@@ -867,9 +867,8 @@ public class DetailInvuse extends AppCompatActivity {
                         break;
                     default:
                         utility.hidepDialog(pDialog);
-                        // A rejected request also discards the pending lines for this INVUSENUM,
-                        // so they are not resent on the next attempt.
-                        addUsageLineDao.deleteLocalINVUSELINEByinvusenum(selectedINVUSE.getINVUSENUM());
+                        // A rejected request keeps the pending lines for this INVUSENUM, so they
+                        // are sent again on the next attempt.
                         try {
                             utility.boxDiplayMessage(response.errorBody().string());
                         } catch (Exception e) {

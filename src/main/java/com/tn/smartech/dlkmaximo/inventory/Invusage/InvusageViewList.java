@@ -442,9 +442,8 @@ public class InvusageViewList extends AppCompatActivity {
                         break;
                     default:
                         utility.hidepDialog(pDialog);
-                        // On any other status the pending local lines for this record are deleted,
-                        // so they are not sent again on the next sync.
-                        addUsageLineDao.deleteLocalINVUSELINEByinvusenum(invuseToSync.getINVUSENUM());
+                        // On any other status the pending local lines for this record are kept,
+                        // so they are sent again on the next sync.
                         try {
                             utility.boxDiplayMessage(response.errorBody().string());
                         } catch (Exception e) {
