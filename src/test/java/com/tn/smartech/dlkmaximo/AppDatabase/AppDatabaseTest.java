@@ -13,6 +13,7 @@ import com.tn.smartech.dlkmaximo.DAO.WORKORDER.ToollitemDao;
 import com.tn.smartech.dlkmaximo.models.MAXAPPS.MAXAPP;
 import com.tn.smartech.dlkmaximo.models.SM3412.TOOLITEM;
 import com.tn.smartech.dlkmaximo.models.SM112022.WORKORDER;
+import com.tn.smartech.dlkmaximo.models.SM44.PLUSTCBLINE;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddWorklogModel;
 import com.tn.smartech.dlkmaximo.models.offline.add.ChangeLead;
 import com.tn.smartech.dlkmaximo.models.offline.add.receiptPO;
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppDatabaseTest {
@@ -143,6 +145,18 @@ public class AppDatabaseTest {
         assertEquals(1, tools.countToolItems("thread"));
         assertEquals(1, tools.searchTooltems("100", 1, 1).size());
         assertEquals(2, tools.countToolItems("100"));
+    }
+
+    @Test
+    public void countLinesByTheCallersQuery() {
+        for (String item : Arrays.asList("5101", "5102")) {
+            PLUSTCBLINE line = new PLUSTCBLINE();
+            line.setITEMNUM(item);
+            db.plusTCBLineDao().savePlusTCBLINE(line);
+        }
+        List<PLUSTCBLINE> lines = db.plusTCBLineDao().getListOfPlusTCBLinesBycondition("SELECT * FROM PLUSTCBLINE WHERE iTEMNUM = '5102'");
+        assertEquals(1, lines.size());
+        assertEquals("5102", lines.get(0).getITEMNUM());
     }
 
     private static SYNONYMDOMAIN synonym(String domain, String maxvalue, String value, boolean isDefault) {

@@ -743,14 +743,8 @@ public final class PlusTCBLineDao_Impl implements PlusTCBLineDao {
 
   @Override
   public List<PLUSTCBLINE> getListOfPlusTCBLinesBycondition(final String condition) {
-    final String _sql = "SELECT * from  PLUSTCBLINE WHERE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
-    int _argIndex = 1;
-    if (condition == null) {
-      _statement.bindNull(_argIndex);
-    } else {
-      _statement.bindString(_argIndex, condition);
-    }
+    // @RawQuery: the caller's text is the whole query, run as it is.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(condition, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
