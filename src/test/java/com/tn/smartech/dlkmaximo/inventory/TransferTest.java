@@ -137,9 +137,11 @@ public class TransferTest extends AppTest {
         device.tap("5501");
         device.tap("addLine");
         device.tap("searchItem");
+        device.waitFor(() -> device.shows("Gasket kit"), 10000);
         device.tap("Gasket kit");
         device.type("quantity", "2");
         device.tap("searchToStoreRoom");
+        device.waitFor(() -> device.shows("ST5002"), 10000);
         device.tap("ST5002");
         device.type("tobin", "S2");
         device.tap("backtotransfert");
