@@ -263,11 +263,12 @@ public class HomeActivity extends BaseActivity {
         else {gridLyoutHome.addView(cardViewIR); isIncidentReportsdefaultdisplayed = true;}
 
         // The incident card is shown only when the configured client matches and the user is in
-        // the security group. In that case it is added even if security says "0". Any other
-        // combination hides it again, and it is then counted as hidden a second time.
+        // the security group. In that case it is added even if security says "0", and is then no
+        // longer counted as hidden. Any other combination hides it, and a card that security
+        // showed is then counted as hidden.
         if ("KEVRIC".equalsIgnoreCase(prefConfig.getString("Client", ""))  && prefConfig.getBoolean("isUserInSecurityGoupe", false)) {
             if(!isIncidentReportsdefaultdisplayed) {
-                gridLyoutHome.addView(cardViewIR); cardViewIR.setVisibility(View.VISIBLE);
+                gridLyoutHome.addView(cardViewIR); cardViewIR.setVisibility(View.VISIBLE); nbOfHiddenModules --;
             }
         } else if (isIncidentReportsdefaultdisplayed) {cardViewIR.setVisibility(View.GONE); nbOfHiddenModules ++;}
         // Seven cards are laid out in two columns, so rows = ceil(visible / 2). For example, 0
