@@ -1135,7 +1135,7 @@ public class HomeActivity extends BaseActivity {
 
                     } catch (Exception e) {
                     }
-                } else if (response.body() != null) {
+                } else {
 
                     Log.d("ok", "ok");
                     AddDefaultLoginProp();
