@@ -1,6 +1,8 @@
 package com.tn.smartech.dlkmaximo.work_order;
 
 import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
+import com.tn.smartech.dlkmaximo.home.activity.HomeActivity;
+import com.tn.smartech.dlkmaximo.models.offline.SM_INSPECTION_RELATEDWORKORDER.RELATEDWORKORDER;
 import com.tn.smartech.dlkmaximo.models.offline.add.changeStatus;
 import com.tn.smartech.dlkmaximo.work_order.perform_inspection.activity.WorkOrderInspection;
 import com.tn.smartech.dlkmaximo.work_order.perform_inspection.activity.Child.ChildTaskActivity;
@@ -93,6 +95,36 @@ public class InspectionTest extends WorkorderAppTest {
         device.tap("save");
         device.runUntilQuiet(300, 10000);
         assertEquals("COMP", rows("WORKORDER", "WONUM = '1021'").get(0).get("STATUS"));
+    }
+
+    /** A follow-up work order queued offline, reopened from the local records and sent: the inspection lists it once. */
+    @Test
+    public void queuedFollowUpSentLaterListedOnce() throws Exception {
+        inspections();
+        goOffline();
+        device.tap("Safety round of building A");
+        row("workListForInspection", 7).performClick();
+        device.runUntilQuiet(300, 5000);
+        swipeMenu("A1002", 0);
+        device.type("description", "Loose coupling on pump A1002");
+        device.run(1100);
+        device.menu("save");
+        device.runUntilQuiet(300, 5000);
+        device.network(true);
+        while (!(device.top() instanceof HomeActivity))
+            device.menu("up");
+        device.menu("loadtransactionaldata");
+        device.menu("up"); // pending records: synchronise them first
+        device.tap("yes");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Loose coupling on pump A1002");
+        device.run(1100);
+        device.menu("save");
+        device.runUntilQuiet(300, 10000);
+        Object wonum = rows("WORKORDER", "DESCRIPTION = 'Loose coupling on pump A1002'").get(0).get("WONUM");
+        List<RELATEDWORKORDER> related = AppDatabase.getAppDatabase(context).workorderDao().getRelatedWorkorders("1021", "SITE1", "A1002", "L1001");
+        assertEquals(1, related.size());
+        assertEquals(wonum, related.get(0).getWONUM());
     }
 
     /** The map of the inspections (markers at their service addresses); offline, the completion waits as a pending status change. */

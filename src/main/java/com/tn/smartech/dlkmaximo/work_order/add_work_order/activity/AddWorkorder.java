@@ -587,6 +587,9 @@ public class AddWorkorder extends BaseActivity {
                 public void onResponse(Call<RELATEDWORKORDER> call, Response<RELATEDWORKORDER> response) {
                     if (handled(response.code(), response.errorBody()) && response.body() != null) {
                         RELATEDWORKORDER related = response.body();
+                        // A queued order replaces the local related record shown until now.
+                        if (queuedWO != null)
+                            related.setId(queuedWO.getRelatedid());
                         related.setORIGRECORDID(origrecordid);
                         related.setSM_CLASS(SM_CLASS);
                         workorderDao.saveRelatedWorkorder(related);
