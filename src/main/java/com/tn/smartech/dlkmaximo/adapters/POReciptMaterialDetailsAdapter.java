@@ -194,14 +194,16 @@ public class POReciptMaterialDetailsAdapter extends RecyclerView.Adapter<PORecip
         // over-receipt gives a negative value.
         BigDecimal quantitydue =     ordeqty.subtract(receiveqty.add(new BigDecimal(Double.toString(assetinspection))));
 
-        // Every bind resets the receipt quantity to the computed due and saves it, replacing any
-        // earlier entry.
+        // The receipt quantity is set to the computed due and saved only while the line holds
+        // none; a quantity the user entered is shown again on rebind.
         POLINE poLine = data.get(position);
+        if (poLine.getReceiptQUANTITY() == null || poLine.getReceiptQUANTITY().isEmpty()) {
             poLine.setReceiptQUANTITY("" + quantitydue);
             poLineDao.savePoLine(poLine);
+        }
 
             // This is set before the new watcher is attached, so it does not fire that watcher.
-            holder.content7.setText("" + quantitydue);
+            holder.content7.setText(poLine.getReceiptQUANTITY());
 
 
         // Lines already marked selected get a checked box, selected text and the soft keyboard.

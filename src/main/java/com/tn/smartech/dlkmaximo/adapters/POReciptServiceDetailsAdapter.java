@@ -173,12 +173,14 @@ public class POReciptServiceDetailsAdapter extends RecyclerView.Adapter<PORecipt
         BigDecimal remainingQty = QtyBg.subtract(ReceivedQtyBg.add(new BigDecimal(Double.toString(sumQuantityNotApp))));
 
 
-        // Every bind writes the computed remaining quantity to the line and saves it, replacing
-        // the stored receipt quantity.
+        // The computed remaining quantity is written to the line and saved only while the line
+        // holds no receipt quantity; a quantity the user entered is shown again on rebind.
         POLINE poline = data.get(position);
-        poline.setReceiptQUANTITY(""+remainingQty);
-        poLineDao.savePoLine(poline);
-        holder.content7.setText(""+remainingQty);
+        if (poline.getReceiptQUANTITY() == null || poline.getReceiptQUANTITY().isEmpty()) {
+            poline.setReceiptQUANTITY(""+remainingQty);
+            poLineDao.savePoLine(poline);
+        }
+        holder.content7.setText(poline.getReceiptQUANTITY());
         // The watcher is attached only after setText, so the value just saved is not written a
         // second time. It is kept on the holder for removal on the next bind.
         holder.quantityWatcher = tw;

@@ -139,6 +139,8 @@ public class PurchaseOrderTest extends AppTest {
 
         device.tap("checkBoxReceipt");
         device.type("content7", "3");
+        // the list shown again (all ticked) keeps the quantity typed
+        device.tap("checkBoxAll");
         device.type("packingslip", "PS6100");
         device.menu("save");
         device.runUntilQuiet(300, 5000);
@@ -180,6 +182,7 @@ public class PurchaseOrderTest extends AppTest {
         server.store.update("PO", serverPo("6002"), Collections.<String, Object>singletonMap("STATUS", "CLOSE"));
         device.tap("checkBoxReceipt");
         device.type("content7", "2");
+        device.tap("checkBoxAll");
         device.menu("save");
         device.runUntilQuiet(300, 5000);
         assertTrue(device.texts().toString(), device.shows("BMXAA4091E"));
