@@ -676,8 +676,10 @@ public class AddNewRequest extends AppCompatActivity {
                 } else {
                     // The next offline request gets a folder of its own.
                     getPreferences(MODE_PRIVATE).edit().putInt("doclink_sr", defaultValue + 1).commit();
-                    if (isInspection())
+                    if (isInspection()) {
+                        setResult(RESULT_OK);
                         finish();
+                    }
                     else
                         startActivity(new Intent(AddNewRequest.this, ServiceRequestHome.class));
                 }
@@ -823,6 +825,7 @@ public class AddNewRequest extends AppCompatActivity {
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
+                                    setResult(RESULT_OK);
                                     finish();
                                     overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
                                 }

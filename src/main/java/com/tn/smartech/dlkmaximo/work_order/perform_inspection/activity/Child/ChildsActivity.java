@@ -878,10 +878,10 @@ public class ChildsActivity extends BaseActivity implements SwipyRefreshLayout.O
                 return;
         }
         // This runs only for the two request codes above and adds one, e.g. 2 becomes 3. The work
-        // order screen answers RESULT_OK only when it saved, so only a saved return counts; the
-        // service request screen sets no result, so every return from it counts. It uses
-        // childposition, which only the first swipe action sets before starting either screen.
-        if (requestCode == REQ_CODE_RELATED_WORKORDER && resultCode != RESULT_OK) {
+        // order and service request screens answer RESULT_OK only when they saved, so only a
+        // saved return counts. It uses childposition, which only the first swipe action sets
+        // before starting either screen.
+        if (resultCode != RESULT_OK) {
             return;
         }
         int nbrelatedworkorder = childOfflineAdapter.getItem(childposition).getNbrelatedworkorder();

@@ -731,9 +731,9 @@ public class MultiassetlocciActivity extends AppCompatActivity implements SwipyR
         switch (requestCode) {
             case 200:
                 // childposition was set when the follow-up screen was launched, so it must still
-                // name the same row when the result comes back. The work order screen (the
-                // "inspection" setting) answers RESULT_OK only when it saved.
-                if (prefConfig.getBoolean("inspection", false) && resultCode != RESULT_OK)
+                // name the same row when the result comes back. The work order and service request
+                // screens answer RESULT_OK only when they saved.
+                if (resultCode != RESULT_OK)
                     return;
                 int s = multiAssetLocciAdapter.getItem(childposition).getNbrelatedworkorder();
                 multiAssetLocciAdapter.getItem(childposition).setNbrelatedworkorder(s + 1);
