@@ -4,6 +4,7 @@ import com.tn.smartech.dlkmaximo.AppDatabase.AppDatabase;
 import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetDetails;
 import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetMeterDetails;
+import com.tn.smartech.dlkmaximo.home.activity.ViewDatabase;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddNewReadingAssetmeter;
 import com.tn.smartech.dlkmaximo.models.offline.add.addAsset;
 import com.tn.smartech.dlkmaximo.models.offline.add.addDoclink;
@@ -101,5 +102,36 @@ public class OfflineAssetTest extends AssetAppTest {
         assertTrue(screen(), device.waitFor(() -> device.shows(context.getString(R.string.sync_outcome, 3, 0)), 20000));
         assertEquals(readings.get(0).getTransactiondate(), server.store.select("METERREADING", "\"METERNAME\" = 'FLOWTOTAL'", null, null)
                 .get(0).get("READINGDATE"));
+    }
+
+    /** An asset's change queued offline, then sent from its local record once online: the record is marked sent. */
+    @Test
+    public void changeSentFromItsLocalRecordIsMarkedSent() throws Exception {
+        loginToHome();
+        downloadAssets();
+        goOffline();
+        tap("assetCardV");
+        tap("viewAssetsCardV");
+        tap("FAN4002");
+        device.menu("modify");
+        device.type("description", "Roof fan 8");
+        save();
+        tap("OK");
+        device.run(1500);
+        device.menu("up");
+        device.menu("up");
+        device.menu("up");
+        // online again, Home opened anew (its menu was made offline)
+        device.network(true);
+        tap("srCardV");
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        tap("download");
+        tap(context.getString(R.string.syncnow));
+        tap("FAN4002");
+        save();
+        device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
+        assertEquals("Roof fan 8", server.store.select("ASSET", "\"ASSETNUM\" = 'FAN4002'", null, null).get(0).get("DESCRIPTION"));
+        assertEquals("success", AppDatabase.getAppDatabase(context).addAssetDao().getAllAddAsset().get(0).getSendStatus());
     }
 }

@@ -837,9 +837,18 @@ public class AddAsset extends BaseActivity {
                     case 200: {
                         utility.hidepDialog(pDialog[0]);
                         utility.boxDiplayMessage(getResources().getString(R.string.success));
-                        // From the local view it navigates at once and leaves the cached ASSET row
-                        // as it is.
+                        // From the local view it marks the queued record "success", as addAsset
+                        // does, navigates at once and leaves the cached ASSET row as it is.
                         if (getIntent().getStringExtra("viewdatabase") != null) {
+                            addAsset addAsset = (addAsset) getIntent().getSerializableExtra("addAsset");
+                            if (addAsset != null) {
+                                addAsset.setDescription(description);
+                                addAsset.setSerialnum(serialnum);
+                                addAsset.setType(type);
+                                addAsset.setSendStatus("success");
+                                addAsset.setError("");
+                                addAssetDao.saveaddAsset(addAsset);
+                            }
                             Intent intent = new Intent(com.tn.smartech.dlkmaximo.asset.add_asset.activity.AddAsset.this, ViewDatabase.class);
                             startActivity(intent);
                             overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
