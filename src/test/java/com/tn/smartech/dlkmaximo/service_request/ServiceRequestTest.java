@@ -246,4 +246,44 @@ public class ServiceRequestTest extends AppTest {
         assertEquals(1, photos.size());
         Pictures.assertColour(Pictures.RED, photos.get(0).get("DOCUMENTDATA"));
     }
+
+    /** Two work logs kept offline on a request; the second, sent from the local records, changes its own local row. */
+    @Test
+    public void worklogSentFromLocalRecordsChangesItsOwnRow() throws Exception {
+        loginToHome();
+        download("srQuery", "Requests of the lobby and car park");
+        device.network(false);
+        device.tap("srCardV");
+        device.tap("VIEWSRCardV");
+        device.tap("Water leak in the lobby");
+        for (String log : new String[]{"Pipe clamped", "Ceiling dried"}) {
+            device.menu("addWorklog");
+            device.type("details", log);
+            device.menu("save");
+            waitForScreen(device, "SRDetails");
+        }
+        device.menu("up");
+        device.menu("up");
+        device.menu("up");
+        // online again, Home opened anew (its menu was made offline)
+        device.network(true);
+        device.tap("srCardV");
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        device.tap("download");
+        device.tap(context.getString(R.string.syncnow));
+        waitForScreen(device, "ViewDatabase");
+        device.tap("Ceiling dried");
+        device.type("details", "Ceiling dried twice");
+        device.menu("save");
+        waitForScreen(device, "ViewDatabase");
+        device.network(false);
+        device.menu("up");
+        device.tap("srCardV");
+        device.tap("VIEWSRCardV");
+        device.tap("Water leak in the lobby");
+        device.menu("viewWorklogs");
+        device.runUntilQuiet(300, 5000);
+        assertEquals("Pipe clamped  |Ceiling dried twice  ", textsOf(device, "details"));
+    }
 }

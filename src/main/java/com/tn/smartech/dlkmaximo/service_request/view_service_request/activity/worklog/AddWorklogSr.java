@@ -226,13 +226,15 @@ public class AddWorklogSr extends AppCompatActivity {
                                     addWorklogModel.setSM_CLASS("SR");
                                     addWorklogModel.setClientviewable(finalConsultable);
                                     addWorklogDao.saveworklog(addWorklogModel);
-                                    // Update DB local => setted to worklog
-                                    WORKLOG worklog = workorderDao.getworklog(sr.getTICKETID(), sr.getSITEID(),"SR");
-                                    worklog.setDESCRIPTION(summary.getText().toString());
-                                    worklog.setDESCRIPTION_LONGDESCRIPTION (longdesc);
-                                    worklog.setCLIENTVIEWABLE(finalConsultable);
-                                    worklog.setCREATEDATE(utility.toMaximoPostDate(new Date()));
-                                    workorderDao.saveWorklog(worklog);
+                                    // Update DB local => the worklog linked through newid
+                                    WORKLOG worklog = workorderDao.getworklogbyid(addWorklogModel.getNewid());
+                                    if (worklog != null) {
+                                        worklog.setDESCRIPTION(summary.getText().toString());
+                                        worklog.setDESCRIPTION_LONGDESCRIPTION (longdesc);
+                                        worklog.setCLIENTVIEWABLE(finalConsultable);
+                                        worklog.setCREATEDATE(utility.toMaximoPostDate(new Date()));
+                                        workorderDao.saveWorklog(worklog);
+                                    }
                                     Intent intent = new Intent(AddWorklogSr.this, ViewDatabase.class);
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.slide_right_out, R.anim.slide_right_in);
