@@ -5,12 +5,17 @@ import com.tn.smartech.dlkmaximo.R;
 import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetDetails;
 import com.tn.smartech.dlkmaximo.asset.view_asset.activity.AssetMeterDetails;
 import com.tn.smartech.dlkmaximo.home.activity.ViewDatabase;
+import com.tn.smartech.dlkmaximo.models.offline.SM1115.DOCLINK;
 import com.tn.smartech.dlkmaximo.models.offline.add.AddNewReadingAssetmeter;
 import com.tn.smartech.dlkmaximo.models.offline.add.addAsset;
 import com.tn.smartech.dlkmaximo.models.offline.add.addDoclink;
+import com.tn.smartech.dlkmaximo.testsupport.Pictures;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -133,5 +138,49 @@ public class OfflineAssetTest extends AssetAppTest {
         device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
         assertEquals("Roof fan 8", server.store.select("ASSET", "\"ASSETNUM\" = 'FAN4002'", null, null).get(0).get("DESCRIPTION"));
         assertEquals("success", AppDatabase.getAppDatabase(context).addAssetDao().getAllAddAsset().get(0).getSendStatus());
+    }
+
+    /** A photo kept offline, reopened from the local records and taken again under a new name offline: its row is replaced. */
+    @Test
+    public void photoRetakenFromItsLocalRecordReplacesIt() throws Exception {
+        loginToHome();
+        downloadAssets();
+        goOffline();
+        allowCameraAndStorage();
+        tap("assetCardV");
+        tap("viewAssetsCardV");
+        tap("Cooling water pump");
+        tap("plus");
+        tap("photo");
+        tap("gallery");
+        device.answer(photo().getAbsolutePath());
+        device.type("document", "SEAL4001");
+        save();
+        device.waitFor(() -> device.top() instanceof AssetDetails, 5000);
+        device.menu("up");
+        device.menu("up");
+        device.menu("up");
+        // online again, Home opened anew (its menu was made offline)
+        device.network(true);
+        tap("srCardV");
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        tap("download");
+        tap(context.getString(R.string.syncnow));
+        goOffline();
+        tap("SEAL4001");
+        tap("photo");
+        tap("gallery");
+        device.answer(Pictures.jpeg(new File(context.getCacheDir(), "red.jpg"), Pictures.RED).getAbsolutePath());
+        device.type("document", "SEAL4002");
+        save();
+        device.waitFor(() -> device.top() instanceof ViewDatabase, 5000);
+        // the asset's attachments: the one it had and the photo under its new name, whose new picture waits to be sent
+        AppDatabase db = AppDatabase.getAppDatabase(context);
+        List<DOCLINK> attachments = db.doclinkDao().getDoclinksByOwnerId("4001");
+        assertEquals(2, attachments.size());
+        assertEquals("SEAL4002", attachments.get(1).getDOCUMENT());
+        File sent = new File(db.addDoclinkDao().getListAddDoclinks().get(0).getFile_uri());
+        Pictures.assertColour(Pictures.RED, Base64.getEncoder().encodeToString(Files.readAllBytes(sent.toPath())));
     }
 }

@@ -244,28 +244,28 @@ public class TakePhotoAsset extends BaseActivity {
         DOCLINK doclinksOffline = new DOCLINK();
 
         // When reopened from the local database, the stored record is reused and requires the
-        // "addDoclink" extra. Only document and description are copied onto the new DOCLINK, so
-        // its image data and path fields stay unset.
+        // "addDoclink" extra, and the DOCLINK takes the id of the one it links (newid), so saving
+        // replaces that row with the image now shown.
         if (getIntent().getStringExtra("viewdatabase") != null) {
             addDoclinkOffline = addDoclinkDao.getaddDoclinkbyid(addDoclink.getId());
-
+            doclinksOffline.setId(addDoclinkOffline.getNewid());
         } else {
             addDoclinkOffline = new addDoclink();
             addDoclinkOffline.setObjectid(selectedAssetOffline.getASSETUID());
             addDoclinkOffline.setOwnertable("ASSET");
             addDoclinkOffline.setStatus("Not Sent");
             addDoclinkOffline.setObject(getResources().getString(R.string.ownertableasset));
-            doclinksOffline.setDOCUMENTDATA(utility.encodeImageToBase64(bitmap));
-            doclinksOffline.setOWNERTABLE("ASSET");
-            doclinksOffline.setASSETNUM(selectedAssetOffline.getASSETNUM());
-            doclinksOffline.setSITEID(selectedAssetOffline.getSITEID());
-            doclinksOffline.setSM_CLASS("ASSET");
-            Uri tempUri = utility.getImageUri(this, bitmap);
-            String path = utility.getRealPathFromURI(tempUri, this);
-            addDoclinkOffline.setFile_uri(path);
-            doclinksOffline.setFILEURI(path);
-            doclinksOffline.setURLNAME(path);
         }
+        doclinksOffline.setDOCUMENTDATA(utility.encodeImageToBase64(bitmap));
+        doclinksOffline.setOWNERTABLE("ASSET");
+        doclinksOffline.setASSETNUM(selectedAssetOffline.getASSETNUM());
+        doclinksOffline.setSITEID(selectedAssetOffline.getSITEID());
+        doclinksOffline.setSM_CLASS("ASSET");
+        Uri tempUri = utility.getImageUri(this, bitmap);
+        String path = utility.getRealPathFromURI(tempUri, this);
+        addDoclinkOffline.setFile_uri(path);
+        doclinksOffline.setFILEURI(path);
+        doclinksOffline.setURLNAME(path);
 
         doclinksOffline.setDOCUMENT(document.getText().toString());
         doclinksOffline.setDESCRIPTION(descriptionET.getText().toString());
