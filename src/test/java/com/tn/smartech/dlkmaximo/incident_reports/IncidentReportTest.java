@@ -248,4 +248,47 @@ public class IncidentReportTest extends AppTest {
         assertShows(device, "Gate chained");
         assertFalse(device.shows("Gate left open"));
     }
+
+    /** Two work logs kept offline on a report; the second, sent from the local records, changes its own local row. */
+    @Test
+    public void worklogSentFromLocalRecordsChangesItsOwnRow() throws Exception {
+        loginToHome();
+        download("irQuery", "Security incidents");
+        device.tap("irCardV");
+        device.tap("VIEWIRCardV");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Fence cut at the back gate");
+        waitForScreen(device, "IncidentReportDetails");
+        device.network(false);
+        for (String log : new String[]{"Gate left open", "Gate chained"}) {
+            scrollTo(device, "servicelist", 11);
+            tapInRow(device, "servicelist", "Work logs", "plus");
+            device.type("details", log);
+            device.menu("save");
+            waitForScreen(device, "IncidentReportDetails");
+        }
+        device.network(true);
+        device.menu("up");
+        device.menu("up");
+        device.menu("up");
+        device.menu("loadtransactionaldata");
+        device.tap("download");
+        device.tap(context.getString(R.string.syncnow));
+        waitForScreen(device, "ViewDatabase");
+        device.tap("Gate chained");
+        device.type("details", "Gate chained twice");
+        device.menu("save");
+        waitForScreen(device, "ViewDatabase");
+        device.network(false);
+        device.menu("up");
+        device.tap("irCardV");
+        device.tap("VIEWIRCardV");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Fence cut at the back gate");
+        waitForScreen(device, "IncidentReportDetails");
+        scrollTo(device, "servicelist", 11);
+        device.tap("Work logs");
+        waitForScreen(device, "DetailsWorklogSr");
+        assertEquals("Gate left open  |Gate chained twice  ", textsOf(device, "details"));
+    }
 }

@@ -253,15 +253,16 @@ public class AddWorklogIR extends AppCompatActivity {
                                 worklogModel.setClientviewable(b);
                                 addWorklogDao.saveworklog(worklogModel);
 
-                                // Precondition: a local worklog for this ticket and site with
-                                // class "IR" exists. The next line dereferences it.
-                                WORKLOG worklog = workorderDao.getworklog(ir.getTICKETID(), ir.getSITEID(), "IR");
-                                worklog.setDESCRIPTION(summary.getText().toString());
-                                worklog.setDESCRIPTION_LONGDESCRIPTION(longdesc);
-                                worklog.setCLIENTVIEWABLE(b);
-                                worklog.setCREATEDATE(utility.toMaximoPostDate(new Date()));
+                                // The local worklog linked to the queued one through newid.
+                                WORKLOG worklog = workorderDao.getworklogbyid(worklogModel.getNewid());
+                                if (worklog != null) {
+                                    worklog.setDESCRIPTION(summary.getText().toString());
+                                    worklog.setDESCRIPTION_LONGDESCRIPTION(longdesc);
+                                    worklog.setCLIENTVIEWABLE(b);
+                                    worklog.setCREATEDATE(utility.toMaximoPostDate(new Date()));
 
-                                workorderDao.saveWorklog(worklog);
+                                    workorderDao.saveWorklog(worklog);
+                                }
 
                                 Intent viewDatabase = new Intent(AddWorklogIR.this, ViewDatabase.class);
                                 startActivity(viewDatabase);
