@@ -269,13 +269,13 @@ public class TakeIRPhoto extends AppCompatActivity {
 
 
         addDoclink ad;
-        // When "viewdatabase" is set, the existing queued record is reused and only its status,
-        // text and date change. The new DOCLINK then carries only the document name and
-        // description.
-        if(getIntent().getStringExtra("viewdatabase") != null)
+        // When "viewdatabase" is set, the existing queued record is reused and its status, text,
+        // date and image change; the DOCLINK takes the id of the one it links (newid), so saving
+        // replaces that row with the image now shown.
+        if(getIntent().getStringExtra("viewdatabase") != null) {
             ad = addDoclinkDao.getaddDoclinkbyid(addDoclink.getId());
-
-        else {
+            doclink.setId(ad.getNewid());
+        } else {
 
             ad = new addDoclink();
 
@@ -286,24 +286,19 @@ public class TakeIRPhoto extends AppCompatActivity {
             ad.setOwnertable("SR");
             ad.setObjectNum(selectedIR.getTICKETID());
             ad.setObject(getResources().getString(R.string.ownertablesr));
-
-            doclink.setDOCUMENTDATA(utility.encodeImageToBase64(bitmap));
-            doclink.setOWNERTABLE("SR");
-            doclink.setTICKETUID(String.valueOf(selectedIR.getTICKETUID()));
-            doclink.setSM_CLASS("IR");
-
-            // The bitmap is written through the utility and resolved back to a file path. The same
-            // path is kept as the file URI on both records and as the DOCLINK URL name.
-            Uri uri = utility.getImageUri(this, bitmap);
-            String filePath = getRealPathFromURI(uri);
-            ad.setFile_uri(filePath);
-            doclink.setFILEURI(filePath);
-            doclink.setURLNAME(filePath);
-
-
-
-
         }
+        doclink.setDOCUMENTDATA(utility.encodeImageToBase64(bitmap));
+        doclink.setOWNERTABLE("SR");
+        doclink.setTICKETUID(String.valueOf(selectedIR.getTICKETUID()));
+        doclink.setSM_CLASS("IR");
+
+        // The bitmap is written through the utility and resolved back to a file path. The same
+        // path is kept as the file URI on both records and as the DOCLINK URL name.
+        Uri uri = utility.getImageUri(this, bitmap);
+        String filePath = getRealPathFromURI(uri);
+        ad.setFile_uri(filePath);
+        doclink.setFILEURI(filePath);
+        doclink.setURLNAME(filePath);
         // Every offline save resets the status to "Not Sent", including reused records that failed
         // before.
         ad.setStatus("Not Sent");
