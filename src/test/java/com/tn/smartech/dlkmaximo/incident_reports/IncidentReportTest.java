@@ -42,6 +42,14 @@ public class IncidentReportTest extends AppTest {
     }
 
     /** Fills the new report: description, long description, a problem code from the lookup. */
+    private void openFenceReport() {
+        device.tap("irCardV");
+        device.tap("VIEWIRCardV");
+        device.runUntilQuiet(300, 5000);
+        device.tap("Fence cut at the back gate");
+        waitForScreen(device, "IncidentReportDetails");
+    }
+
     private void describe(String description) {
         device.type("description", description);
         device.type("long_description", description + ", seen at night");
@@ -210,11 +218,7 @@ public class IncidentReportTest extends AppTest {
     public void queuedWorklogChangedOffline() throws Exception {
         loginToHome();
         download("irQuery", "Security incidents");
-        device.tap("irCardV");
-        device.tap("VIEWIRCardV");
-        device.runUntilQuiet(300, 5000);
-        device.tap("Fence cut at the back gate");
-        waitForScreen(device, "IncidentReportDetails");
+        openFenceReport();
         device.network(false);
         scrollTo(device, "servicelist", 11);
         tapInRow(device, "servicelist", "Work logs", "plus");
@@ -237,11 +241,7 @@ public class IncidentReportTest extends AppTest {
         device.menu("save");
         waitForScreen(device, "ViewDatabase");
         device.menu("up");
-        device.tap("irCardV");
-        device.tap("VIEWIRCardV");
-        device.runUntilQuiet(300, 5000);
-        device.tap("Fence cut at the back gate");
-        waitForScreen(device, "IncidentReportDetails");
+        openFenceReport();
         scrollTo(device, "servicelist", 11);
         device.tap("Work logs");
         waitForScreen(device, "DetailsWorklogSr");
@@ -254,11 +254,7 @@ public class IncidentReportTest extends AppTest {
     public void worklogSentFromLocalRecordsChangesItsOwnRow() throws Exception {
         loginToHome();
         download("irQuery", "Security incidents");
-        device.tap("irCardV");
-        device.tap("VIEWIRCardV");
-        device.runUntilQuiet(300, 5000);
-        device.tap("Fence cut at the back gate");
-        waitForScreen(device, "IncidentReportDetails");
+        openFenceReport();
         device.network(false);
         for (String log : new String[]{"Gate left open", "Gate chained"}) {
             scrollTo(device, "servicelist", 11);
@@ -281,11 +277,7 @@ public class IncidentReportTest extends AppTest {
         waitForScreen(device, "ViewDatabase");
         device.network(false);
         device.menu("up");
-        device.tap("irCardV");
-        device.tap("VIEWIRCardV");
-        device.runUntilQuiet(300, 5000);
-        device.tap("Fence cut at the back gate");
-        waitForScreen(device, "IncidentReportDetails");
+        openFenceReport();
         scrollTo(device, "servicelist", 11);
         device.tap("Work logs");
         waitForScreen(device, "DetailsWorklogSr");
